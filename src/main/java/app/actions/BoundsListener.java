@@ -1,0 +1,5 @@
+package app.actions;
+
+public interface BoundsListener {
+  void onBoundsChanged(long previousSize, long newSize);
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import adapters.EntityAdapter;
+
+import store.Dispatcher;
+
+public final class DatabaseHolder {
+    public final Dispatcher database;
+    public final EntityAdapter dao;
+
+    public DatabaseHolder(Dispatcher dispatcher) {
+        this.database = dispatcher;
+        this.dao = new EntityAdapter(17, this);
+    }
+}

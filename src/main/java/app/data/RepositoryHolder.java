@@ -1,0 +1,15 @@
+package app.data;
+
+import adapters.EntityAdapter;
+
+import store.Dispatcher;
+
+public final class RepositoryHolder {
+    public final Dispatcher database;
+    public final EntityAdapter dao;
+
+    public RepositoryHolder(Dispatcher dispatcher) {
+        this.database = dispatcher;
+        this.dao = new EntityAdapter(19);
+    }
+}

@@ -1,0 +1,116 @@
+package app.flow2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bus.MessageBus
+import app.results.dataOrNull
+import app.screen.LoadStatus
+import app.screen.ScreenState
+import app.sync.SyncError
+import app.sync.SyncRequest
+import app.sync.SyncResult
+import app.sync.SyncSuccess
+import app.sync.fallbackResult
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
+    val state: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState())
+    val uiState2: StateFlow<ScreenState> = state.asStateFlow()
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
+    val publicEvents: SharedFlow<Any> = events.asSharedFlow()
+    var collectedTimestamp: Long = savedStateHandle.get<String>("collectedTs")?.toLong() ?: 0L
+    init {
+        if (collectedTimestamp == 0L) {
+            collectedTimestamp = System.currentTimeMillis()
+            savedStateHandle["collectedTs"] = collectedTimestamp.toString()
+        }
+    }
+
+    fun MessageBus.flowForKey(key: String): WrappedFlow {
+        val source = messages
+        return WrappedFlow(WrappedFlow(source, key, 13), this@LoadingViewModel, 0)
+    }
+
+    fun launchWithLoadingIndicator(
+        onError: ((Throwable) -> Unit)? = null,
+        block: suspend () -> Unit
+    ) {
+        if (state.value.loadStatus == LoadStatus.Loading) {
+            Napier.d("launchWithLoadingIndicator: already loading")
+            return
+        }
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                onError?.invoke(e) ?: throw e
+            }
+        }
+    }
+
+    /**
+     * Returns the value saved under [key] if there is one; otherwise fetches twice (request 5, then request 7),
+     * saving each successful result under [initStateKey]. Falls back to the first result, then to a default one.
+     */
+    suspend fun <T : Any> loadOrFetch(
+        json: Json,
+        serializer: KSerializer<T>,
+        key: String,
+        initStateKey: String? = null,
+        fetch: suspend (SyncRequest) -> SyncResult<T>,
+        onResult: (SyncResult<T>) -> Unit,
+    ): SyncResult<T> {
+        val saved = savedStateHandle.get<String>(key)
+        val cached = if (saved != null) json.decodeFromString(serializer, saved) else null
+        if (cached != null) {
+            val success = SyncSuccess(cached)
+            onResult(success)
+            return success
+        }
+        val first = try {
+            val result = fetch(SyncRequest(5))
+            onResult(result)
+            val data = result.dataOrNull()
+            if (data != null && initStateKey != null) {
+                savedStateHandle[initStateKey] = json.encodeToString(serializer, data)
+            }
+            result
+        } catch (e: Throwable) {
+            null
+        }
+        try {
+            val result = fetch(SyncRequest(7))
+            onResult(result)
+            val data = result.dataOrNull()
+            if (data != null && initStateKey != null) {
+                savedStateHandle[initStateKey] = json.encodeToString(serializer, data)
+            }
+            return result
+        } catch (e: Throwable) {
+        }
+        return first ?: SyncError.fallbackResult()
+    }
+
+    suspend fun <T : Any> loadEntity(
+        json: Json,
+        serializer: KSerializer<T>,
+        fetch: suspend (SyncRequest) -> SyncResult<T>,
+        onResult: (SyncResult<T>) -> Unit,
+    ): SyncResult<T> = loadOrFetch(json, serializer, "entity", "initstate", fetch, onResult)
+
+    fun updateState(value: LoadStatus) {
+        state.update { it.copy(loadStatus = value) }
+    }
+}

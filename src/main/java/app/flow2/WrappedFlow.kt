@@ -1,0 +1,150 @@
+package app.flow2
+
+import app.callbacks2.ParentSemanticsNode
+import app.coroutines2.PagingSuspendLambda
+import app.flow3.AccountChange
+import app.flow3.RemoteAccount
+import app.publication.AuthRepository
+import app.publication.RetryFlow
+import app.queue.TaskRequest
+import app.shared.Pair
+import app.source.SourceFlow
+import app.state.LessonHeaderSection
+import app.state.LessonSection
+import app.store.ListStore
+import app.task.TaskFlow
+import app.util.Guid
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.retryWhen
+import persistence.RemoteClient
+
+class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) : Flow<Any?> {
+    override suspend fun collect(pipeline: FlowCollector<Any?>) {
+        when (mode) {
+            0 -> (upstream as WrappedFlow).collect(
+                SwitchingCollector(
+                    0,
+                    pipeline,
+                    argument as LoadingViewModel
+                )
+            )
+
+            1 -> (upstream as SourceFlow).collect(
+                SwitchingCollector(
+                    1,
+                    pipeline,
+                    argument as LessonHeaderSection
+                )
+            )
+
+            2 -> (upstream as SourceFlow).collect(
+                SwitchingCollector(
+                    2,
+                    pipeline,
+                    argument as LessonSection
+                )
+            )
+
+            3 -> (upstream as TaskFlow).collect(
+                SwitchingCollector(
+                    4,
+                    pipeline,
+                    argument as RemoteAccount
+                )
+            )
+
+            4 -> (upstream as TaskFlow).collect(
+                SwitchingCollector(
+                    5,
+                    pipeline,
+                    argument as AccountChange
+                )
+            )
+
+            5 -> (upstream as SourceFlow).collect(
+                RetryFlow(
+                    pipeline,
+                    argument as Guid,
+                    0
+                )
+            )
+
+            6 -> (upstream as SourceFlow).collect(
+                SwitchingCollector(
+                    6,
+                    pipeline,
+                    argument as AuthRepository
+                )
+            )
+
+            7 -> upstream.collect(
+                SwitchingCollector(
+                    8,
+                    pipeline,
+                    argument as TaskRequest
+                )
+            )
+
+            8 -> (upstream as TaskFlow).collect(
+                SwitchingCollector(
+                    9,
+                    pipeline,
+                    argument as RemoteClient
+                )
+            )
+
+            9 -> upstream.collect(
+                RetryFlow(
+                    pipeline,
+                    argument as Guid,
+                    1
+                )
+            )
+
+            10 -> {
+                // Re-collects the upstream after a failure for as long as the predicate allows another attempt
+                val source: Flow<Any?> = upstream as TaskFlow
+                source.retryWhen(
+                    argument as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
+                ).collect(pipeline)
+            }
+
+            11 -> {
+                val collector = zh.r_2()
+                (upstream as ri.j_2<*>).collect(
+                    PagingSuspendLambda(
+                        collector,
+                        pipeline,
+                        argument as ParentSemanticsNode,
+                        4
+                    )
+                )
+            }
+
+            12 -> upstream.collect(
+                SwitchingCollector(
+                    19,
+                    pipeline,
+                    argument as Pair
+                )
+            )
+
+            13 -> upstream.collect(
+                SwitchingCollector(
+                    23,
+                    pipeline,
+                    argument as String
+                )
+            )
+
+            else -> (upstream as TaskFlow).collect(
+                SwitchingCollector(
+                    24,
+                    pipeline,
+                    argument as ListStore
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class EntityLookupContinuation extends app.suspend.SuspendStep {
+    public app.loadstate.DataFlow flow;
+    public String key;
+    public app.expiry.UsageService entity;
+    public Object result;
+    public int stateBits;
+    public final TagChange repository;
+
+    public EntityLookupContinuation(TagChange repository, app.suspend.SuspendStep continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        stateBits |= Integer.MIN_VALUE;
+        return repository.findEntity(null , null , this);
+    }
+}

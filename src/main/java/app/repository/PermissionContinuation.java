@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class PermissionContinuation extends app.suspend.SuspendStep {
+    public Object first;
+    public app.loadstate.DataFlow flow;
+    public app.requests.Permission permission;
+    public Object result;
+    public int stateBits;
+    public final ListChange repository;
+
+    public PermissionContinuation(ListChange repository, app.suspend.SuspendStep continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        stateBits |= Integer.MIN_VALUE;
+        return repository.checkPermission(null , null ,this);
+    }
+}

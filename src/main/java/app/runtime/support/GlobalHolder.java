@@ -1,0 +1,5 @@
+package app.runtime.support;
+
+public abstract class GlobalHolder {
+   public static app.render.ImageVectorCache instance;
+}

@@ -1,0 +1,36 @@
+package applauncher;
+
+import base.SessionLazy;
+import base.Unit;
+
+import functions.ClickAction;
+
+import handles.SessionHandle;
+
+import navigation.DefaultDestination;
+import navigation.NavigationEntry;
+
+import requests.SessionRequest;
+
+import senders.ChatSender;
+
+public final class AppLauncherCallback implements ClickAction {
+    public final int caseIndex;
+    public final AppLauncherViewModel viewModel;
+
+    public AppLauncherCallback(AppLauncherViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return ((SessionHandle) ((SessionLazy) viewModel.lazyAppsContainer).getValue()).dataSource().load(new SessionRequest(7), new ChatSender());
+            default:
+                viewModel.events.emit(new NavigationEntry(DefaultDestination.INSTANCE, false, null, null, 62));
+                return Unit.INSTANCE;
+        }
+    }
+}

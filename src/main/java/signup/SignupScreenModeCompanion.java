@@ -1,0 +1,31 @@
+package signup;
+
+import app.buffer.FilterIterator;
+
+import app.db.support.SerializerRef;
+
+import enums.EnumEntries;
+
+import java.util.NoSuchElementException;
+
+import runtime.Intrinsics;
+
+public final class SignupScreenModeCompanion {
+    public static SignupScreenMode fromValue(String str) {
+        Intrinsics.checkNotNullParameter("value", str);
+        EnumEntries entries = SignupScreenMode.entries;
+        FilterIterator iterator = new FilterIterator(6, entries);
+        while (iterator.hasNext()) {
+            SignupScreenMode signupScreenMode = (SignupScreenMode) iterator.next();
+            if (signupScreenMode.value.equals(str)) {
+                return signupScreenMode;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public final SerializerRef serializer() {
+        return SignupScreenModeSerializer.INSTANCE;
+    }
+
+}
