@@ -41,108 +41,108 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = XapiStatementEntity.childSerializers;
         // D tells whether elements holding their default value are written anyway
-        if (output.D(desc) || self.statementIdHi != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.statementIdHi != 0L) {
             output.encodeLongElement(desc, 0, self.statementIdHi);
         }
-        if (output.D(desc) || self.statementIdLo != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.statementIdLo != 0L) {
             output.encodeLongElement(desc, 1, self.statementIdLo);
         }
-        if (output.D(desc) || self.statementVerbUid != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.statementVerbUid != 0L) {
             output.encodeLongElement(desc, 2, self.statementVerbUid);
         }
         output.encodeStringElement(desc, 3, self.statementVerbId);
         output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), self.statementObjectType);
-        if (output.D(desc) || self.statementObjectActivityId != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.statementObjectActivityId != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.statementObjectActivityId);
         }
-        if (output.D(desc) || self.statementObjectUid1 != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.statementObjectUid1 != 0L) {
             output.encodeLongElement(desc, 6, self.statementObjectUid1);
         }
-        if (output.D(desc) || self.statementObjectUid2 != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 7) || self.statementObjectUid2 != 0L) {
             output.encodeLongElement(desc, 7, self.statementObjectUid2);
         }
-        if (output.D(desc) || self.statementActorUid != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 8) || self.statementActorUid != 0L) {
             output.encodeLongElement(desc, 8, self.statementActorUid);
         }
-        if (output.D(desc) || self.authorityActorUid != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 9) || self.authorityActorUid != 0L) {
             output.encodeLongElement(desc, 9, self.authorityActorUid);
         }
-        if (output.D(desc) || self.resultCompletion != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || self.resultCompletion != null) {
             output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, self.resultCompletion);
         }
-        if (output.D(desc) || self.resultSuccess != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || self.resultSuccess != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, self.resultSuccess);
         }
-        if (output.D(desc) || self.resultScoreScaled != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || self.resultScoreScaled != null) {
             output.encodeNullableSerializableElement(desc, 12, FloatSerializer.INSTANCE, self.resultScoreScaled);
         }
-        if (output.D(desc) || self.resultScoreRaw != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || self.resultScoreRaw != null) {
             output.encodeNullableSerializableElement(desc, 13, FloatSerializer.INSTANCE, self.resultScoreRaw);
         }
-        if (output.D(desc) || self.resultScoreMin != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || self.resultScoreMin != null) {
             output.encodeNullableSerializableElement(desc, 14, FloatSerializer.INSTANCE, self.resultScoreMin);
         }
-        if (output.D(desc) || self.resultScoreMax != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || self.resultScoreMax != null) {
             output.encodeNullableSerializableElement(desc, 15, FloatSerializer.INSTANCE, self.resultScoreMax);
         }
-        if (output.D(desc) || self.resultDuration != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || self.resultDuration != null) {
             output.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, self.resultDuration);
         }
-        if (output.D(desc) || self.resultResponse != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || self.resultResponse != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.resultResponse);
         }
-        if (output.D(desc) || self.resultExtensions != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || self.resultExtensions != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.resultExtensions);
         }
-        if (output.D(desc) || self.timestamp != null) {
+        if (output.shouldEncodeElementDefault(desc, 19) || self.timestamp != null) {
             output.encodeNullableSerializableElement(desc, 19, lj.h0_2.a, self.timestamp);
         }
-        if (output.D(desc) || self.stored != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || self.stored != null) {
             output.encodeNullableSerializableElement(desc, 20, lj.h0_2.a, self.stored);
         }
-        if (output.D(desc) || self.contextRegistrationHi != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 21) || self.contextRegistrationHi != 0L) {
             output.encodeLongElement(desc, 21, self.contextRegistrationHi);
         }
-        if (output.D(desc) || self.contextRegistrationLo != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 22) || self.contextRegistrationLo != 0L) {
             output.encodeLongElement(desc, 22, self.contextRegistrationLo);
         }
-        if (output.D(desc) || self.contextRegistrationHash != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 23) || self.contextRegistrationHash != 0L) {
             output.encodeLongElement(desc, 23, self.contextRegistrationHash);
         }
-        if (output.D(desc) || self.contextLanguage != null) {
+        if (output.shouldEncodeElementDefault(desc, 24) || self.contextLanguage != null) {
             output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, self.contextLanguage);
         }
-        if (output.D(desc) || self.contextPlatform != null) {
+        if (output.shouldEncodeElementDefault(desc, 25) || self.contextPlatform != null) {
             output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, self.contextPlatform);
         }
-        if (output.D(desc) || self.contextRevision != null) {
+        if (output.shouldEncodeElementDefault(desc, 26) || self.contextRevision != null) {
             output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, self.contextRevision);
         }
-        if (output.D(desc) || self.contextStatementRefIdHi != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 27) || self.contextStatementRefIdHi != 0L) {
             output.encodeLongElement(desc, 27, self.contextStatementRefIdHi);
         }
-        if (output.D(desc) || self.contextStatementRefIdLo != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 28) || self.contextStatementRefIdLo != 0L) {
             output.encodeLongElement(desc, 28, self.contextStatementRefIdLo);
         }
-        if (output.D(desc) || self.contextInstructorActorUid != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 29) || self.contextInstructorActorUid != 0L) {
             output.encodeLongElement(desc, 29, self.contextInstructorActorUid);
         }
-        if (output.D(desc) || self.contextTeamActorUid != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 30) || self.contextTeamActorUid != 0L) {
             output.encodeLongElement(desc, 30, self.contextTeamActorUid);
         }
-        if (output.D(desc) || self.extensionProgress != null) {
+        if (output.shouldEncodeElementDefault(desc, 31) || self.extensionProgress != null) {
             output.encodeNullableSerializableElement(desc, 31, IntSerializer.INSTANCE, self.extensionProgress);
         }
-        if (output.D(desc) || self.completionOrProgress) {
+        if (output.shouldEncodeElementDefault(desc, 32) || self.completionOrProgress) {
             output.encodeBooleanElement(desc, 32, self.completionOrProgress);
         }
-        if (output.D(desc) || self.isSubStatement) {
+        if (output.shouldEncodeElementDefault(desc, 33) || self.isSubStatement) {
             output.encodeBooleanElement(desc, 33, self.isSubStatement);
         }
-        if (output.D(desc) || self.statementVersion != null) {
+        if (output.shouldEncodeElementDefault(desc, 34) || self.statementVersion != null) {
             output.encodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, self.statementVersion);
         }
-        if (output.D(desc) || self.stmtVoid) {
+        if (output.shouldEncodeElementDefault(desc, 35) || self.stmtVoid) {
             output.encodeBooleanElement(desc, 35, self.stmtVoid);
         }
         output.endStructure(desc);

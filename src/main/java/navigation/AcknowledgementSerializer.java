@@ -91,10 +91,10 @@ public final class AcknowledgementSerializer implements GeneratedSerializer {
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Each element is checked separately. With D false, a null schoolUrlStr is skipped while a
         // non-null inviteCode is still written.
-        if (encoder2.D(descriptor) || schoolUrlStr != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || schoolUrlStr != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, schoolUrlStr);
         }
-        if (encoder2.D(descriptor) || inviteCode != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || inviteCode != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inviteCode);
         }
         encoder2.endStructure(descriptor);

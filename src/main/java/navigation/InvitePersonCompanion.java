@@ -7,6 +7,6 @@ public final class InvitePersonCompanion {
 
 
     public final hj.a_2 serializer() {
-        return InvitePersonSerializer.INSTANCE;
+        return hj.a_2.of(InvitePersonSerializer.INSTANCE);
     }
 }

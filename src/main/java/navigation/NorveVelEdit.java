@@ -1,6 +1,6 @@
 package navigation;
 
-import curriculum.CurriculumMappingData;
+import app.norvevel.ChatThread;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,7 +26,7 @@ public final class NorveVelEdit implements NavDestination {
         if (json != null) {
             // The mapping data is parsed once; a parse failure is ignored
             try {
-                CurriculumMappingData mappingData = (CurriculumMappingData) Json.Default.decodeFromString((KSerializer) CurriculumMappingData.Companion.serializer(), json);
+                ChatThread mappingData = (ChatThread) Json.Default.decodeFromString((KSerializer) ChatThread.Companion.serializer(), json);
             } catch (Exception e) {
             }
         }
@@ -66,7 +66,7 @@ public final class NorveVelEdit implements NavDestination {
         this.mappingDataJson = mappingDataJson;
         if (mappingDataJson != null) {
             try {
-                CurriculumMappingData mappingData = (CurriculumMappingData) Json.Default.decodeFromString((KSerializer) CurriculumMappingData.Companion.serializer(), mappingDataJson);
+                ChatThread mappingData = (ChatThread) Json.Default.decodeFromString((KSerializer) ChatThread.Companion.serializer(), mappingDataJson);
             } catch (Exception e) {
             }
         }

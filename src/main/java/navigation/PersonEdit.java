@@ -3,7 +3,7 @@ package navigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import datalayer.school.serializers.Message;
-import model.MessageCompanion;
+import datalayer.school.serializers.MessageCompanion;
 
 @Serializable
 public final class PersonEdit implements NavDestination, HasResultDest {
@@ -39,7 +39,7 @@ public final class PersonEdit implements NavDestination, HasResultDest {
         }
         this.resultDest = ResultDestFactory.decodeResultDest(this.resultDestStr);
         String role = this.presetRoleStr;
-        this.presetRole = role != null ? MessageCompanion.fromString(role) : null;
+        this.presetRole = role != null ? MessageCompanion.fromValue(role) : null;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PersonEdit implements NavDestination, HasResultDest {
         this.resultDestStr = resultDestStr;
         this.presetRoleStr = presetRoleStr;
         this.resultDest = ResultDestFactory.decodeResultDest(resultDestStr);
-        this.presetRole = presetRoleStr != null ? MessageCompanion.fromString(presetRoleStr) : null;
+        this.presetRole = presetRoleStr != null ? MessageCompanion.fromValue(presetRoleStr) : null;
     }
 
 }

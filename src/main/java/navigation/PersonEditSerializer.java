@@ -46,10 +46,10 @@ public final class PersonEditSerializer implements GeneratedSerializer {
         String resultDestStr = personEdit.resultDestStr;
         output.encodeNullableSerializableElement(pluginDesc, 0, stringSerializer, guid);
         // Optional fields are written only when set or when defaults must be encoded
-        if (output.D(pluginDesc) || resultDestStr != null) {
+        if (output.shouldEncodeElementDefault(pluginDesc, 1) || resultDestStr != null) {
             output.encodeNullableSerializableElement(pluginDesc, 1, stringSerializer, resultDestStr);
         }
-        if (output.D(pluginDesc) || presetRoleStr != null) {
+        if (output.shouldEncodeElementDefault(pluginDesc, 2) || presetRoleStr != null) {
             output.encodeNullableSerializableElement(pluginDesc, 2, stringSerializer, presetRoleStr);
         }
         output.endStructure(pluginDesc);

@@ -23,10 +23,10 @@ public final class ResultDestFactory {
 
     public final KSerializer serializer() {
         zh.e_2 kClass = zh.w_2.a(ResultDest.class);
-        KClass[] subclasses = {zh.w_2.a(FirstResultDest.class), zh.w_2.a(SecondResultDest.class)};
-        KSerializer[] serializers = {FirstResultDestSerializer.INSTANCE, SecondResultDestSerializer.INSTANCE};
+        KClass[] subclasses = {zh.w_2.a(KClassResultDest.class), zh.w_2.a(RouteResultDest.class)};
+        KSerializer[] serializers = {KClassResultDestSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.shared.navigation.ResultDest", kClass, subclasses, serializers);
+        hj.g_2 sealedSerializer = new hj.g_2("world.respect.shared.navigation.ResultDest", kClass, subclasses, serializers);
         sealedSerializer.b = kh.l_2.b(annotations);
         return sealedSerializer;
     }

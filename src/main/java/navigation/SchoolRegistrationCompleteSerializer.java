@@ -93,12 +93,12 @@ public final class SchoolRegistrationCompleteSerializer implements GeneratedSeri
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // When schoolUrl is skipped, the decoder sees no index 0, leaving bit 0 clear and str2
         // null for the constructor.
-        if (encoder2.D(descriptor) || !zh.k_2.a(schoolUrl, "")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !zh.k_2.a(schoolUrl, "")) {
             encoder2.encodeStringElement(descriptor, 0, schoolUrl);
         }
         // A null authToken is dropped unless D(descriptor) is true, and then reads back with bit 1
         // clear.
-        if (encoder2.D(descriptor) || authToken != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || authToken != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, authToken);
         }
         encoder2.endStructure(descriptor);

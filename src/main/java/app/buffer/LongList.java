@@ -19,7 +19,7 @@ public final class LongList {
         if (this.elements.length < i) {
             long[] elementArray = this.elements;
             long[] copyOf = Arrays.copyOf(elementArray, Math.max(i, (elementArray.length * 3) / 2));
-            Intrinsics.d("copyOf(...)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.elements = copyOf;
         }
         long[] elementArray2 = this.elements;
@@ -87,7 +87,7 @@ public final class LongList {
             index++;
         }
         String sb2 = sb.toString();
-        Intrinsics.d("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

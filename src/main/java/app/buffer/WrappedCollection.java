@@ -41,7 +41,7 @@ public final class WrappedCollection implements Collection, ai.a_2 {
     public final boolean containsAll(Collection collection) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 Iterable iterable = collection;
                 boolean z = true;
                 if (!((Collection) iterable).isEmpty()) {
@@ -90,7 +90,7 @@ public final class WrappedCollection implements Collection, ai.a_2 {
     public final Object[] toArray(Object[] objArr) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e("array", objArr);
+                Intrinsics.checkNotNullParameter(objArr, "array");
                 return CollectionToArray.toArray(this, objArr);
             default:
                 return CollectionToArray.toArray(this, objArr);
@@ -172,7 +172,7 @@ public final class WrappedCollection implements Collection, ai.a_2 {
 
     public WrappedCollection(ParentCollection parentCollection) {
         this.kind = 0;
-        Intrinsics.e("parent", parentCollection);
+        Intrinsics.checkNotNullParameter(parentCollection, "parent");
         this.source = parentCollection;
     }
 }

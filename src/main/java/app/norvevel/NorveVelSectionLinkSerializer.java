@@ -6,7 +6,7 @@
  */
 package app.norvevel;
 
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -58,7 +58,7 @@ public final class NorveVelSectionLinkSerializer implements GeneratedSerializer 
 
         // The uid default is the current time, so uid is compared with a new clock reading and
         // written if they differ or output.D(serialDesc) is true.
-        if (output.D(serialDesc) || uid != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || uid != System.currentTimeMillis()) {
             output.encodeLongElement(serialDesc, 0, uid);
         }
 
@@ -70,7 +70,7 @@ public final class NorveVelSectionLinkSerializer implements GeneratedSerializer 
 
         // Only the empty string counts as the default. A null title differs from "", so it is
         // written as an explicit null.
-        if (output.D(serialDesc) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(title, "")) {
             output.encodeNullableSerializableElement(
                     serialDesc,
                     2,

@@ -10,7 +10,7 @@ package app.norvevel;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class NorveVelSectionSerializer implements GeneratedSerializer {
 
         // The uid default is the current time, so uid is compared with a fresh clock reading. It
         // is written when output.D(serialDesc) is true or the two differ.
-        if (output.D(serialDesc) || uid != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || uid != System.currentTimeMillis()) {
             output.encodeLongElement(serialDesc, 0, uid);
         }
 
@@ -74,7 +74,7 @@ public final class NorveVelSectionSerializer implements GeneratedSerializer {
 
         // Under List.equals any empty list equals EmptyList, so empty items are skipped unless
         // output.D(serialDesc) returns true.
-        if (output.D(serialDesc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                     serialDesc,
                     2,

@@ -11,7 +11,7 @@ package app.norvevel;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,23 +67,23 @@ public final class NorveVelSerializer implements GeneratedSerializer {
         // An element is written when output.D(serialDesc) is true or the value differs from its
         // default. The uid default is the current time, so uid is compared with a fresh clock
         // reading.
-        if (output.D(serialDesc) || uid != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || uid != System.currentTimeMillis()) {
             output.encodeLongElement(serialDesc, 0, uid);
         }
 
         // An empty title matches the default "" and is skipped unless output.D(serialDesc) returns
         // true.
-        if (output.D(serialDesc) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDesc, 1, title);
         }
 
-        if (output.D(serialDesc) || !Intrinsics.areEqual(description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(serialDesc, 2, description);
         }
 
         // areEqual relies on List.equals, so any empty list counts as the default and is skipped,
         // not only EmptyList itself.
-        if (output.D(serialDesc) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                     serialDesc,
                     3,

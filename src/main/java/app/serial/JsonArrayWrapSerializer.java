@@ -11,8 +11,8 @@ import zh.k_2;
 
 public abstract class JsonArrayWrapSerializer extends g0_2 {
     public JsonArrayWrapSerializer(hj.a_2 serializer) {
-        k_2.e("serializer", serializer);
         super(ii_2.a(serializer));
+        k_2.e("serializer", serializer);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class Clazz implements Auditable {
         // brings the two-entry default from ec.v6_2.j.
         if ((seen & 0x100) == 0) {
             // Default grants for the teacher and student roles
-            this.permissions = ec.v6_2.j(new ClazzPermission[]{new ClazzPermission(new EnrollmentRoleGrantee(EnrollmentRole.TEACHER), 2L), new ClazzPermission(new EnrollmentRoleGrantee(EnrollmentRole.STUDENT), 69L)});
+            this.permissions = ec.v6_2.j(new ClassPermission[]{new ClassPermission(new ClassRoleRef(ClassRole.TEACHER), 2L), new ClassPermission(new ClassRoleRef(ClassRole.STUDENT), 69L)});
         } else {
             this.permissions = permissions;
         }
@@ -140,7 +140,7 @@ public final class Clazz implements Auditable {
     }
 
     public String toString() {
-        return w.u_2.h("Clazz(guid=", this.guid, ", title=", this.title, ", status=") + this.status + ", description=" + this.description + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ", teacherInviteGuid=" + this.teacherInviteGuid + ", studentInviteGuid=" + this.studentInviteGuid + ", permissions=" + this.permissions + ")";
+        return w.u_2.e("Clazz(guid=", this.guid, ", title=", this.title, ", status=") + this.status + ", description=" + this.description + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ", teacherInviteGuid=" + this.teacherInviteGuid + ", studentInviteGuid=" + this.studentInviteGuid + ", permissions=" + this.permissions + ")";
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ClazzSerializer implements lj.c0_2 {
     @Override
     public hj.a_2[] b() {
 
-        jh.g_2[] lazyArray = Clazz.lazySerializers;
+        jh.g_2[] lazyArray = Clazz.serializers;
         lj.q1_2 stringSerilaizerInstance = lj.q1_2.a;
 
         hj.a_2[] serializerArray = new hj.a_2[]{
@@ -59,7 +59,7 @@ public final class ClazzSerializer implements lj.c0_2 {
 
         kj.b_2 composite = encoder.a(descriptor);
 
-        jh.g_2[] lazyArray = Clazz.lazySerializers;
+        jh.g_2[] lazyArray = Clazz.serializers;
 
         ji.f lastModified = clazz.lastModified;
         ji.f stored = clazz.stored;
@@ -116,7 +116,7 @@ public final class ClazzSerializer implements lj.c0_2 {
 
         kj.a_2 composite = decoder.a(descriptor);
 
-        jh.g_2[] lazyArray = Clazz.lazySerializers;
+        jh.g_2[] lazyArray = Clazz.serializers;
 
         int seen0 = 0;
         boolean loop = true;

@@ -25,7 +25,7 @@ public final class DeviceInfoSerializer implements lj.c0_2 {
         // manufacturer and model are written through r with the string serializer, while platform
         // goes through h; b wraps the same two in dc.ii_2.c.
         output.h(descriptor, 0, PlatformSerializer.INSTANCE, deviceInfo.platform);
-        output.o(1, deviceInfo.androidSdkInt, descriptor);
+        output.o(descriptor, 1, deviceInfo.androidSdkInt);
         output.x(descriptor, 2, deviceInfo.version);
         lj.q1_2 stringSerializer = lj.q1_2.a;
         output.r(descriptor, 3, stringSerializer, deviceInfo.manufacturer);

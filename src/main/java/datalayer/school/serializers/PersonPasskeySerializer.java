@@ -232,7 +232,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 9, passkey.isRevoked);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 10, passkey.deviceName);
         // timeCreated is optional: written only when defaults are encoded or it differs from the current time
-        if (compositeEncoderBeginStructure.D(serialDescriptor) || !Intrinsics.areEqual(timeCreated, CacheContextFactory.SYSTEM.now())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(timeCreated, CacheContextFactory.SYSTEM.now())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, instantSerializer, timeCreated);
         }
         // Elements 12–15 are written unconditionally, so when element 11 is skipped, element 12

@@ -20,7 +20,7 @@ public final class PersonSerializer implements lj.c0_2 {
     @Override
     public hj.a_2[] b() {
 
-        jh.g_2[] lazyArray = PageEntry.lazySerializers;
+        jh.g_2[] lazyArray = PageEntry.serializers;
 
         hj.a_2[] serializerArray = new hj.a_2[]{
                 lj.q1_2.a, //guid
@@ -37,7 +37,7 @@ public final class PersonSerializer implements lj.c0_2 {
                 lj.q1_2.a, //familyName
                 dc.ii_2.c(lj.q1_2.a), //middleName
 
-                LoadStateSerializer.INSTANCE, //gender
+                PersonGenderSerializer.INSTANCE, //gender
                 dc.ii_2.c(lj.q1_2.a), //preferredFirstName
                 dc.ii_2.c(lj.q1_2.a), //preferredMiddleName
                 dc.ii_2.c(lj.q1_2.a), //preferredLastName
@@ -78,7 +78,7 @@ public final class PersonSerializer implements lj.c0_2 {
 
         kj.b_2 composite = encoder.a(descriptor);
 
-        jh.g_2[] lazyArray = PageEntry.lazySerializers;
+        jh.g_2[] lazyArray = PageEntry.serializers;
 
         ji.f lastModified = personPageEntry.lastModified;
 
@@ -124,7 +124,7 @@ public final class PersonSerializer implements lj.c0_2 {
             composite.r(descriptor, 10, lj.q1_2.a, middleName);
         }
 
-        composite.h(descriptor, 11, LoadStateSerializer.INSTANCE, personPageEntry.gender);
+        composite.h(descriptor, 11, PersonGenderSerializer.INSTANCE, personPageEntry.gender);
         if (composite.D(descriptor) || preferredFirstName != null) {
             composite.r(descriptor, 12, lj.q1_2.a, preferredFirstName);
         }
@@ -174,7 +174,7 @@ public final class PersonSerializer implements lj.c0_2 {
 
         kj.a_2 composite = decoder.a(descriptor);
 
-        jh.g_2[] lazyArray = PageEntry.lazySerializers;
+        jh.g_2[] lazyArray = PageEntry.serializers;
 
         List emailRelatedPersonUids = null;
         LoadState loadState = null;
@@ -266,7 +266,7 @@ public final class PersonSerializer implements lj.c0_2 {
                     break;
                 }
                 case 11: {
-                    loadState = (LoadState)composite.r(descriptor, 11, LoadStateSerializer.INSTANCE, loadState);
+                    loadState = (LoadState)composite.r(descriptor, 11, PersonGenderSerializer.INSTANCE, loadState);
                     seen0 |= 2048;
                     break;
                 }

@@ -1,0 +1,76 @@
+/*
+ * A load that ended without data, with the reason why (for example NOT_FOUND), the meta info of
+ * the attempt and optional local and remote states. It is serialized by
+ * GetAuthenticatedPersonUseCaseSerializer; reason is required, an absent metaInfo becomes the
+ * all-defaults meta info (mask 511) and absent states stay null.
+ */
+package evvarel;
+
+import zh.k_2;
+
+@hj.h_2
+public final class GetAuthenticatedPersonUseCase<T> implements EditContext<T> {
+    /** Why no data was loaded. */
+    public enum Reason {
+        NOT_FOUND
+    }
+
+    public final Reason reason;
+    public final DataLoadMetaInfo metaInfo;
+    public final EditContext localState;
+    public final EditContext remoteState;
+
+    // Used by the serializer: bit 0 (reason) is required; a cleared bit 1, 2 or 3 gives the default.
+    public GetAuthenticatedPersonUseCase(int seen, Reason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
+        if (1 != (seen & 1)) {
+            lj.c1_2.k(seen, 1, new GetAuthenticatedPersonUseCaseSerializer(lj.e2_2.b).d());
+            throw null;
+        }
+        this.reason = reason;
+        this.metaInfo = (seen & 2) == 0 ? new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511) : metaInfo;
+        this.localState = (seen & 4) == 0 ? null : localState;
+        this.remoteState = (seen & 8) == 0 ? null : remoteState;
+    }
+
+    public GetAuthenticatedPersonUseCase(Reason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
+        k_2.e("reason", reason);
+        k_2.e("metaInfo", metaInfo);
+        this.reason = reason;
+        this.metaInfo = metaInfo;
+        this.localState = localState;
+        this.remoteState = remoteState;
+    }
+
+    @Override
+    public DataLoadMetaInfo getMetaInfo() {
+        return this.metaInfo;
+    }
+
+    @Override
+    public EditContext getRemoteState() {
+        return this.remoteState;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetAuthenticatedPersonUseCase)) {
+            return false;
+        }
+        GetAuthenticatedPersonUseCase other = (GetAuthenticatedPersonUseCase) obj;
+        return this.reason == other.reason && k_2.a(this.metaInfo, other.metaInfo)
+                && k_2.a(this.localState, other.localState) && k_2.a(this.remoteState, other.remoteState);
+    }
+
+    public int hashCode() {
+        int result = this.reason.hashCode() * 31 + this.metaInfo.hashCode();
+        result = result * 31 + (this.localState == null ? 0 : this.localState.hashCode());
+        return result * 31 + (this.remoteState == null ? 0 : this.remoteState.hashCode());
+    }
+
+    public String toString() {
+        return "NoDataLoadedState(reason=" + this.reason + ", metaInfo=" + this.metaInfo + ", localState=" + this.localState
+                + ", remoteState=" + this.remoteState + ")";
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Reads and writes NewUserRoute as one required string, inviteUid, at index 0. Decoding passes the
+ * seen mask to the bitmask constructor, which turns away a missing inviteUid.
+ */
+package navigation;
+
+public final class NewUserRouteSerializer implements lj.c0_2 {
+
+    public static final NewUserRouteSerializer INSTANCE;
+
+    private static final jj.g_2 descriptor;
+
+    static {
+        NewUserRouteSerializer newUserRouteSerializer = new NewUserRouteSerializer();
+        INSTANCE = newUserRouteSerializer;
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.NewUserRoute", newUserRouteSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("inviteUid", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final hj.a_2[] b() {
+        return new hj.a_2[]{lj.q1_2.a};
+    }
+
+    @Override
+    public final Object e(kj.c_2 decoder) {
+        jj.g_2 serialDesc = descriptor;
+        kj.a_2 beginStructure = decoder.a(serialDesc);
+        String inviteUid = null;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            int index = beginStructure.i(serialDesc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new hj.m_2(index);
+                }
+                inviteUid = beginStructure.o(serialDesc, 0);
+                seenMask |= 1;
+            }
+        }
+        beginStructure.c(serialDesc);
+        return new NewUserRoute(seenMask, inviteUid);
+    }
+
+    @Override
+    public final void c(kj.d_2 encoder, Object value) {
+        NewUserRoute newUserRoute = (NewUserRoute) value;
+        zh.k_2.e("value", newUserRoute);
+        jj.g_2 serialDesc = descriptor;
+        kj.b_2 outputStructure = encoder.a(serialDesc);
+        outputStructure.x(serialDesc, 0, newUserRoute.inviteUid);
+        outputStructure.c(serialDesc);
+    }
+
+    @Override
+    public final jj.g_2 d() {
+        return descriptor;
+    }
+}

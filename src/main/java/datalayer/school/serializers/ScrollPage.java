@@ -1,0 +1,10 @@
+/*
+ * Companion of ClassPermission: its serializer is ClassPermissionSerializer.
+ */
+package datalayer.school.serializers;
+
+public final class ScrollPage {
+    public final hj.a_2 serializer() {
+        return ClassPermissionSerializer.INSTANCE;
+    }
+}

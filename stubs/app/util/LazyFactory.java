@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyKt under a cleaned name (lazy = lazy(mode, initializer)); hands on to ec.z_2.
+package app.util;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    public static jh.o_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return ec.z_2.a(mode, initializer);
+    }
+}

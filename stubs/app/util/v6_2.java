@@ -1,0 +1,8 @@
+// Stand-in alias of ec.v6_2 (kotlin.collections.CollectionsKt) under another scrambled name (i = listOf(element)).
+package app.util;
+
+public final class v6_2 extends ec.v6_2 {
+    public static java.util.List i(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (j = listOf(vararg)).
+package ec;
+
+import java.util.List;
+
+public class v6_2 {
+    public static List j(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for okio.Path under a scrambled name: a file path (g = resolve a child, toFile).
+package hk;
+
+import java.io.File;
+
+public final class w_2 {
+    private final File file;
+
+    public w_2(File file) {
+        this.file = file;
+    }
+
+    public w_2 g(String child) {
+        return new w_2(new File(file, child));
+    }
+
+    public File toFile() {
+        return file;
+    }
+
+    @Override
+    public String toString() {
+        return file.getPath();
+    }
+}

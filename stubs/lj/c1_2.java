@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's plugin helpers under a scrambled name: b = the empty serializer
+// array, k = throwMissingFieldException, e = createSimpleEnumSerializer.
+package lj;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class c1_2 {
+    public static final hj.a_2[] b = new hj.a_2[0];
+    public static final hj.a_2[] EMPTY_SERIALIZER_ARRAY = b;
+
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static hj.a_2 e(String serialName, Enum[] values) {
+        return hj.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}

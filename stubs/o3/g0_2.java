@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under a scrambled name: d(argb) = Color(argb), the
+// colour as Compose packs it (the 32-bit sRGB ARGB value in the upper half of the long).
+package o3;
+
+public final class g0_2 {
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
