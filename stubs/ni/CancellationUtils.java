@@ -1,0 +1,14 @@
+// Stand-in alias of kotlinx.coroutines' launch (ni.d0_2.z) under a cleaned name.
+package ni;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CancellationUtils extends d0_2 {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return z(scope, context, start, block, mask);
+    }
+}
