@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.KSerializer under its scrambled name (c = serialize, d = descriptor,
-// e = deserialize). It is a real KSerializer: the library calls serialize/deserialize, which hand on to c and e.
+// e = deserialize). It is a real KSerializer: the library calls serialize/deserialize, which hand on to c and e. It is also
+// seen as app.db.support.ValueDeserializer and decoding.Deserializer.
 package hj;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, app.db.support.ValueDeserializer, decoding.Deserializer {
     void c(kj.d_2 encoder, Object value);
 
     jj.g_2 d();

@@ -1,6 +1,6 @@
 // Stand-ins for kotlinx.serialization.json under scrambled names: d_2 = Json (d = Default,
 // c = encodeToString, b = decodeFromString, a = decodeFromJsonElement), n_2 = JsonElement,
-// a0_2 = JsonObject (X = content), f = JsonArray, c0_2 = JsonObjectSerializer, g0_2 =
+// a0_2 = JsonObject (X = content; also seen as SerializedPayload), f = JsonArray, c0_2 = JsonObjectSerializer, g0_2 =
 // JsonTransformingSerializer (f = transformDeserialize), and the descriptors of the element serializers.
 // Each wraps the real type and hands every call on to the library.
 package mj
@@ -47,7 +47,14 @@ open class n_2(@JvmField val real: JsonElement) {
     }
 }
 
-class a0_2(real: JsonObject) : n_2(real) {
+/** JsonObject under the name SerializedPayload; a0_2 holds it. */
+open class SerializedPayload(real: JsonObject) : n_2(real) {
+    companion object {
+        fun serializer(): hj.a_2 = c0_2.a
+    }
+}
+
+class a0_2(real: JsonObject) : SerializedPayload(real) {
     @JvmField
     val X: Map<String, JsonElement> = real
 

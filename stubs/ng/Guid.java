@@ -1,11 +1,12 @@
 // Stand-in for io.ktor.http.Url under a cleaned name: wraps the real Url (urlString = its text). Its other
-// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class.
+// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class. It is also
+// seen as http.WebAddress and ng.UrlValue.
 package ng;
 
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 
-public final class Guid extends i0_2 {
+public final class Guid extends i0_2 implements http.WebAddress, UrlValue {
     public final Url real;
     public final String urlString;
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.datetime.LocalDate under a scrambled name: wraps the java.time date (X); its text
-// form is the ISO date.
+// form is the ISO date. It is also seen as wi.Timestamp and wi.DateValue.
 package wi;
 
-public final class v_2 {
+public final class v_2 implements DateValue {
     public final java.time.LocalDate X;
 
     public v_2(java.time.LocalDate value) {

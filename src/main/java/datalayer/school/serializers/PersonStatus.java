@@ -6,16 +6,27 @@
 package datalayer.school.serializers;
 
 public enum PersonStatus {
-    ACTIVE("ACTIVE"),
-    PENDING_APPROVAL("PENDING_APPROVAL");
+    ACTIVE("ACTIVE", 1),
+    PENDING_APPROVAL("PENDING_APPROVAL", 2);
 
     public static final PersonStatusCompanion Companion = new PersonStatusCompanion();
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
+    /** The entries under the name the type converters read them by. */
+    public static final kotlin.enums.EnumEntries values = entries;
+
     public final String value;
 
-    PersonStatus(String value) {
+    /**
+     * The number the databases store for this entry: its place in the list, counted from 1. The
+     * stored queries rely on it (PersonQrBadgeEntity's active status is 1, and a parent's
+     * PersonRoleEntity.prRoleEnum is 5, the fifth role).
+     */
+    public final int code;
+
+    PersonStatus(String value, int code) {
         this.value = value;
+        this.code = code;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Companion of PageType.
+ */
+package entities;
+
+public final class PageTypeCompanion {
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of ScrollPage.
+ */
+package entities;
+
+public final class ScrollPageCompanion {
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of EntryKind.
+ */
+package qr;
+
+public final class EntryKindCompanion {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.room.util.DBUtil (Room 2.7) under a scrambled name (a = dropFtsSyncTriggers).
+package dc
+
+object qf_2 {
+    /** Drops the triggers Room keeps FTS tables in step with; they are made again after a migration. */
+    @JvmStatic
+    fun a(connection: k8.a_2) {
+        val names = ArrayList<String>()
+        connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
+            while (statement.step()) {
+                names.add(statement.getText(0))
+            }
+        }
+        for (name in names) {
+            if (name.startsWith("room_fts_content_sync_")) {
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS $name")
+            }
+        }
+    }
+}

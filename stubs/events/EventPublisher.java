@@ -1,0 +1,5 @@
+// Stand-in for firebase's event Publisher under a cleaned name.
+package events;
+
+public interface EventPublisher {
+}

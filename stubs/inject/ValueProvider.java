@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (as the datatransport runtime uses it) under a cleaned name.
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}

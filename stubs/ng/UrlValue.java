@@ -1,0 +1,5 @@
+// Stand-in alias of io.ktor.http.Url under a cleaned name; the one runtime URL object is ng.Guid.
+package ng;
+
+public interface UrlValue {
+}

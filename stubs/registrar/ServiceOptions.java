@@ -1,0 +1,5 @@
+// Stand-in for a firebase component's options type under a cleaned name.
+package registrar;
+
+public interface ServiceOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of kotlinx.datetime.LocalDate under another name; the one runtime date object is wi.v_2.
+package wi;
+
+public interface Timestamp {
+}
