@@ -103,6 +103,15 @@ public final class AppComponents implements FailureListener, InstanceFactory, Va
         return null;
     }
 
+    // The names the database code calls the instant converters by.
+    public static Long instantToMillis(Timestamp timestamp) {
+        return fromTimestamp(timestamp);
+    }
+
+    public static ji.f millisToInstant(Long millis) {
+        return (ji.f) toTimestamp(millis);
+    }
+
     public static String fromList(List list) {
         if (list != null) {
             JsonCodec codec = JsonCodec.DEFAULT;

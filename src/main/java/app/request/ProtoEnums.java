@@ -276,6 +276,15 @@ public class ProtoEnums implements ValueConverter, SerializerFactory {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    // The names the insert adapters call these converters by.
+    public static int getValue(datalayer.school.serializers.EntityStatus status) {
+        return classStatusToCode((ClassStatus) status);
+    }
+
+    public static Long toEpochMillis(Timestamp date) {
+        return timestampToLong(date);
+    }
+
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;
     }
