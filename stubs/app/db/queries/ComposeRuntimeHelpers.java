@@ -1,0 +1,137 @@
+// Stand-in for androidx.compose.runtime's top-level helpers under a cleaned name: updateChangedFlags,
+// Updater.set, mutableStateOf, LaunchedEffect, collectAsState and rememberCoroutineScope. Effects run for real
+// on the composition's coroutine scope: started when first remembered, cancelled when they leave it.
+package app.db.queries;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ComposeRuntimeHelpers {
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x49249249;
+        int highBits = flags & 0x92492492;
+        return (flags & ~(0x49249249 | 0x92492492)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Updater.set: keeps the value in the node's slot (the plain stand-in has no node to apply it to). */
+    public static void set(Object value, Composer composer, Object setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+    }
+
+    public static StateHolder mutableStateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** LaunchedEffect(key, block): the block runs while the effect stays composed, again when the key changes. */
+    public static void launchedEffect(Object key, Composer composer, kotlin.jvm.functions.Function2 block) {
+        composer.startReplaceGroup(-1288466761);
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyComposerKey.EMPTY) {
+            composer.updateRememberedValue(new Effect(composer.composition.scope, block));
+        }
+        composer.endGroup(false);
+    }
+
+    /** collectAsState: a state that takes each value the flow gives (a StateFlow's value first). */
+    public static StateHolder collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.EMPTY) {
+            remembered = new StateHolder(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder state = (StateHolder) remembered;
+        boolean invalid = composer.changed(flow) | composer.changed(context);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == EmptyComposerKey.EMPTY) {
+            composer.updateRememberedValue(new Collect(composer.composition.scope, (Flow) flow, context, state));
+        }
+        composer.endGroup(false);
+        return state;
+    }
+
+    /** rememberCoroutineScope: a scope under the composition's, cancelled when it leaves the composition. */
+    public static ni.a0_2 rememberCoroutineScope(Composer composer) {
+        composer.startReplaceGroup(773894976);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.EMPTY) {
+            remembered = new Scope(console.Effects.childScope(composer.composition.scope));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return ni.a0_2.of(((Scope) remembered).scope);
+    }
+
+    static final class Effect implements Composer.RememberObserver {
+        final CoroutineScope scope;
+        final Object block;
+        Job job;
+
+        Effect(CoroutineScope scope, Object block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = console.Effects.launch(scope, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Collect implements Composer.RememberObserver {
+        final CoroutineScope scope;
+        final Flow flow;
+        final kotlin.coroutines.CoroutineContext context;
+        final StateHolder state;
+        Job job;
+
+        Collect(CoroutineScope scope, Flow flow, kotlin.coroutines.CoroutineContext context, StateHolder state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.context = context;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = console.Effects.collectInto(scope, flow, context, state);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Scope implements Composer.RememberObserver {
+        final CoroutineScope scope;
+
+        Scope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            console.Effects.cancel(scope);
+        }
+    }
+}

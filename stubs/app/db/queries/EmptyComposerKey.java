@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under its cleaned name (EMPTY = Composer.Empty).
+package app.db.queries;
+
+public class EmptyComposerKey {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+}

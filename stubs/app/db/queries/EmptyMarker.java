@@ -1,0 +1,13 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its cleaned name: the marker a slot
+// that holds nothing yet reads as.
+package app.db.queries;
+
+public class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

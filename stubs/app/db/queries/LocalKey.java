@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under a cleaned name: a key whose value is the one
+// provided above in the composition, or its default.
+package app.db.queries;
+
+public class LocalKey {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

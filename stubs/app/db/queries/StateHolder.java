@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime's snapshot MutableState (mutableStateOf) under a cleaned name: the one
+// state class of the plain Compose stand-in. Writing a different value recomposes the screens that are shown.
+package app.db.queries;
+
+import java.util.Objects;
+
+public class StateHolder implements ComposeLayoutState {
+    private volatile Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            console.Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
