@@ -1,0 +1,35 @@
+// The start under Robolectric: runs the app as Android would (the Application from the build's config, then
+// the activity, world.respect.MainActivity unless -Dconsole.activity names another) and hands the console
+// host standard input. -Dconsole.root=<class> shows a root composable (content(composer, changed)) instead.
+package console;
+
+import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleRun {
+    @Test
+    public void run() throws Exception {
+        ConsoleHost host;
+        String root = System.getProperty("console.root");
+        if (root != null) {
+            Composition.setContent(null, null, (Function2) Class.forName(root).getDeclaredConstructor().newInstance());
+            host = new ConsoleHost(null, null);
+        } else {
+            Class<? extends Activity> activity = Class.forName(
+                    System.getProperty("console.activity", "world.respect.MainActivity")).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity).setup();
+            host = new ConsoleHost(controller.get(), intent -> {
+                controller.newIntent(intent);
+                return Unit.INSTANCE;
+            });
+        }
+        host.loop(System.in, System.out);
+    }
+}

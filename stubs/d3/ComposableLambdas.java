@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a cleaned name:
+// rememberLambda = rememberComposableLambda (one lambda object per place, given the latest block each pass).
+package d3;
+
+import app.db.queries.Composer;
+import app.db.queries.EmptyComposerKey;
+
+public class ComposableLambdas {
+    public static g_2 rememberLambda(int key, Object block, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        g_2 lambda;
+        if (remembered == EmptyComposerKey.EMPTY) {
+            lambda = new g_2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (g_2) remembered;
+            lambda.update(block);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+}

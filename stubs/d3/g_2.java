@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its scrambled name: a composable
+// lambda kept in the composition; each call runs its current block in a group of its own key. The block takes
+// the composer and changed flags last, after up to two parameters of its own.
+package d3;
+
+import app.db.queries.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    private Object block;
+
+    public g_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the block of the latest composition (it captures the latest values). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(first, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}
