@@ -34,7 +34,7 @@ public final class ResizeLambda implements yh.ClickAction {
                 n7.NavigatorHost navigatorHost = (n7.NavigatorHost) this.first;
                 TopNavigationItem topNavigationItem = (TopNavigationItem) this.second;
                 TabState tabState = (TabState) this.third;
-                Object route = topNavigationItem.route;
+                Object route = topNavigationItem.destRoute;
                 navigatorHost.navigate(new app.dispatch.NavigateEvent(3), route);
                 tabState.setIntValue(this.number);
                 return jh.Unit.INSTANCE;
