@@ -1,24 +1,30 @@
 // Stand-in for androidx.navigation.NavHostController under its scrambled name (navigation-compose is not
-// served): the back stack of routes (route objects, as the app's type-safe routes are). It is a state, so the
-// NavHost that shows the top route composes again when it changes.
+// served): the back stack of entries for routes (route objects, as the app's type-safe routes are). It is a
+// state, so what shows the top entry composes again when it changes.
 package n7;
 
 import app.db.queries.StateHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import navigation.NavBackStackEntry;
 
 public class a0_2 implements NavigatorHost {
     private final StateHolder backStack = new StateHolder(Collections.emptyList());
 
-    /** The routes on the back stack, the shown one last. */
-    public final List<Object> routes() {
-        return (List<Object>) backStack.getValue();
+    /** The entries on the back stack, the shown one last. */
+    public final List<NavBackStackEntry> entries() {
+        return (List<NavBackStackEntry>) backStack.getValue();
+    }
+
+    public final NavBackStackEntry currentEntry() {
+        List<NavBackStackEntry> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     public final Object currentRoute() {
-        List<Object> routes = routes();
-        return routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        NavBackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.route;
     }
 
     @Override
@@ -30,18 +36,18 @@ public class a0_2 implements NavigatorHost {
         if (builder.b && route.equals(currentRoute())) {
             return;
         }
-        List<Object> routes = new ArrayList<>(routes());
-        routes.add(route);
-        backStack.setValue(Collections.unmodifiableList(routes));
+        List<NavBackStackEntry> entries = new ArrayList<>(entries());
+        entries.add(new NavBackStackEntry(route));
+        backStack.setValue(Collections.unmodifiableList(entries));
     }
 
     /** Leaves the shown route for the one under it; false when it is the last one. */
     public final boolean popBackStack() {
-        List<Object> routes = routes();
-        if (routes.size() <= 1) {
+        List<NavBackStackEntry> entries = entries();
+        if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(routes.subList(0, routes.size() - 1))));
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         return true;
     }
 }

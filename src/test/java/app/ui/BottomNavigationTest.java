@@ -59,6 +59,6 @@ public class BottomNavigationTest {
         assertEquals(1, tabState.selectedIndex());
         assertTrue(shown, shown.contains("<Lists> (selected)"));
         host.run("click Lists");
-        assertEquals(2, navController.routes().size());
+        assertEquals(2, navController.entries().size());
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under a cleaned name: one route on the NavHostController's
+// back stack (n7.a0_2), with the id the library gives each entry.
+package navigation;
+
+public class NavBackStackEntry {
+    public final String id = java.util.UUID.randomUUID().toString();
+    public final Object route;
+
+    public NavBackStackEntry(Object route) {
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") route=" + route;
+    }
+}
