@@ -20,11 +20,13 @@ public final class Composition {
     private final Composer composer = new Composer(this);
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final boolean ownsScope;
     private volatile boolean scheduled;
     private boolean disposed;
 
     private Composition(Object owner, CoroutineScope scope, Function2 content) {
         this.owner = owner;
+        this.ownsScope = scope == null;
         this.scope = scope != null ? scope : Effects.hostScope();
         this.content = content;
     }
@@ -80,7 +82,7 @@ public final class Composition {
             disposed = true;
             active.remove(this);
             composer.dispose();
-            if (scope != null && owner == null) {
+            if (ownsScope) {
                 Effects.cancel(scope);
             }
         }

@@ -45,7 +45,6 @@ public class Composer {
         boolean fresh = true;
         boolean savedInserting;
         long savedKey;
-        Object locals;
         boolean closesElement;
 
         Group(int key, Object dataKey) {
@@ -102,7 +101,6 @@ public class Composer {
         group.children = new ArrayList<>();
         group.cursor = 0;
         group.lastRead = -1;
-        group.locals = null;
         group.closesElement = false;
         inserting = parentInserting || group.fresh;
         contextKey = Long.rotateLeft(contextKey, 3) ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode());
@@ -288,23 +286,8 @@ public class Composer {
         pendingModifier = modifier;
     }
 
-    /** Provides composition-local values for the rest of the current group. */
-    public final void provide(LocalKey key, Object value) {
-        java.util.HashMap<LocalKey, Object> map = new java.util.HashMap<>();
-        if (current.locals != null) {
-            map.putAll((java.util.Map<LocalKey, Object>) current.locals);
-        }
-        map.put(key, value);
-        current.locals = map;
-    }
-
+    /** A composition local's value: nothing provides one in the plain stand-in, so its default. */
     public final Object consume(LocalKey key) {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Object locals = stack.get(i).locals;
-            if (locals != null && ((java.util.Map<LocalKey, Object>) locals).containsKey(key)) {
-                return ((java.util.Map<LocalKey, Object>) locals).get(key);
-            }
-        }
         return key.defaultValue();
     }
 
