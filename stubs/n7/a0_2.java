@@ -1,6 +1,53 @@
 // Stand-in for androidx.navigation.NavHostController under its scrambled name (navigation-compose is not
-// served). The navigation stand-in of the start issue gives it its back stack.
+// served): the back stack of entries for routes (route objects, as the app's type-safe routes are). It is a
+// state, so what shows the top entry composes again when it changes.
 package n7;
 
-public class a0_2 {
+import app.db.queries.StateHolder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import navigation.NavBackStackEntry;
+
+public class a0_2 implements NavigatorHost {
+    private final StateHolder backStack = new StateHolder(Collections.emptyList());
+
+    /** The entries on the back stack, the shown one last. */
+    public final List<NavBackStackEntry> entries() {
+        return (List<NavBackStackEntry>) backStack.getValue();
+    }
+
+    public final NavBackStackEntry currentEntry() {
+        List<NavBackStackEntry> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public final Object currentRoute() {
+        NavBackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    @Override
+    public final void navigate(kotlin.jvm.functions.Function1 options, Object route) {
+        e0_2 builder = new e0_2();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        if (builder.b && route.equals(currentRoute())) {
+            return;
+        }
+        List<NavBackStackEntry> entries = new ArrayList<>(entries());
+        entries.add(new NavBackStackEntry(route));
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Leaves the shown route for the one under it; false when it is the last one. */
+    public final boolean popBackStack() {
+        List<NavBackStackEntry> entries = entries();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
 }
