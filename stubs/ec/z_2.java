@@ -4,7 +4,7 @@ package ec;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class z_2 {
+public class z_2 {
     public static jh.o_2 a(LazyThreadSafetyMode mode, Function0 initializer) {
         return new jh.o_2(mode, initializer);
     }

@@ -1,8 +1,28 @@
-// Stand-in for kotlin.collections.EmptyList under its scrambled name (X = the empty list).
+// Stand-in for kotlin.collections.EmptyList under its scrambled name (X = the empty list, typed as the class
+// as the callers declare it).
 package kh;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class r_2 {
-    public static final List X = kotlin.collections.CollectionsKt.emptyList();
+public final class r_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final r_2 X = new r_2();
+
+    private r_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for io.ktor.http.HeadersBuilder under its scrambled name (i = get, f = set); the library builder is
+// held in real.
+package d7;
+
+import io.ktor.http.HeadersBuilder;
+
+public final class l_2 {
+    public final HeadersBuilder real = new HeadersBuilder(8);
+
+    public String i(String name) {
+        return real.get(name);
+    }
+
+    public void f(String name, String value) {
+        real.set(name, value);
+    }
+}
