@@ -1,0 +1,140 @@
+// Stand-in for a school's server and a school directory server (REST over HTTP on 127.0.0.1): keeps in memory
+// what is sent to it and answers from that. Port: system property schoolserver.port or env SCHOOL_SERVER_PORT
+// (0 = any free port).
+package schoolserver
+
+import app.directory2.DiscoveryConstants
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * - `/api/directory/school`: GET lists the school directory entries; POST adds one entry (an object) or several
+ *   (an array), each kept under its `self` URL.
+ * - the school's well-known document (DiscoveryConstants.WELL_KNOWN_PATH): GET answers the stored directory entry
+ *   whose `self` is this server.
+ * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>`; GET
+ *   answers that list, keeping only items whose fields equal the query parameters that name them.
+ * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
+ * Anything else, and an unknown school, is a 404.
+ */
+class SchoolServer(port: Int) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val directory = LinkedHashMap<String, JsonElement>()
+    private val lists = LinkedHashMap<String, MutableList<JsonElement>>()
+
+    val port: Int get() = server.address.port
+
+    /** This server's own URL, as the directory entries of a school it serves name it. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    init {
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: Exception) {
+                answer(exchange, 400, "text/plain", e.toString())
+            }
+        }
+    }
+
+    fun start(): SchoolServer {
+        server.start()
+        return this
+    }
+
+    fun stop() {
+        server.stop(0)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val method = exchange.requestMethod
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        synchronized(this) {
+            when {
+                path == "/api/directory/school" && method == "GET" ->
+                    answerJson(exchange, JsonArray(directory.values.toList()))
+                path == "/api/directory/school" && method == "POST" -> {
+                    for (entry in items(readBody(exchange))) {
+                        val self = (entry as JsonObject)["self"] as JsonPrimitive
+                        directory[self.content] = entry
+                    }
+                    answer(exchange, 204, null, "")
+                }
+                path == WELL_KNOWN && method == "GET" -> {
+                    val own = directory[baseUrl]
+                    if (own == null) notFound(exchange, path) else answerJson(exchange, own)
+                }
+                path == "$SCHOOL_API/username/checkusernameunique" && method == "GET" -> {
+                    val username = query["username"]
+                    val taken = lists.values.flatten().any {
+                        ((it as? JsonObject)?.get("username") as? JsonPrimitive)?.content == username
+                    }
+                    answerJson(exchange, JsonPrimitive(!taken))
+                }
+                path.startsWith("$SCHOOL_API/") && method == "POST" -> {
+                    lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() } += items(readBody(exchange))
+                    answer(exchange, 204, null, "")
+                }
+                path.startsWith("$SCHOOL_API/") && method == "GET" -> {
+                    val list = lists[path.removePrefix("$SCHOOL_API/")].orEmpty()
+                    answerJson(exchange, JsonArray(list.filter { matches(it, query) }))
+                }
+                else -> notFound(exchange, path)
+            }
+        }
+    }
+
+    private fun matches(item: JsonElement, query: Map<String, String>): Boolean {
+        val fields = item as? JsonObject ?: return true
+        return query.all { (name, value) -> (fields[name] as? JsonPrimitive)?.content?.let { it == value } ?: true }
+    }
+
+    private fun items(body: JsonElement): List<JsonElement> = if (body is JsonArray) body else listOf(body)
+
+    private fun readBody(exchange: HttpExchange): JsonElement =
+        Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
+
+    private fun parseQuery(rawQuery: String?): Map<String, String> =
+        rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate { part ->
+            val name = part.substringBefore('=')
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(part.substringAfter('=', ""), "UTF-8")
+        }.orEmpty()
+
+    private fun notFound(exchange: HttpExchange, path: String) = answer(exchange, 404, "text/plain", "not found: $path")
+
+    private fun answerJson(exchange: HttpExchange, body: JsonElement) =
+        answer(exchange, 200, "application/json", body.toString())
+
+    private fun answer(exchange: HttpExchange, status: Int, contentType: String?, body: String) {
+        val bytes = body.encodeToByteArray()
+        if (contentType != null) exchange.responseHeaders.set("Content-Type", contentType)
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    companion object {
+        const val SCHOOL_API = "/api/school"
+
+        private val WELL_KNOWN = "/" + DiscoveryConstants.WELL_KNOWN_PATH
+
+        /** The port setting: system property schoolserver.port, else env SCHOOL_SERVER_PORT, else 0. */
+        @JvmStatic
+        fun portSetting(): Int =
+            (System.getProperty("schoolserver.port") ?: System.getenv("SCHOOL_SERVER_PORT"))?.toInt() ?: 0
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = SchoolServer(portSetting()).start()
+            println("School server at ${server.baseUrl}")
+        }
+    }
+}
