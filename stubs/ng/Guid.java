@@ -1,5 +1,7 @@
 // Stand-in for io.ktor.http.Url under a cleaned name: wraps the real Url (urlString = its text). Its other
-// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class.
+// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class. Under this name the
+// parts read as: origin = protocol, host, path = segments, query = specifiedPort, fragment = encodedPath,
+// parameters, value = fragment (hiding the superclass's value, the text), user, password, trailingQuery.
 package ng;
 
 import io.ktor.http.Url;
@@ -8,11 +10,31 @@ import io.ktor.http.URLUtilsKt;
 public final class Guid extends i0_2 {
     public final Url real;
     public final String urlString;
+    public final Domain origin;
+    public final String host;
+    public final jh.g_2 path;
+    public final int query;
+    public final jh.g_2 fragment;
+    public final Parameters parameters;
+    public final String value;
+    public final String user;
+    public final String password;
+    public final boolean trailingQuery;
 
     public Guid(Url real) {
         super(real.toString());
         this.real = real;
         this.urlString = real.toString();
+        this.origin = new Domain(real.getProtocol());
+        this.host = real.getHost();
+        this.path = new jh.o_2(kotlin.LazyThreadSafetyMode.NONE, real::getSegments);
+        this.query = real.getSpecifiedPort();
+        this.fragment = new jh.o_2(kotlin.LazyThreadSafetyMode.NONE, real::getEncodedPath);
+        this.parameters = Parameters.of(real.getParameters());
+        this.value = real.getFragment();
+        this.user = real.getUser();
+        this.password = real.getPassword();
+        this.trailingQuery = real.getTrailingQuery();
     }
 
     public static Guid parse(String text) {

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (first).
+package kh;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

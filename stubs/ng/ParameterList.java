@@ -1,0 +1,10 @@
+// Stand-in for io.ktor.http.ParametersBuilder under a cleaned name; of() sees a library builder under this name.
+package ng;
+
+import io.ktor.http.ParametersBuilder;
+
+public interface ParameterList extends ParametersBuilder {
+    static ParameterList of(ParametersBuilder real) {
+        return real instanceof ParameterList ? (ParameterList) real : new ParameterListAdapter(real);
+    }
+}
