@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under a scrambled name (C = lastIndex, e0 = trim, I = isBlank).
+// Stand-in for kotlin.text.StringsKt under a scrambled name (C = lastIndex, e0 = trim, I = isBlank, S = split,
+// trim, substringAfter).
 package ii;
 
 public final class n_2 {
@@ -12,5 +13,17 @@ public final class n_2 {
 
     public static boolean I(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List S(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for io.ktor.http.Url under a cleaned name: wraps the real Url (urlString = its text). Its other
-// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class. Under this name the
-// parts read as: origin = protocol, host, path = segments, query = specifiedPort, fragment = encodedPath,
-// parameters, value = fragment (hiding the superclass's value, the text), user, password, trailingQuery.
+// names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class, ng.Url an interface
+// of it. Under this name the parts read as: origin = protocol, host, path = segments, query = specifiedPort,
+// fragment = encodedPath, parameters, value = fragment (hiding the superclass's value, the text), user, password,
+// trailingQuery.
 package ng;
 
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 
-public final class Guid extends i0_2 {
+public final class Guid extends i0_2 implements ng.Url {
     public final Url real;
     public final String urlString;
     public final Domain origin;

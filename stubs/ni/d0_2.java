@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (with the default mask),
-// m = delay, b = CompletableDeferred(), e = Job().
+// m = delay, b = CompletableDeferred(), e = Job(), runBlocking.
 package ni;
 
 import kotlin.coroutines.Continuation;
@@ -32,5 +32,19 @@ public class d0_2 {
 
     public static CompletableJob e() {
         return JobKt.Job(null);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw d0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Java callers declare no InterruptedException, as Kotlin callers don't: it passes on unchecked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

@@ -6,6 +6,10 @@ public class Intrinsics extends k_2 {
         return a(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under a scrambled name (k = decodeToString of a byte range, startsWith).
+package ii;
+
+public final class v_2 {
+    public static String k(byte[] bytes, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.decodeToString(bytes, startIndex, endIndex, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
