@@ -1,8 +1,29 @@
-// Stand-in for kotlin.text.StringsKt under a scrambled name (I = isBlank).
+// Stand-in for kotlin.text.StringsKt under a scrambled name (C = lastIndex, e0 = trim, I = isBlank, S = split,
+// trim, substringAfter).
 package ii;
 
 public final class n_2 {
+    public static int C(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    public static CharSequence e0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean I(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List S(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 }

@@ -318,10 +318,10 @@ public final class MultiTableInsertAdapter extends d7_2 {
                     statement.f(4, badgeStored.longValue());
                 }
                 Guid badgeQrCodeUrl = personQrBadgeEntity.qrCodeUrl;
-                if ((badgeQrCodeUrl != null ? badgeQrCodeUrl.value : null) == null) {
+                if ((badgeQrCodeUrl != null ? badgeQrCodeUrl.urlString : null) == null) {
                     statement.k(5);
                 } else {
-                    statement.I(5, (badgeQrCodeUrl != null ? badgeQrCodeUrl.value : null));
+                    statement.I(5, (badgeQrCodeUrl != null ? badgeQrCodeUrl.urlString : null));
                 }
                 statement.f(6, ProtoEnums.getValue(personQrBadgeEntity.status));
                 return;
@@ -399,10 +399,10 @@ public final class MultiTableInsertAdapter extends d7_2 {
                 statement.I(1, schoolAppEntity.uid);
                 statement.f(2, schoolAppEntity.uidNum);
                 Guid appManifestUrl = schoolAppEntity.manifestUrl;
-                if ((appManifestUrl != null ? appManifestUrl.value : null) == null) {
+                if ((appManifestUrl != null ? appManifestUrl.urlString : null) == null) {
                     statement.k(3);
                 } else {
-                    statement.I(3, (appManifestUrl != null ? appManifestUrl.value : null));
+                    statement.I(3, (appManifestUrl != null ? appManifestUrl.urlString : null));
                 }
                 statement.f(4, ProtoEnums.getValue(schoolAppEntity.status));
                 Long appLastModified = AppComponents.instantToMillis(schoolAppEntity.lastModified);
