@@ -1,0 +1,15 @@
+/*
+ * The DAO of PersonQrBadgeEntity in the school database (RespectSchoolDatabase.getGroupDao()); its adapter
+ * writes rows with INSERT OR REPLACE.
+ */
+package app.database.adapters;
+
+public final class GroupDao {
+    public final z7.v_2 database;
+    public final MultiTableInsertAdapter adapter;
+
+    public GroupDao(z7.v_2 database) {
+        this.database = database;
+        this.adapter = new MultiTableInsertAdapter(5, this);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The DAO the school database gives through RespectSchoolDatabase.getAssessmentDao(). No query or insert of it
+ * is in the build, so it only holds its database.
+ */
+package records;
+
+public final class AssessmentDao {
+    public final z7.v_2 database;
+
+    public AssessmentDao(z7.v_2 database) {
+        this.database = database;
+    }
+}

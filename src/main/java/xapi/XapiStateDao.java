@@ -1,0 +1,13 @@
+/*
+ * The DAO the school database gives through RespectSchoolDatabase.getXapiStateDao(). No query or insert of it
+ * is in the build, so it only holds its database.
+ */
+package xapi;
+
+public final class XapiStateDao {
+    public final z7.v_2 database;
+
+    public XapiStateDao(z7.v_2 database) {
+        this.database = database;
+    }
+}
