@@ -8,6 +8,7 @@ import records.AssessmentDao;
 import records.AssignmentDao;
 import records.AttendanceDao;
 import records.LessonDao;
+import records.ListScope;
 import records.ReportDao;
 import xapi.XapiStatementDao;
 import xapi.XapiActorDao;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a cleaned name; zh.k_2 holds it.
+package runtime;
+
+public final class Intrinsics extends zh.k_2 {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        d(expression, value);
+    }
+}

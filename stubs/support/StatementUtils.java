@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.util's SQLiteStatementUtil (Room 2.7) under a cleaned name (columnIndex =
+// getColumnIndex); the Kotlin file class SQLiteStatementUtilKt holds it.
+package support;
+
+public final class StatementUtils {
+    private StatementUtils() {
+    }
+
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtilKt.getColumnIndex(statement, name);
+    }
+}
