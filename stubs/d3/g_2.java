@@ -18,6 +18,11 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
+    /** The same lambda with its parts in the order some files give them (block, tracked, key). */
+    public g_2(Object block, boolean tracked, int key) {
+        this(key, tracked, block);
+    }
+
     /** Takes the block of the latest composition (it captures the latest values). */
     public final void update(Object block) {
         this.block = block;

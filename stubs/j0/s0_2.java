@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines under a scrambled name: M(hash, text, factor) = Kotlin's data-class hash step
-// (hash + hash of text, 0 for null) * factor; S(text) = a StringBuilder starting with text.
+// (hash + hash of text, 0 for null) * factor; S(text) = a StringBuilder starting with text; F = DrawScope.drawPath, B = DrawScope.drawCircle (the plain
+// Compose stand-in draws nothing).
 package j0;
 
 public final class s0_2 {
@@ -9,5 +10,11 @@ public final class s0_2 {
 
     public static StringBuilder S(String text) {
         return new StringBuilder(text);
+    }
+
+    public static void F(h4.k0_2 scope, Object path, o3.l_2 brush, float alpha, Object style, int mask) {
+    }
+
+    public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 }

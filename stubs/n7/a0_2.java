@@ -12,6 +12,26 @@ import navigation.NavBackStackEntry;
 public class a0_2 implements NavigatorHost {
     private final StateHolder backStack = new StateHolder(Collections.emptyList());
 
+    /** The part that keeps the back stack (navigation's NavControllerImpl): this controller itself. */
+    public final a0_2 b = this;
+
+    /** The graph of destinations, when one is set (this stand-in navigates by route). */
+    public w_2 graph;
+
+    /** The lifecycle owner the back stack follows (o) and the observer that follows it (s). */
+    public androidx.lifecycle.w_2 o;
+    public androidx.lifecycle.u_2 s;
+
+    /** h = currentBackStackEntry. */
+    public final NavBackStackEntry h() {
+        return currentEntry();
+    }
+
+    /** i = the graph. */
+    public final w_2 i() {
+        return graph;
+    }
+
     /** The entries on the back stack, the shown one last. */
     public final List<NavBackStackEntry> entries() {
         return (List<NavBackStackEntry>) backStack.getValue();

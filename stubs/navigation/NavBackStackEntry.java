@@ -6,6 +6,9 @@ public class NavBackStackEntry {
     public final String id = java.util.UUID.randomUUID().toString();
     public final Object route;
 
+    /** The destination of the entry (Z); entries made by route have none. */
+    public n7.u_2 Z;
+
     public NavBackStackEntry(Object route) {
         this.route = route;
     }

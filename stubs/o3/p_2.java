@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under a scrambled name (b = Black, f = White),
-// packed as o3.g0_2.d packs colours.
+// Stand-in for androidx.compose.ui.graphics.Color under a scrambled name: a boxed colour (a = its packed value)
+// and its companion's colours (b = Black, f = White), packed as o3.g0_2.d packs colours.
 package o3;
 
 public final class p_2 {
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
     public static final long b = g0_2.d(0xFF000000L);
     public static final long f = g0_2.d(0xFFFFFFFFL);
 }

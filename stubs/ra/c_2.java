@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under a scrambled name: s(list, hash, factor) = (hash + list's hash) * factor,
-// the data-class hash step; u(a, b, c) = the three strings joined.
+// the data-class hash step; u(a, b, c) = the three strings joined; l = launch.
 package ra;
 
 import java.util.List;
@@ -11,5 +11,11 @@ public final class c_2 {
 
     public static String u(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    /** l = launch: starts the suspending block in the scope. */
+    public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

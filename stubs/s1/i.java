@@ -5,5 +5,5 @@ package s1;
 public interface i {
     void n(Object key, d3.g_2 content);
 
-    void o(int count, a1.d_2 key, Object contentType, d3.g_2 itemContent);
+    void o(int count, Object key, Object contentType, d3.g_2 itemContent);
 }

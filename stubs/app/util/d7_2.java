@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.EntityInsertAdapter (Room 2.7, not served) under a scrambled name
-// (h = bind, i = createQuery): prepares the insert once, then binds and steps it for each entity.
+// (h = bind, i = createQuery, k = insert, j = insert of a list): prepares the insert once, then binds and steps
+// it for each entity.
 package app.util;
 
 import androidx.sqlite.SQLiteConnection;
@@ -39,5 +40,13 @@ public abstract class d7_2 {
         } finally {
             statement.close();
         }
+    }
+
+    public final void k(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public final void j(SQLiteConnection connection, Iterable<?> entities) {
+        insertAll(connection, entities);
     }
 }

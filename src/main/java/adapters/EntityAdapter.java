@@ -1,13 +1,11 @@
 /*
  * The insert adapters of the school directory tables of the app database, selected by kind: 17 writes a
- * SchoolDirectoryEntity, 18 a SchoolDirectoryEntryEntity, 19 a SchoolDirectoryEntryLangMapEntity; each with
+ * SchoolDirectoryEntity (pp.a_2), 18 a SchoolDirectoryEntryEntity (pp.b_2), 19 a SchoolDirectoryEntryLangMapEntity; each with
  * INSERT OR REPLACE, as the school database's insert adapters do (a uid of 0 lets the database give one).
  */
 package adapters;
 
 import app.data.AppComponents;
-import entities.SchoolDirectoryEntity;
-import entities.SchoolDirectoryEntryEntity;
 import entities.SchoolDirectoryEntryLangMapEntity;
 
 public final class EntityAdapter extends app.util.d7_2 {
@@ -38,14 +36,14 @@ public final class EntityAdapter extends app.util.d7_2 {
     public void h(k8.c_2 statement, Object entity) {
         switch (kind) {
             case 17: {
-                SchoolDirectoryEntity directory = (SchoolDirectoryEntity) entity;
+                pp.a_2 directory = (pp.a_2) entity;
                 statement.f(1, directory.uid);
                 statement.I(2, directory.url.urlString);
                 statement.I(3, directory.invitePrefix);
                 return;
             }
             case 18: {
-                SchoolDirectoryEntryEntity entry = (SchoolDirectoryEntryEntity) entity;
+                pp.b_2 entry = (pp.b_2) entity;
                 statement.f(1, entry.uid);
                 statement.I(2, entry.self.urlString);
                 statement.I(3, entry.xapi.urlString);

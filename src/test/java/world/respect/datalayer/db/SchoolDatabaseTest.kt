@@ -1,0 +1,84 @@
+package world.respect.datalayer.db
+
+import android.content.Context
+import androidx.room.util.performSuspending
+import app.room.schema.SchemaMigrations
+import classes.ClassDao
+import classmodel.ClassEntity
+import datalayer.school.serializers.ClassRole
+import datalayer.school.serializers.ClassStatus
+import datalayer.school.serializers.LoadState
+import datalayer.school.serializers.PersonStatus
+import db.queries.DbQueryTask
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import zo.EnrollmentEntity
+import zo.PersonEntity
+
+/** Job: store and read school data in the school database, opened as the Koin definition builds it. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolDatabaseTest {
+    private lateinit var db: RespectSchoolDatabase
+
+    @Before
+    fun open() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        // DefinitionFactory case 10: the builder for RespectSchoolDatabase under "school_3_" and the school's
+        // file name, with the school database's migrations; the factory makes the generated _Impl.
+        val builder = z7.s_2(zh.w_2.a(RespectSchoolDatabase::class.java), "school_3_127.0.0.1_8098",
+            { RespectSchoolDatabase_Impl() }, context)
+        builder.a(*SchemaMigrations.MIGRATIONS)
+        db = builder.b() as RespectSchoolDatabase
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun instant(millis: Long) = time.TimestampFactory.fromEpochMillis(millis)
+
+    private fun person(lastModified: Long) = PersonEntity("person-1", 101L, true, PersonStatus.ACTIVE, lastModified,
+        lastModified, null, "ada", "Ada", "Lovelace", null, LoadState.FEMALE, null, null, null)
+
+    private fun count(table: String): Long = runBlocking {
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) }
+        }
+    }
+
+    @Test
+    fun personAndClassReadBackAndASecondInsertReplacesTheRow() = runBlocking {
+        val persons = db.getPageStoreScope()
+        performSuspending(db, false, true) { persons.adapter.insert(it, person(1000L)) }
+        assertEquals(1000L, performSuspending(db, true, false, DbQueryTask(15, 101L)))
+        assertNull(performSuspending(db, true, false, DbQueryTask(15, 102L)))
+
+        performSuspending(db, false, true) { persons.adapter.insert(it, person(2000L)) }
+        assertEquals(2000L, performSuspending(db, true, false, DbQueryTask(15, 101L)))
+        assertEquals(1L, count("PersonEntity"))
+
+        val classes = db.getClazzDao() as ClassDao
+        val clazz = ClassEntity("class-1", 201L, "Class A", ClassStatus.ACTIVE, null, instant(3000L), instant(3000L),
+            null, null)
+        performSuspending(db, false, true) { classes.insertAdapter.insert(it, clazz) }
+        assertEquals(3000L, performSuspending(db, true, false, DbQueryTask(8, 201L)))
+
+        // The person enrolled in the class: the whole row comes back through the enrollment query.
+        val enrollment = EnrollmentEntity("enrollment-1", 301L, ClassStatus.ACTIVE, instant(4000L), instant(4000L),
+            null, "class-1", 201L, "person-1", 101L, ClassRole.STUDENT, null, null, null, null, 0L, null)
+        val enrollments = db.getEnrollmentStore()
+        performSuspending(db, false, true) { enrollments.insertAdapter.insert(it, enrollment) }
+        val read = performSuspending(db, true, false, DbQueryTask(10, 301L)) as EnrollmentEntity
+        assertEquals("person-1", read.personUid)
+        assertEquals(201L, read.classUidNum)
+        assertEquals(ClassRole.STUDENT, read.role)
+        assertEquals(ClassStatus.ACTIVE, read.status)
+        assertEquals(4000L, read.lastModified.toEpochMillis())
+    }
+}

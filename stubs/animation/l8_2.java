@@ -1,0 +1,11 @@
+// Stand-in for a Compose pull-to-refresh state under a scrambled name (c.j = the state of its offset).
+package animation;
+
+public abstract class l8_2 {
+    public Cell c;
+
+    /** Holds the offset state (j). */
+    public abstract static class Cell {
+        public Object j;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression under a scrambled name: first to last by step.
+package fi;
+
+public final class h_2 {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public h_2(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+}

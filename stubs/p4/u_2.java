@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsProperties under a scrambled name (t = TraversalIndex).
+package p4;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static final SemanticsKey t = new SemanticsKey("TraversalIndex");
+}
