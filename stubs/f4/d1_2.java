@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a scrambled name (j = placeRelative,
-// g = place); the plain Compose stand-in lays nothing out, so placing records nothing.
+// g = place, i = place at a packed offset).
 package f4;
 
 public abstract class d1_2 {
@@ -8,4 +8,8 @@ public abstract class d1_2 {
     }
 
     public abstract void g(e1_2 placeable, int x, int y, float zIndex);
+
+    public static void i(d1_2 scope, e1_2 placeable, long offset) {
+        scope.g(placeable, (int) (offset >> 32), (int) offset, 0f);
+    }
 }

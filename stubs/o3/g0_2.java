@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt under a scrambled name: d(argb) = Color(argb), the
 // colour as Compose packs it (the 32-bit sRGB ARGB value in the upper half of the long). Another file names
-// TransformOrigin's packing so: h(pivotX, pivotY) = the two fractions packed as Compose packs them.
+// TransformOrigin's packing so: h(pivotX, pivotY) = the two fractions packed as Compose packs them; and a =
+// RectangleShape.
 package o3;
 
 public final class g0_2 {
+    /** RectangleShape. */
+    public static final Object a = new Object();
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

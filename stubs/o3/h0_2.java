@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under a scrambled name (q0 = the packed size,
-// g = scaleX, h = scaleY, l = transformOrigin).
+// g = scaleX, h = scaleY, l = transformOrigin, j = shape, f = clip).
 package o3;
 
 public abstract class h0_2 {
@@ -10,4 +10,8 @@ public abstract class h0_2 {
     public abstract void h(float scaleY);
 
     public abstract void l(long transformOrigin);
+
+    public abstract void j(ui.compose.l1_2 shape);
+
+    public abstract void f(boolean clip);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under a scrambled name: a boxed colour (a = its packed value)
-// and its companion's colours (b = Black, f = White), packed as o3.g0_2.d packs colours.
+// and its companion's colours (b = Black, f = White, i = Unspecified), packed as o3.g0_2.d packs colours.
 package o3;
 
 public final class p_2 {
@@ -11,4 +11,5 @@ public final class p_2 {
 
     public static final long b = g0_2.d(0xFF000000L);
     public static final long f = g0_2.d(0xFFFFFFFFL);
+    public static final long i = 16L;
 }

@@ -285,6 +285,23 @@ public class ProtoEnums implements ValueConverter, SerializerFactory {
         return timestampToLong(date);
     }
 
+    // The names the person queries call these converters by.
+    public static PersonStatus fromType(int code) {
+        return personStatusFromCode(code);
+    }
+
+    public static LoadState fromLevel(int code) {
+        return loadStateFromCode(code);
+    }
+
+    public static SerializedPayload parseJson(String json) {
+        return payloadFromJson(json);
+    }
+
+    public static Timestamp toInstant(Long millis) {
+        return longToTimestamp(millis);
+    }
+
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;
     }

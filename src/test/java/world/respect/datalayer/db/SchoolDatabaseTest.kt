@@ -19,8 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.database.adapters.PersonStoreLambda
+import datalayer.school.serializers.Message
+import entity.PersonEntity
+import entity.PersonWithRelations
 import zo.EnrollmentEntity
-import zo.PersonEntity
+import zo.PersonRoleEntity
 
 /** Job: store and read school data in the school database, opened as the Koin definition builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +59,16 @@ class SchoolDatabaseTest {
     @Test
     fun personAndClassReadBackAndASecondInsertReplacesTheRow() = runBlocking {
         val persons = db.getPageStoreScope()
-        performSuspending(db, false, true) { persons.adapter.insert(it, person(1000L)) }
-        assertEquals(1000L, performSuspending(db, true, false, DbQueryTask(15, 101L)))
-        assertNull(performSuspending(db, true, false, DbQueryTask(15, 102L)))
+        performSuspending(db, false, true, PersonStoreLambda(2, persons, person(1000L)))
+        val role = PersonRoleEntity(0L, 101L, true, Message.TEACHER, null, null)
+        performSuspending(db, false, true, PersonStoreLambda(7, db.getContactDao(), listOf(role)))
+        val found = performSuspending(db, true, false, PersonStoreLambda(1, "ada", persons)) as PersonWithRelations
+        assertEquals("Lovelace", found.person.familyName)
+        assertEquals(LoadState.FEMALE, found.person.gender)
+        assertEquals(Message.TEACHER, (found.roles.single() as PersonRoleEntity).roleEnum)
+        assertNull(performSuspending(db, true, false, PersonStoreLambda(1, "grace", persons)))
 
-        performSuspending(db, false, true) { persons.adapter.insert(it, person(2000L)) }
+        performSuspending(db, false, true, PersonStoreLambda(2, persons, person(2000L)))
         assertEquals(2000L, performSuspending(db, true, false, DbQueryTask(15, 101L)))
         assertEquals(1L, count("PersonEntity"))
 

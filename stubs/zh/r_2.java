@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a scrambled name (element = the value held).
+package zh;
+
+public final class r_2 {
+    public Object element;
+}
