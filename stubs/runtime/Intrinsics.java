@@ -8,4 +8,8 @@ public final class Intrinsics extends zh.k_2 {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         d(expression, value);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util's SQLiteStatementUtil (Room 2.7) under a cleaned name (columnIndex =
-// getColumnIndex); the Kotlin file class SQLiteStatementUtilKt holds it.
+// getColumnIndex, columnIndexOrThrow = getColumnIndexOrThrow); the Kotlin file class SQLiteStatementUtilKt holds it.
 package support;
 
 public final class StatementUtils {
@@ -8,5 +8,9 @@ public final class StatementUtils {
 
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtilKt.getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtilKt.getColumnIndexOrThrow(statement, name);
     }
 }

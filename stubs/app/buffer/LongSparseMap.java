@@ -7,6 +7,11 @@ public class LongSparseMap<E> extends android.util.LongSparseArray<E> {
         super();
     }
 
+    // The argument is the library's default-capacity marker; it is not kept.
+    public LongSparseMap(Object unused) {
+        super();
+    }
+
     public boolean isEmpty() {
         return size() == 0;
     }

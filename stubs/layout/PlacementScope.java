@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a cleaned name (place).
+package layout;
+
+public abstract class PlacementScope {
+    public abstract void place(Object placeable, int x, int y, float zIndex);
+}
