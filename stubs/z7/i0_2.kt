@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.Transactor under a scrambled name (a = inTransaction, b = withTransaction).
+package z7
+
+import androidx.room.TransactionScope
+import androidx.room.Transactor
+
+interface i0_2 : Transactor {
+    suspend fun a(): Boolean = inTransaction()
+
+    suspend fun <R> b(type: Transactor.SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R =
+        withTransaction(type, block)
+}
