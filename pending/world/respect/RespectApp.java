@@ -90,7 +90,7 @@ public final class RespectApp extends Application implements NavigationRoute {
     @Override
     public final void onCreate() {
         super.onCreate();
-        io.github.aakira.napier.Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+        io.github.aakira.napier.Napier.INSTANCE.base(new DebugAntilog());
         ScrollPage config = new ScrollPage(4, this);
         synchronized (ParcelableCreator.lock) {
             KoinSetup koinSetup = new KoinSetup();

@@ -1,0 +1,127 @@
+package persistence
+
+import android.app.Application
+import app.di.DefinitionFactory
+import app.di.ModuleDefinitions
+import app.di.ServiceDefinitions
+import app.directory.DirectoryEntry
+import app.session.AuthenticatedUser
+import koinsetup.KoinSetup
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.ScopeDSL
+import org.koin.dsl.module
+import request.LaunchUrlStore
+
+/**
+ * The start-up's Koin declaration (kind 4, given the Application): the Android context, then the
+ * modules made of the app's definitions (app.di.*). Each definition is a Function2 taking the
+ * scope and the parameters, under their scrambled names.
+ *
+ * Scoped definitions: those that read only the school URL from the scope id live in the school
+ * scope ("s:" + school URL, qualified by DirectoryEntry, as DefinitionFactory case 26 creates it);
+ * those that need "<person>@<school url>" live in the account scope ("a:<person>@<url>"), which
+ * DefinitionFactory case 26 links to its school scope.
+ */
+class ScrollPage(private val kind: Int, private val captured: Any) {
+
+    operator fun invoke(koinSetup: KoinSetup) {
+        when (kind) {
+            4 -> {
+                koinSetup.real.androidContext(captured as Application)
+                koinSetup.real.modules(appModule())
+            }
+            else -> error("ScrollPage kind $kind")
+        }
+    }
+
+    private fun appModule(): Module = module {
+        single { LaunchUrlStore() }
+
+        single { def(DefinitionFactory(0), this, it) as app.request.UrlRewriter }
+        single { def(DefinitionFactory(1), this, it) as app.list.ListContent }
+        single { def(DefinitionFactory(2), this, it) as app.list.ListContentHolder }
+        single { def(DefinitionFactory(4), this, it) as app.startup.ReferrerRepository }
+        single { def(DefinitionFactory(5), this, it) as routes.EntryRouteHandler }
+        single { def(DefinitionFactory(6), this, it) as scopes.ScopeProvider }
+        single { def(DefinitionFactory(9), this, it) as app.referrer.InstallReferrerFetcher }
+        single { def(DefinitionFactory(14), this, it) as app.objectcache.ObjectCache }
+        single { def(DefinitionFactory(21), this, it) as app.launch.ContextHolderTwo }
+        single { def(DefinitionFactory(25), this, it) as app.datacache.DataCache }
+
+        single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
+        single { def(ServiceDefinitions(2), this, it) as app.device.DeviceInfo }
+        single { def(ServiceDefinitions(3), this, it) as app.ids.IdGenerator }
+        single { def(ServiceDefinitions(4), this, it) as app.device.DeviceStorage }
+        single { def(ServiceDefinitions(5), this, it) as app.network.ConnectivityMonitor }
+        single { def(ServiceDefinitions(6), this, it) as channels.ChannelHolder }
+        factory { def(ServiceDefinitions(7), this, it) as app.storage.LocalFileStore }
+        factory { def(ServiceDefinitions(8), this, it) as app.storage.FileRepository }
+        single { def(ServiceDefinitions(9), this, it) as app.buildinfo.AppInfoProvider }
+        single { def(ServiceDefinitions(10), this, it) as app.logging.LogWriter }
+        single { def(ServiceDefinitions(12), this, it) as app.audio.AudioPlayer }
+        single { def(ServiceDefinitions(13), this, it) as app.locale.LocaleProvider }
+        single { def(ServiceDefinitions(14), this, it) as app.scroll.ScrollPageImpl }
+        single { def(ServiceDefinitions(15), this, it) as app.launch.ContextHolderOne }
+        single { def(ServiceDefinitions(16), this, it) as app.scroll.ScrollPage }
+        single { def(ServiceDefinitions(17), this, it) as app.share.ShareHandler }
+        single { def(ServiceDefinitions(18), this, it) as app.request.DefaultRequestFactory }
+        single { def(ServiceDefinitions(19), this, it) as app.request.RequestFactory }
+        single { def(ServiceDefinitions(20), this, it) as app.permissions.PermissionRepository }
+        single { def(ServiceDefinitions(21), this, it) as app.permissions.PermissionChecker }
+        single { def(ServiceDefinitions(23), this, it) as app.cache.HttpCache }
+        single { def(ServiceDefinitions(24), this, it) as app.cache.CacheStorage }
+        single { def(ServiceDefinitions(25), this, it) as app.cache.CacheInterceptor }
+        single { def(ServiceDefinitions(26), this, it) as app.settings.ThemeSettings }
+        single { def(ServiceDefinitions(27), this, it) as app.launch.EmailLinkLauncher }
+        single { def(ServiceDefinitions(28), this, it) as app.settings.LanguageSettings }
+        single { def(ServiceDefinitions(29), this, it) as app.request.ProtoEnums }
+
+        single { def(ModuleDefinitions(3), this, it) as app.uids.UidProvider }
+        single { def(ModuleDefinitions(6), this, it) as app.events.EventBus }
+
+        scope(TypeQualifier(DirectoryEntry::class)) {
+            schoolScoped()
+        }
+        scope(TypeQualifier(AuthenticatedUser::class)) {
+            schoolScoped()
+            scoped { def(DefinitionFactory(3), this, it) as enrollment2.EnrollmentPublisher }
+            scoped { def(DefinitionFactory(26), this, it) as app.flow.PositionLookup }
+            scoped { def(DefinitionFactory(27), this, it) as app.flow.NavigationRoute }
+            scoped { def(DefinitionFactory(28), this, it) as app.localstore.LocalStore }
+            scoped { def(ServiceDefinitions(0), this, it) as app.sessioninfo.SessionInfoRepository }
+            scoped { def(ServiceDefinitions(11), this, it) as xapi.GetXapiLaunchUrlUseCase }
+            scoped { def(ServiceDefinitions(22), this, it) as app.weblaunch.WebLauncher }
+            scoped { def(ModuleDefinitions(0), this, it) as app.storage.AccountStorage }
+            scoped { def(ModuleDefinitions(1), this, it) as app.datastore.ScopedDataStore }
+            scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
+            scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
+            scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
+        }
+    }
+
+    /** The definitions that read only the school URL from the scope id. */
+    private fun ScopeDSL.schoolScoped() {
+        scoped { def(DefinitionFactory(7), this, it) as app.school.SchoolLoader }
+        scoped { def(DefinitionFactory(8), this, it) as app.cache.CacheCleaner }
+        scoped { def(DefinitionFactory(10), this, it) as world.respect.datalayer.db.RespectSchoolDatabase }
+        scoped { def(DefinitionFactory(11), this, it) as app.cache.HttpClientWrapper }
+        scoped { def(DefinitionFactory(12), this, it) as app.classes.ClassRepository }
+        scoped { def(DefinitionFactory(13), this, it) as app.classes.ClassRepositoryImpl }
+        scoped { def(DefinitionFactory(15), this, it) as invite.InviteAcceptor }
+        scoped { def(DefinitionFactory(16), this, it) as app.entry.SchoolEntryLoader }
+        scoped { def(DefinitionFactory(17), this, it) as app.signup.UsernameAvailabilityChecker }
+        scoped { def(DefinitionFactory(18), this, it) as channels.CreatePassKeyUseCase }
+        scoped { def(DefinitionFactory(19), this, it) as app.auth.SessionRequestFactory }
+        scoped { def(DefinitionFactory(20), this, it) as channels.DomainVerifier }
+        scoped { def(DefinitionFactory(22), this, it) as app.local.LocalSchoolRepository }
+        scoped { def(DefinitionFactory(23), this, it) as app.notify.NotificationHandler }
+        scoped { def(DefinitionFactory(24), this, it) as app.appconfig.AppConfigStore }
+        scoped { def(DefinitionFactory(29), this, it) as app.store.SessionStore }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun def(definition: yh.e_2<*, *, *>, scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =
+        (definition as yh.e_2<Any?, Any?, Any>).l(nl.a_2.of(scope), jl.a_2(params))
+}
