@@ -17,7 +17,7 @@ public class a_2 {
 
     public a_2(Koin real, KoinApplication application) {
         this.real = real;
-        this.c = new Registry(real.getScopeRegistry());
+        this.c = new Registry(real.getScopeRegistry(), this);
         this.application = application;
     }
 
@@ -27,7 +27,7 @@ public class a_2 {
 
     /** createScope(scopeId, qualifier, source, scopeArchetype) */
     public nl.a_2 b(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
-        return nl.a_2.of(real.createScope(scopeId, kl.c_2.real(qualifier), source, (TypeQualifier) scopeArchetype));
+        return nl.a_2.of(real.createScope(scopeId, kl.c_2.real(qualifier), source, (TypeQualifier) scopeArchetype), this);
     }
 
     public Object get(KClass type, Object qualifier) {
@@ -51,14 +51,16 @@ public class a_2 {
     public static final class Registry {
         public final ScopeRegistry real;
         public final nl.a_2 d;
+        private final a_2 koin;
 
-        Registry(ScopeRegistry real) {
+        Registry(ScopeRegistry real, a_2 koin) {
             this.real = real;
-            this.d = nl.a_2.of(real.getRootScope());
+            this.koin = koin;
+            this.d = nl.a_2.of(real.getRootScope(), koin);
         }
 
         public nl.a_2 b(String scopeId) {
-            return nl.a_2.of(real.getScopeOrNull(scopeId));
+            return nl.a_2.of(real.getScopeOrNull(scopeId), koin);
         }
     }
 }

@@ -19,16 +19,21 @@ public class a_2 {
     public final al.a_2 e;
     public final List<a_2> f;
 
-    protected a_2(Scope real) {
+    protected a_2(Scope real, al.a_2 koin) {
         this.real = real;
         this.b = real.getId();
         this.c = real.isRoot();
-        this.e = al.a_2.of(real.getKoin());
+        this.e = koin;
         this.f = new LinkedScopes(real);
     }
 
     public static a_2 of(Scope real) {
-        return real == null ? null : new a_2(real);
+        return real == null ? null : new a_2(real, al.a_2.of(real.getKoin()));
+    }
+
+    /** The scope seen with a view of its Koin that already exists. */
+    public static a_2 of(Scope real, al.a_2 koin) {
+        return real == null ? null : new a_2(real, koin);
     }
 
     /** get(type, qualifier) */
