@@ -1,18 +1,23 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under its scrambled name (a = id, b = key,
-// c = the resource items); equal by id, as the library's resources are.
+// Stand-in for org.jetbrains.compose.resources.StringResource under its scrambled name
+// (a = the id "string:<key>", the items naming where it lies; text() reads it by its key); equal by id, as the
+// library's resources are.
 package qk;
 
 import java.util.Set;
 
+import org.jetbrains.compose.resources.StringResourceReader;
+
 public class z_2 {
     public final String a;
-    public final String b;
-    public final Set c;
+    public final Set items;
 
-    public z_2(String id, String key, Set items) {
+    public z_2(String id, Set items) {
         this.a = id;
-        this.b = key;
-        this.c = items;
+        this.items = items;
+    }
+
+    public String text() {
+        return StringResourceReader.read(a);
     }
 
     @Override
@@ -27,6 +32,6 @@ public class z_2 {
 
     @Override
     public String toString() {
-        return "StringResource(" + b + ")";
+        return "StringResource(" + a + ")";
     }
 }
