@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull).
+package kh;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object D(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}
