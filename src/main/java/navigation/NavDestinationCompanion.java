@@ -20,7 +20,9 @@ public final class NavDestinationCompanion {
         KClass[] routeClasses = {
                 zh.w_2.a(Acknowledgement.class),
                 zh.w_2.a(AppsDetail.class),
+                zh.w_2.a(ChangePassword.class),
                 zh.w_2.a(ClazzDetail.class),
+                zh.w_2.a(CopyCode.class),
                 zh.w_2.a(CreateAccount.class),
                 zh.w_2.a(CreateAccountSetPassword.class),
                 zh.w_2.a(CreateAccountSetUsername.class),
@@ -47,6 +49,7 @@ public final class NavDestinationCompanion {
                 zh.w_2.a(RouteSerializerLazy2.class),
                 zh.w_2.a(RouteSerializerLazy3.class),
                 zh.w_2.a(ScanQrCode.class),
+                zh.w_2.a(SchoolDirectoryList.class),
                 zh.w_2.a(SchoolRegistrationComplete.class),
                 zh.w_2.a(TermsAndCondition.class),
                 zh.w_2.a(UrlNavDestination.class)
@@ -54,7 +57,9 @@ public final class NavDestinationCompanion {
         KSerializer[] routeSerializers = {
                 AcknowledgementSerializer.INSTANCE,
                 AppsDetailSerializer.INSTANCE,
+                ChangePasswordSerializer.INSTANCE,
                 ClazzDetailSerializer.INSTANCE,
+                CopyCodeSerializer.INSTANCE,
                 CreateAccountSerializer.INSTANCE,
                 CreateAccountSetPasswordSerializer.INSTANCE,
                 CreateAccountSetUsernameSerializer.INSTANCE,
@@ -81,6 +86,7 @@ public final class NavDestinationCompanion {
                 RouteSerializerLazy2.INSTANCE.serializer(),
                 RouteSerializerLazy3.INSTANCE.serializer(),
                 ScanQrCodeSerializer.INSTANCE,
+                SchoolDirectoryListSerializer.INSTANCE,
                 SchoolRegistrationCompleteSerializer.INSTANCE,
                 TermsAndConditionSerializer.INSTANCE,
                 UrlNavDestinationSerializer.INSTANCE
