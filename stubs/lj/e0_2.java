@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class e0_2 extends hj.SerializerAdapter {
+public class e0_2 extends hj.SerializerAdapter {
     public final d0_2 d;
 
     public e0_2(KSerializer key, KSerializer value, int kind) {

@@ -2,7 +2,7 @@
 // b = its descriptor); hands on to the real serializer.
 package lj;
 
-public final class q1_2 extends hj.SerializerAdapter {
+public final class q1_2 extends hj.SerializerAdapter implements app.adapters.DataSource {
     public static final q1_2 a = new q1_2();
     public static final jj.g_2 b = a.d();
 

@@ -4,7 +4,7 @@ package ng
 
 import io.ktor.http.Headers
 
-interface o_2 : Headers {
+interface o_2 : Headers, app.records.RecordSource {
     companion object {
         @JvmStatic
         fun of(headers: Headers): o_2 = headers as? o_2 ?: HeadersAdapter(headers)

@@ -37,7 +37,7 @@ import app.serial.SupportSpec;
 import app.xapi.ActorType;
 import app.xapi.InteractionProp;
 import app.xapi.LangMapProp;
-import app.xapi.ObjectType;
+import entities.XapiObjectType;
 
 public final  class ServiceProvider implements ClickAction {
     public final int kind ;
@@ -148,7 +148,7 @@ public final  class ServiceProvider implements ClickAction {
             }
 
             case 26: {
-                return EnumSupport.enumConstants("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", ObjectType.values());
+                return EnumSupport.enumConstants("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", XapiObjectType.values());
             }
 
             case 27: {
