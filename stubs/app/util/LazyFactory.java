@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under a cleaned name (lazy = lazy(mode, initializer)); hands on to ec.z_2.
+// Stand-in for kotlin.LazyKt under a cleaned name (lazy = lazy(mode, initializer), create = lazy(initializer)); hands on to ec.z_2.
 package app.util;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,5 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class LazyFactory {
     public static jh.o_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return ec.z_2.a(mode, initializer);
+    }
+
+    public static jh.o_2 create(Function0 initializer) {
+        return ec.z_2.b(initializer);
     }
 }

@@ -14,7 +14,7 @@ public final class AppStringLoader implements ClickAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new HttpClientConfig("string:app_link_provided_message", Helpers.setOfRange(1568L, 117L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

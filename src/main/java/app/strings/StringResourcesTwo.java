@@ -13,7 +13,7 @@ public final class StringResourcesTwo implements ClickAction {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         switch (index) {
             case 0: return new HttpClientConfig("string:creating_account_for", Helpers.setOfRange(4861L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1: return new HttpClientConfig("string:enter_roll_number", Helpers.setOfRange(6953L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -14,7 +14,7 @@ public final class GeneralStringLoader implements ClickAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new HttpClientConfig("string:classes", Helpers.setOfRange(3854L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

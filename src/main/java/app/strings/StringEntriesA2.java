@@ -12,7 +12,7 @@ public final class StringEntriesA2 implements ClickAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         HttpClientConfig httpClientConfig;
         switch (this.index) {
             case 0:

@@ -14,7 +14,7 @@ public final class ActivityStringLoader implements ClickAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new HttpClientConfig("string:average_content_usage_duration_per_user", Helpers.setOfRange(2679L, 99L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

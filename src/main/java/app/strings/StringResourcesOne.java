@@ -13,7 +13,7 @@ public final class StringResourcesOne implements ClickAction {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         switch (index) {
             case 0: return new HttpClientConfig("string:download", Helpers.setOfRange(5795L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1: return new HttpClientConfig("string:downloaded", Helpers.setOfRange(5760L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
