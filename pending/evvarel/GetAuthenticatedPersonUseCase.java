@@ -10,18 +10,13 @@ import zh.k_2;
 
 @hj.h_2
 public final class GetAuthenticatedPersonUseCase<T> implements EditContext<T> {
-    /** Why no data was loaded. */
-    public enum Reason {
-        NOT_FOUND
-    }
-
-    public final Reason reason;
+    public final app.loadstate.LoadReason reason;
     public final DataLoadMetaInfo metaInfo;
     public final EditContext localState;
     public final EditContext remoteState;
 
     // Used by the serializer: bit 0 (reason) is required; a cleared bit 1, 2 or 3 gives the default.
-    public GetAuthenticatedPersonUseCase(int seen, Reason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
+    public GetAuthenticatedPersonUseCase(int seen, app.loadstate.LoadReason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
         if (1 != (seen & 1)) {
             lj.c1_2.k(seen, 1, new GetAuthenticatedPersonUseCaseSerializer(lj.e2_2.b).d());
             throw null;
@@ -32,7 +27,7 @@ public final class GetAuthenticatedPersonUseCase<T> implements EditContext<T> {
         this.remoteState = (seen & 8) == 0 ? null : remoteState;
     }
 
-    public GetAuthenticatedPersonUseCase(Reason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
+    public GetAuthenticatedPersonUseCase(app.loadstate.LoadReason reason, DataLoadMetaInfo metaInfo, EditContext localState, EditContext remoteState) {
         k_2.e("reason", reason);
         k_2.e("metaInfo", metaInfo);
         this.reason = reason;

@@ -1,7 +1,7 @@
 /*
  * Converts a no-data load state (GetAuthenticatedPersonUseCase) to a four-element structure and
  * back, parameterised by the serializer for the data type T: reason through the enum serializer of
- * GetAuthenticatedPersonUseCase.Reason, metaInfo through DataLoadMetaInfoSerializer, localState
+ * app.loadstate.LoadReason (ServiceProvider case 2), metaInfo through DataLoadMetaInfoSerializer, localState
  * through the polymorphic EditContext serializer for T and remoteState through the one for e2_2.b.
  */
 package evvarel;
@@ -13,8 +13,7 @@ import lj.e2_2;
 import zh.k_2;
 
 public final class GetAuthenticatedPersonUseCaseSerializer implements lj.c0_2 {
-    private static final hj.a_2 reasonSerializer = lj.c1_2.e(GetAuthenticatedPersonUseCase.Reason.class.getName(),
-            GetAuthenticatedPersonUseCase.Reason.values());
+    private static final hj.a_2 reasonSerializer = (hj.a_2) new app.repository.ServiceProvider(2).invoke();
 
     private final jj.g_2 descriptor;
     public final hj.a_2 typeSerializer;
@@ -70,7 +69,7 @@ public final class GetAuthenticatedPersonUseCaseSerializer implements lj.c0_2 {
         jj.g_2 serialDesc = this.descriptor;
         kj.a_2 input = decoder.a(serialDesc);
         int seen = 0;
-        GetAuthenticatedPersonUseCase.Reason reason = null;
+        app.loadstate.LoadReason reason = null;
         DataLoadMetaInfo metaInfo = null;
         EditContext localState = null;
         EditContext remoteState = null;
@@ -82,7 +81,7 @@ public final class GetAuthenticatedPersonUseCaseSerializer implements lj.c0_2 {
                     reading = false;
                     break;
                 case 0:
-                    reason = (GetAuthenticatedPersonUseCase.Reason) input.r(serialDesc, 0, reasonSerializer, reason);
+                    reason = (app.loadstate.LoadReason) input.r(serialDesc, 0, reasonSerializer, reason);
                     seen |= 1;
                     break;
                 case 1:

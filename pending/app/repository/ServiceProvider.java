@@ -157,7 +157,7 @@ public final  class ServiceProvider implements ClickAction {
             }
 
             case 28: {
-                OpdsFeedSerializer serializer = OpdsFeedSerializer.INSTANCE;
+                opds.model.LinkSerializer serializer = opds.model.LinkSerializer.INSTANCE;
                 return new RepositoryAdapter(serializer, 0);
             }
 
