@@ -34,8 +34,8 @@ public class BottomNavigationTest {
         n7.a0_2 navController = new n7.a0_2();
         TabState tabState = new TabState(0);
         List<TopNavigationItem> items = List.of(
-                new TopNavigationItem(LazySerializableObject.INSTANCE, null, new qk.z_2("home", "home", Collections.emptySet()), "Home"),
-                new TopNavigationItem(NorveVelList.INSTANCE, null, new qk.z_2("lists", "lists", Collections.emptySet()), "Lists"));
+                new TopNavigationItem(LazySerializableObject.INSTANCE, null, new qk.z_2("string:home", Collections.emptySet()), "Home"),
+                new TopNavigationItem(NorveVelList.INSTANCE, null, new qk.z_2("string:lists", Collections.emptySet()), "Lists"));
         navController.navigate(null, items.get(0).destRoute);
         composition = Composition.setContent(null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
