@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under a scrambled name (C = lastIndex, e0 = trim, I = isBlank, S = split,
-// trim, substringAfter).
+// trim, substringAfter, Y = substringAfter, K = indexOf(char) with its default flags mask).
 package ii;
 
 public final class n_2 {
@@ -25,5 +25,14 @@ public final class n_2 {
 
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String Y(String text, String delimiter, String missingDelimiterValue) {
+        return substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with the defaults of the mask's bits (4 = ignoreCase false). */
+    public static int K(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 }

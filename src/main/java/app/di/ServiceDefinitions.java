@@ -156,7 +156,7 @@ public final class ServiceDefinitions implements yh.e_2 {
                     EndpointResolver endpointResolver = (EndpointResolver) scope.c(w_2.a(EndpointResolver.class), null);
                     mj.d_2 format = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
                     LaunchUrlBuilder launchUrlBuilder = (LaunchUrlBuilder) scope.c(w_2.a(LaunchUrlBuilder.class), null);
-                    return new GetXapiLaunchUrlUseCase(endpointResolver, schoolUrl, accountId, format, launchUrlBuilder);
+                    return new GetXapiLaunchUrlUseCase(endpointResolver, schoolUrl, accountId, format.real, launchUrlBuilder);
                 }
             case 12:
                 zh.k_2.e("$this$single", scope);

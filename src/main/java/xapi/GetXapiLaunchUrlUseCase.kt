@@ -16,7 +16,7 @@ import xapimodel.XapiActor
 
 class GetXapiLaunchUrlUseCase(
     private val server: XapiHttpServer,
-    private val siteUrl: Url,
+    private val siteUrl: ng.i0_2,
     private val account: XapiAccount,
     private val json: Json,
     private val session: SessionManager

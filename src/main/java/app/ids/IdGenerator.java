@@ -1,0 +1,5 @@
+package app.ids;
+
+/** Generates ids: UidProvider takes it (ServiceDefinitions 3, ModuleDefinitions 3). */
+public final class IdGenerator {
+}

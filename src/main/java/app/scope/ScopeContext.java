@@ -1,0 +1,5 @@
+package app.scope;
+
+/** The HTTP client as the cache definitions resolve it from Koin (ServiceDefinitions 23). */
+public interface ScopeContext {
+}
