@@ -16,6 +16,9 @@ public final class NavigationEntry extends NavigationSource {
 
     public final boolean launchSingleTop;
 
+    /** Set on the copy MainActivity makes of a request resolved from a link opened from outside the app. */
+    public boolean isDeepLink;
+
     // Bits of defaultsMask select the default for the matching argument.
     public NavigationEntry(NavDestination destination, boolean clearBackStack, NavDestination popUpToDestination,
             zh.e_2 targetDestination, int defaultsMask) {
@@ -37,5 +40,11 @@ public final class NavigationEntry extends NavigationSource {
         this.launchSingleTop = launchSingleTop;
     }
 
-
+    /** This request, marked as coming (or not) from a link opened from outside the app (MainActivity.onNewIntent). */
+    public final NavigationEntry copy(boolean isDeepLink) {
+        NavigationEntry entry = new NavigationEntry(destination, clearBackStack, popUpToDestination, targetDestination,
+                launchSingleTop, timestamp);
+        entry.isDeepLink = isDeepLink;
+        return entry;
+    }
 }

@@ -20,6 +20,8 @@ public class Composer {
     private final ArrayList<Group> stack = new ArrayList<>();
     private Group root;
     private Object pendingModifier;
+    /** The composer running a pass now, on this thread (Compose's currentComposer). */
+    private static final ThreadLocal<Composer> composing = new ThreadLocal<>();
 
     public Composer(console.Composition composition) {
         this.composition = composition;
@@ -63,9 +65,24 @@ public class Composer {
         contextKey = 0;
         inserting = false;
         enter(root, false);
-        content.invoke(this, 1);
+        Composer outer = composing.get();
+        composing.set(this);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            composing.set(outer);
+        }
         endGroup(false);
         applyObservers();
+    }
+
+    /** currentComposer: the composer of the pass running now (a composable called without one reads it). */
+    public static Composer current() {
+        Composer composer = composing.get();
+        if (composer == null) {
+            throw new IllegalStateException("not composing");
+        }
+        return composer;
     }
 
     /** Forgets every remembered value (the composition is disposed). */

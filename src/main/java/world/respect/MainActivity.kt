@@ -87,14 +87,14 @@ class MainActivity : ComponentActivity(), AndroidScopeComponent {
         intent.data?.also { uri ->
             try {
                 val modelRef = uriParserLazy.value.rewrite(
-                    parsedUrl = UrlParser.parse(
-                        url = uri.toString()
+                    UrlParser.parse(
+                        uri.toString()
                     )
                 )
 
                 val event = linkResolverLazy.value.resolve(modelRef, canReturnPath = false)
                 if(event != null)
-                    pendingLinkFlow.tryEmit(event.copy(isDeepLink = true))
+                    pendingLinkFlow.tryEmit(event.copy(/* isDeepLink = */ true))
 
 
             } catch (e: Throwable) {

@@ -1,0 +1,42 @@
+package links
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import navigation.NavDestination
+import navigation.NavigationEntry
+import navigation.UrlNavDestination
+
+/**
+ * Turns a link opened in the app (MainActivity.onNewIntent, after UrlRewriter) into a navigation request. The
+ * app's links name a route after their "respect_school_link" path segment, with the route's arguments as query
+ * parameters (InviteAcceptor's <school>/respect_school_link/AcceptInvite?inviteCode=...): the route is read by
+ * its serial name through NavDestination's serializer. A link that names no known route resolves to null, or,
+ * when [canReturnPath] allows, to the link itself as a URL destination.
+ */
+class LinkResolver(private val json: mj.d_2) {
+
+    fun resolve(modelRef: ng.Guid, canReturnPath: Boolean): NavigationEntry? {
+        val segments = modelRef.real.segments
+        val at = segments.indexOf(LINK_SEGMENT)
+        val routeName = if (at >= 0) segments.getOrNull(at + 1) else null
+        if (routeName != null) {
+            val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+            fields["type"] = JsonPrimitive(ROUTE_PREFIX + routeName)
+            modelRef.real.parameters.forEach { name, values -> fields[name] = JsonPrimitive(values.first()) }
+            val destination = try {
+                json.real.decodeFromJsonElement(NavDestination.Companion.serializer(), JsonObject(fields))
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            if (destination != null) {
+                return NavigationEntry(destination as NavDestination, false, null, null, 62)
+            }
+        }
+        return if (canReturnPath) NavigationEntry(UrlNavDestination(1, modelRef.toString()), false, null, null, 62) else null
+    }
+
+    private companion object {
+        const val LINK_SEGMENT = "respect_school_link"
+        const val ROUTE_PREFIX = "world.respect.shared.navigation."
+    }
+}
