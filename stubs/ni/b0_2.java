@@ -3,7 +3,7 @@ package ni;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class b0_2 {
+public class b0_2 {
     public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
     public static final CoroutineStart LAZY = CoroutineStart.LAZY;
     public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;

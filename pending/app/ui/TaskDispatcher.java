@@ -31,7 +31,7 @@ import events.EventSink;
 
 import records.LocalRecord;
 
-import navigation.NavigationNode;
+import navigation.NavigationEntry;
 import navigation.TemplateRef;
 
 import app.db.queries.ComposeLayoutState;
@@ -84,7 +84,7 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return unit;
             }
             case 2:
-                ((callbacks.Function1) receiver).invoke((screens.ScreenSelection) argument);
+                ((callbacks.Function1) receiver).invoke(argument);
                 return unit;
             case 3: {
                 refs.IntHolder digits = (refs.IntHolder) receiver;
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return (io.ktor.utils.io.m_2) io.ktor.utils.io.h0_2.p(SharedScope.INSTANCE, client, bodyWriter, 2).Y;
             }
             case 6:
-                ((callbacks.Function1) receiver).invoke((pages.PageEvent) argument);
+                ((callbacks.Function1) receiver).invoke(argument);
                 return unit;
             case 7: {
                 templates.BaseViewModel viewModel = (editor.TemplatePickerViewModel) receiver;
@@ -116,9 +116,9 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 EventSink navigationEvents = viewModel.navigationEvents;
                 String templateId = item.templateId;
                 if (Objects.equals(templateId, "0")) {
-                    navigationEvents.emit(new NavigationNode(new TemplateRef(null), false, null, null, 62));
+                    navigationEvents.emit(new NavigationEntry(new TemplateRef(null), false, null, null, 62));
                 } else {
-                    navigationEvents.emit(new NavigationNode(new TemplateRef(templateId), false, null, null, 62));
+                    navigationEvents.emit(new NavigationEntry(new TemplateRef(templateId), false, null, null, 62));
                 }
                 return unit;
             }
@@ -235,9 +235,9 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return new inspection.CompositionPath(list);
             }
             case 18: {
-                menu.MenuAction action = (menu.MenuAction) receiver;
+                app.util.DirectoryMode action = (app.util.DirectoryMode) receiver;
                 callbacks.ClickAction onSelect = (callbacks.ClickAction) argument;
-                if (action == menu.MenuAction.SELECT) {
+                if (action == app.util.DirectoryMode.SELECT) {
                     onSelect.invoke();
                 }
                 return unit;
@@ -336,17 +336,17 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return new geometry.Point(position);
             }
             case 26:
-                ((callbacks.Function1) receiver).invoke((cards.CardItem) argument);
+                ((callbacks.Function1) receiver).invoke(argument);
                 return unit;
             case 27: {
                 classes.ClassViewModel viewModel = (classes.ClassViewModel) receiver;
                 datalayer.school.serializers.ClassRole role = (datalayer.school.serializers.ClassRole) argument;
-                return viewModel.repository().queries().observe(new states.SortSpec(7), new filters.ClassQuery(null, viewModel.account.id, role, null, null, null, Timestamps.now(), 121));
+                return viewModel.repository().queries().observe(new evvarel.DataLoadParams(7), new filters.ClassQuery(null, viewModel.account.id, role, null, null, null, Timestamps.now(), 121));
             }
             case 28: {
-                enums.EnumSerializer serializer = (enums.EnumSerializer) receiver;
+                opds.model.FlexibleSerializer serializer = (opds.model.FlexibleSerializer) receiver;
                 String name = (String) argument;
-                Enum[] values = (Enum[]) serializer.values;
+                Enum[] values = (Enum[]) serializer.payload;
                 GeneratedDescriptor descriptor = new descriptors.EnumDescriptor(name, values.length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);

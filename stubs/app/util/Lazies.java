@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt under a cleaned name (lazy(mode, init), lazy(init)); alias of ec.z_2.
+// Stand-in for kotlin.LazyKt under a cleaned name (lazy(mode, init), lazy(init)); alias of ec.z_2. R8 also put
+// kotlin.collections.CollectionsKt.listOf(element) under this name (of).
 package app.util;
 
 public final class Lazies extends ec.z_2 {
@@ -8,5 +9,9 @@ public final class Lazies extends ec.z_2 {
 
     public static jh.o_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return b(initializer);
+    }
+
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -14,6 +14,8 @@ public class Composer {
     public long contextKey;
 
     public final console.Composition composition;
+    /** The slot table tooling reads: the plain stand-in keeps its groups in its own tree, so this one stays empty. */
+    public final GroupTable slotTable = new GroupTable();
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<RememberObserver> remembered = new ArrayList<>();
     private Group current;
@@ -23,6 +25,11 @@ public class Composer {
 
     public Composer(console.Composition composition) {
         this.composition = composition;
+    }
+
+    /** The trace of the compositions this one is nested in: the plain stand-in composes one root, so none. */
+    public final List<Object> compositionData() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** A remembered value told when it enters and leaves the composition (effects, scopes). */

@@ -1,0 +1,47 @@
+// Stand-in for the R8-merged suspend lambda class app.state.SuspendTask under its cleaned name. The body built
+// with (block, completion) is kotlinx.coroutines' launch { block() }: it runs the given suspending block. The
+// class's other bodies (the (target, completion, kind) constructor: view model coroutines) are not in the build.
+package app.state;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Function1 block;
+    private int label;
+
+    public SuspendTask(Function1 block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Object t(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (block.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public nh.c_2 p(Object value, nh.c_2 completion) {
+        return new SuspendTask(block, completion);
+    }
+
+    @Override
+    public Object l(Object value, Object completion) {
+        return ((SuspendTask) p(value, nh.c_2.of((Continuation) completion))).t(kotlin.Unit.INSTANCE);
+    }
+}
