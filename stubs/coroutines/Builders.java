@@ -1,4 +1,5 @@
-// Stand-in alias of kotlinx.coroutines' builders (ni.d0_2) under a cleaned name: launch = ni.d0_2.z.
+// Stand-in alias of kotlinx.coroutines' builders (ni.d0_2) under a cleaned name: launch = ni.d0_2.z, async (its
+// Deferred seen as a TrackedJob; mask bit 1 = context default, bit 2 = start default).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,11 @@ import kotlinx.coroutines.Job;
 public final class Builders extends ni.d0_2 {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return z(scope, context, start, block, mask);
+    }
+
+    public static TrackedJob async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return TrackedJob.of(kotlinx.coroutines.BuildersKt.async(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements gi.b_2, app.lang.ClassHandle, refs.Operation {
+public final class e_2 implements gi.b_2, app.lang.ClassHandle, refs.Operation, jvmsupport.ClassRef {
     private final KClass<Object> real;
 
     @SuppressWarnings("unchecked")

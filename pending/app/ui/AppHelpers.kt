@@ -247,7 +247,7 @@ suspend fun executeInCallContext(engine: ClientEngine, request: RequestData): An
     val callJob: TrackedJob = ChildJob(request.executionContext as JobHandle)
     val callContext = engine.baseContext.plus(callJob).plus(CallMarkers.CALL)
     // Links the call job to the caller's job, if there is one
-    val userJob = coroutineContext.get(JobKey.INSTANCE) as JobHandle?
+    val userJob = JobHandle.of(coroutineContext.get(JobKey.INSTANCE))
     if (userJob != null) {
         val registration: DisposableRegistration = userJob.onCancellation(true, true, CompletionCallback(2, callJob))
         callJob.onCompletion(CompletionCallback(1, registration))

@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged suspend lambda class of Ktor under a cleaned name. Only kind 11 is built: the
+// coroutine that has the client engine execute a request.
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendAction extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final engine.ClientEngine engine;
+    private final requests.RequestData request;
+    private final int kind;
+    private int label;
+
+    public SuspendAction(engine.ClientEngine engine, requests.RequestData request, Continuation completion, int kind) {
+        super(2, completion);
+        this.engine = engine;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object t(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object response = engine.execute(request, this);
+                return response == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : response;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public nh.c_2 p(Object value, nh.c_2 completion) {
+        return new SuspendAction(engine, request, completion, kind);
+    }
+
+    @Override
+    public Object l(Object value, Object completion) {
+        return ((SuspendAction) p(value, nh.c_2.of((Continuation) completion))).t(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of kotlin.reflect.KClass under a cleaned name; the one runtime KClass object is zh.e_2.
+package jvmsupport;
+
+public interface ClassRef extends kotlin.reflect.KClass<Object> {
+}
