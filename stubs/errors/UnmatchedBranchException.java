@@ -1,7 +1,7 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under a cleaned name.
 package errors;
 
-public final class UnmatchedBranchException extends RuntimeException {
+public class UnmatchedBranchException extends RuntimeException {
     public UnmatchedBranchException() {
         super();
     }

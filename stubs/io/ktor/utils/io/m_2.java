@@ -1,4 +1,5 @@
-// Stand-in for io.ktor.utils.io.ByteReadChannel under a scrambled name; of() shows a library channel under it.
+// Stand-in for io.ktor.utils.io.ByteReadChannel under a scrambled name; of() shows a library channel under it
+// (and under its other name, u_2).
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ public interface m_2 extends ByteReadChannel {
         if (channel == null || channel instanceof m_2) {
             return (m_2) channel;
         }
-        return new m_2() {
+        return new u_2() {
             @Override public Throwable getClosedCause() { return channel.getClosedCause(); }
             @Override public boolean isClosedForRead() { return channel.isClosedForRead(); }
             @Override public Source getReadBuffer() { return channel.getReadBuffer(); }

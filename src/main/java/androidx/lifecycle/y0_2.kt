@@ -19,17 +19,14 @@ class y0_2(
     val X: Int,
     val Y: Any?,
 
-    ) : yh.a_2 {
+    ) : yh.a_2<Any?> {
 
     // Detaches the callback from the delegate and invalidates the wrapping source unless its flag is already set.
     private fun b(): Any {
         val source = Y as DelegatingPagingSource
         val delegate = source.delegate
         val callback = source.onInvalidatedCallback
-        val tracker = delegate.a
-        synchronized(tracker.c) {
-            tracker.d.remove(callback)
-        }
+        delegate.unregisterInvalidatedCallback(callback)
         if (!source.invalidation.a()) {
             Napier.d("${source.label} src invalidated")
             source.invalidate()
