@@ -1,4 +1,4 @@
-// Stand-in for a closeable library object under a scrambled name.
+// Stand-in for a closeable dialog or sheet state under a scrambled name (close).
 package c2;
 
 public interface g_2 {

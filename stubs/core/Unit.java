@@ -1,6 +1,6 @@
-// Stand-in alias of kotlin.Unit under a cleaned name: the one Unit instance of jh.z_2 is made as a core.Unit,
-// so callers can hold it under this name (INSTANCE, from UnitInstance).
+// Stand-in alias of kotlin.Unit under a cleaned name: the one Unit instance of jh.z_2, which is one.
 package core;
 
-public final class Unit extends jh.z_2 implements UnitInstance {
+public interface Unit {
+    Unit INSTANCE = (Unit) jh.z_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's collection serializers under a scrambled name: kind 0 is
-// ArrayListSerializer, 1 HashSetSerializer, 2 LinkedHashSetSerializer.
+// ArrayListSerializer, 1 HashSetSerializer, 2 LinkedHashSetSerializer. serial.CollectionSerializer is a subclass.
 package lj;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.Handle under a cleaned name: the text handle being dragged.
+// Stand-in for Compose foundation's text selection Handle enum under a cleaned name.
 package ui.compose;
 
 public enum CursorType {
