@@ -1,6 +1,7 @@
 package persistence
 
 import android.app.Application
+import app.di.ModuleDefinitions
 import app.di.ServiceDefinitions
 import app.request.UrlRewriter
 import app.session.AuthenticatedUser
@@ -21,8 +22,8 @@ import request.LaunchUrlStore
  * those that need "<person>@<school url>" live in the account scope ("a:<person>@<url>"), which
  * DefinitionFactory case 26 links to its school scope.
  *
- * The definitions of DefinitionFactory and ModuleDefinitions are not in the build yet (README); until
- * DefinitionFactory is, the UrlRewriter single is built here as its case 0 builds it.
+ * DefinitionFactory's definitions are not in the build yet (README); until they are, the UrlRewriter
+ * single is built here as its case 0 builds it.
  */
 class ScrollPage(private val kind: Int, private val captured: Any) {
 
@@ -74,10 +75,18 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(ServiceDefinitions(28), this, it) as app.settings.LanguageSettings }
         single { def(ServiceDefinitions(29), this, it) as app.request.ProtoEnums }
 
+        single { def(ModuleDefinitions(3), this, it) as app.uids.UidProvider }
+        single { def(ModuleDefinitions(6), this, it) as app.events.EventBus }
+
         scope(TypeQualifier(AuthenticatedUser::class)) {
             scoped { def(ServiceDefinitions(0), this, it) as app.sessioninfo.SessionInfoRepository }
             scoped { def(ServiceDefinitions(11), this, it) as xapi.GetXapiLaunchUrlUseCase }
             scoped { def(ServiceDefinitions(22), this, it) as app.weblaunch.WebLauncher }
+            scoped { def(ModuleDefinitions(0), this, it) as app.storage.AccountStorage }
+            scoped { def(ModuleDefinitions(1), this, it) as app.datastore.ScopedDataStore }
+            scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
+            scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
+            scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
         }
     }
 

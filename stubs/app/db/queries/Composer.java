@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements p_2 {
     /** The group being composed is new: values are appended, nothing is read back. */
     public boolean inserting;
     /** Compound key hash of the current group. */
