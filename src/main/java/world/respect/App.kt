@@ -5,6 +5,7 @@ import app.db.queries.Composer
 import app.db.queries.EmptyComposerKey
 import app.request.UrlRewriter
 import app.util.UrlParser
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import links.LinkResolver
 import navigation.NavigationEntry
@@ -33,8 +34,12 @@ fun App(activity: MainActivity) {
     val openLinks: suspend CoroutineScope.() -> Unit = {
         val launchUri = activity.get<LaunchUrlStore>().uriRef.getAndSet(null)
         if (launchUri != null) {
-            val url = activity.get<UrlRewriter>().rewrite(UrlParser.parse(launchUri.toString()))
-            activity.get<LinkResolver>().resolve(url, false)?.let { open(navigationHelper, it.copy(true)) }
+            try {
+                val url = activity.get<UrlRewriter>().rewrite(UrlParser.parse(launchUri.toString()))
+                activity.get<LinkResolver>().resolve(url, false)?.let { open(navigationHelper, it.copy(true)) }
+            } catch (e: Throwable) {
+                Napier.w("Exception handling launch link", e)
+            }
         }
         activity.pendingLinkReader.collect { open(navigationHelper, it) }
     }
