@@ -1,0 +1,11 @@
+// Stand-in for material3's Icon composable (image vector form) under a cleaned name: the plain Compose stand-in
+// draws nothing, so an icon adds nothing to the screen.
+package animation;
+
+import app.db.queries.Composer;
+
+public final class Icon2 {
+    public static void render(u3.f imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in alias of Compose resources' stringResource(StringResource) under a cleaned name (resolve); dc.h_2 (d)
+// holds it.
+package dc;
+
+import app.db.queries.Composer;
+
+public final class IconTints {
+    public static String resolve(qk.z_2 resource, Composer composer, int changed) {
+        return h_2.d(resource, composer, changed);
+    }
+}
