@@ -17,7 +17,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     public Object l(Object value, Object completion) {
-        throw new UnsupportedOperationException("invoke(value, completion) is not implemented");
+        return ((i) (Object) create(value, (Continuation) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     public Object invoke(Object value, Object completion) {

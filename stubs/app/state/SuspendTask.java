@@ -40,8 +40,4 @@ public final class SuspendTask extends ph.i implements kotlin.jvm.functions.Func
         return new SuspendTask(block, completion);
     }
 
-    @Override
-    public Object l(Object value, Object completion) {
-        return ((SuspendTask) p(value, nh.c_2.of((Continuation) completion))).t(kotlin.Unit.INSTANCE);
-    }
 }

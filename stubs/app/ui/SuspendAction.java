@@ -39,8 +39,4 @@ public final class SuspendAction extends ph.i implements kotlin.jvm.functions.Fu
         return new SuspendAction(engine, request, completion, kind);
     }
 
-    @Override
-    public Object l(Object value, Object completion) {
-        return ((SuspendAction) p(value, nh.c_2.of((Continuation) completion))).t(kotlin.Unit.INSTANCE);
-    }
 }
