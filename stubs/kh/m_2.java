@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last).
 package kh;
 
 public final class m_2 {
@@ -7,5 +7,13 @@ public final class m_2 {
 
     public static Object D(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object B(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object K(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in alias of kotlin.Pair under a cleaned name; the behaviour is jh.j_2's.
-package jh;
-
-public final class Pair extends j_2 {
-    public Pair(Object first, Object second) {
-        super(first, second);
-    }
-}

@@ -1,0 +1,4 @@
+package httpcalls
+
+/** The handle of a call the main activity follows while it is resumed (the startup block is given it). */
+interface CallHandle

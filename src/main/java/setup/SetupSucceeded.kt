@@ -1,0 +1,4 @@
+package setup
+
+/** The result of a quick setup that is done. */
+object SetupSucceeded

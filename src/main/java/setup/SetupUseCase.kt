@@ -1,0 +1,4 @@
+package setup
+
+/** The quick-setup use case the setup screen is given (it runs as a SetupRunner). */
+interface SetupUseCase : SetupRunner

@@ -1,0 +1,4 @@
+// Stand-in for coil3.EventListener under a cleaned name.
+package imageloader
+
+interface LoadListener
