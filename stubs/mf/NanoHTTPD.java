@@ -1,6 +1,7 @@
 // Stand-in for fi.iki.elonen.NanoHTTPD under a cleaned name: holds a library server on 127.0.0.1 with a free port
 // (the port it got is listeningPort) whose requests go to serve(HTTPSession), the handler a subclass gives; c = the
-// async runner, handed to the server when it starts.
+// async runner, handed to the server when it starts. The app resolves the server by its other names
+// app.endpoints.EndpointResolver and httpserver.XapiHttpServer (the listening port), which it implements.
 package mf;
 
 import fi.iki.elonen.NanoHTTPD.AsyncRunner;
@@ -10,7 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-public abstract class NanoHTTPD {
+public abstract class NanoHTTPD implements app.endpoints.EndpointResolver {
     protected AsyncRunner c;
 
     private final fi.iki.elonen.NanoHTTPD server = new fi.iki.elonen.NanoHTTPD("127.0.0.1", 0) {

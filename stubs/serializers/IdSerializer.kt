@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import java.util.UUID
 
 object IdSerializer : KSerializer<UUID> {
-    override val descriptor = PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING)
+    override val descriptor = PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: UUID) = encoder.encodeString(value.toString())
 

@@ -358,9 +358,9 @@ class MultiStepSuspendLambda(
             }
 
             10 -> {
-                val endpointPrefix = capturedFourth as String
+                val endpointPrefix = capturedFourth as String?
                 val baseUrl = capturedThird as net.ResourceUrl
-                val path = capturedFifth as String
+                val path = capturedFifth as String?
                 val endpoint = capturedSecond as StatementsEndpoint
                 val repositories = endpoint.scopeProvider
                 val json = endpoint.database.real
