@@ -14,6 +14,9 @@ interface Transactor {
 
     suspend fun inTransaction(): Boolean
 
+    /** Prepares [sql] on the connection, hands the statement to [block] and closes it (PooledConnection's). */
+    suspend fun <R> usePrepared(sql: String, block: (androidx.sqlite.SQLiteStatement) -> R): R
+
     enum class SQLiteTransactionType {
         DEFERRED,
         IMMEDIATE,

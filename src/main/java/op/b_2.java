@@ -1,8 +1,10 @@
 /*
- * The app database's SchoolDirectoryEntity DAO under a scrambled name (b = its insert adapter).
+ * The app database's SchoolDirectoryEntity DAO under a scrambled name (b = its insert adapter); app.data.DatabaseHolder is this DAO.
  */
 package op;
 
 public interface b_2 {
-    app.util.d7_2 getB();
+    default app.util.d7_2 getB() {
+        return ((app.data.DatabaseHolder) this).dao;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package pp;
 
-public final class a_2 {
+public class a_2 {
     public final long uid;
     public final ng.Guid url;
     public final String invitePrefix;

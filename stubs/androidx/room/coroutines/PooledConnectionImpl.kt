@@ -1,5 +1,5 @@
 // Stand-in for Room 2.7's pooled connection (androidx.room.coroutines.PooledConnectionImpl): the database's
-// one Android connection, with transactions begun and ended on it; seen also as z7.i0_2.
+// one Android connection, with transactions begun and ended on it; seen also as z7.i0_2 and app.db.Transactor.
 package androidx.room.coroutines
 
 import androidx.room.TransactionScope
@@ -7,11 +7,14 @@ import androidx.room.Transactor
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.withContext
 
-class PooledConnectionImpl(private val db: z7.v_2) : z7.i0_2, RawConnectionAccessor {
+class PooledConnectionImpl(private val db: z7.v_2) : z7.i0_2, app.db.Transactor, RawConnectionAccessor {
     override val rawConnection: SQLiteConnection
         get() = db.connection()
 
     override suspend fun inTransaction(): Boolean = withContext(db.dispatcher) { db.connection().db.inTransaction() }
+
+    override suspend fun <R> usePrepared(sql: String, block: (androidx.sqlite.SQLiteStatement) -> R): R =
+        withContext(db.dispatcher) { db.connection().prepare(sql).use(block) }
 
     override suspend fun <R> withTransaction(
         type: Transactor.SQLiteTransactionType,

@@ -4,7 +4,7 @@ import adapters.EntityAdapter;
 
 import store.Dispatcher;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements op.b_2 {
     public final Dispatcher database;
     public final EntityAdapter dao;
 

@@ -4,7 +4,7 @@ import adapters.EntityAdapter;
 
 import store.Dispatcher;
 
-public final class RepositoryHolder {
+public final class RepositoryHolder implements op.e_2 {
     public final Dispatcher database;
     public final EntityAdapter dao;
 

@@ -22,7 +22,7 @@ class SchoolDirectoryRepository(
     private val clock: Clock
 ) : DirectorySource, LocalUpdatable {
     override suspend fun findByGuid(guid: Guid): Any {
-        val row = database.getSchoolDirectoryDao().findByUid(clock.adjust(guid.millis))
+        val row = database.getSchoolDirectoryDao().findByUid(clock.adjust(guid.toString()))
             ?: return NotFound.create()
 
         return SyncSuccess(row.toModel())

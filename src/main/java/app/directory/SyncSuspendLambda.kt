@@ -55,13 +55,13 @@ class SyncSuspendLambda private constructor(
                 val dataSource = owner as DirectoryDataSource
                 for (item in items) {
                     val entry = item as DirectoryEntry
-                    val uid = dataSource.uidNumberMapper.map(entry.selfUrl.toString())
+                    val uid = dataSource.uidNumberMapper.map(entry.self.toString())
                     val entity = DirectoryEntryEntity(
                         uid,
-                        entry.selfUrl,
-                        entry.xapiUrl,
-                        entry.oneRosterUrl,
-                        entry.extensionUrl,
+                        entry.self,
+                        entry.xapi,
+                        entry.oneRoster,
+                        entry.respectExt,
                         entry.rpId,
                         entry.lastModified,
                         entry.stored
@@ -70,7 +70,7 @@ class SyncSuspendLambda private constructor(
                         is SingleLangMap -> listOf(
                             DirectoryEntryLangMapEntity(0, uid, "", null, name.value, 0)
                         )
-                        is MultiLangMap -> name.map.map { (key, value) ->
+                        else -> ((name as MultiLangMap).map as Map<String, String>).map { (key, value) ->
                             // keys are either "lang" or "lang-region"
                             val (lang, region) = if (key.contains('-')) {
                                 val parts = key.split('-', limit = 2)

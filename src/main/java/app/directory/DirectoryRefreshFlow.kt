@@ -22,7 +22,7 @@ class DirectoryRefreshFlow(
         val db = source.database
         db.getDirectoryEntryDao().upsert(
             EntryRow(
-                source.clock.adjust(entry.guid.millis),
+                source.clock.adjust(entry.guid.toString()),
                 entry.guid,
                 entry.name
             )

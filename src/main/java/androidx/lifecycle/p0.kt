@@ -1,0 +1,54 @@
+package androidx.lifecycle
+
+import app.http.HttpGateway
+import app.loadstate.LoadReason
+import app.requests.ApiRequest
+import evvarel.DataErrorResult
+import evvarel.DataLoadMetaInfo
+import evvarel.GetAuthenticatedPersonUseCase
+import evvarel.SyncSuccess
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The HTTP load-as-flow helper, a merged flow body chosen by [kind]. Kind 8 (the school directory fetch,
+ * TaskContinuation kind 10) GETs the request's URL and emits one load state: the body read by the parser
+ * (SyncSuccess), a 404 as no data (reason NOT_FOUND), any other answer or failure as DataErrorResult. Its
+ * kinds 2, 5 and 6 belong to pending repositories (InviteRepository, ListLoader, AuthRepository) and are not
+ * in the build.
+ */
+class p0(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        check(kind == 8) { "p0 kind $kind is not in the build" }
+        val url = (first as ApiRequest).url
+        val http = second as HttpGateway
+        val parse = third as (String) -> Any?
+        val metaInfo = DataLoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503)
+        val state: Any = try {
+            val response = http.real.get(url.real)
+            when {
+                response.status == HttpStatusCode.NotFound ->
+                    GetAuthenticatedPersonUseCase<Any?>(LoadReason.NOT_FOUND, metaInfo, null, null)
+                !response.status.isSuccess() ->
+                    DataErrorResult(ResponseException(response, response.bodyAsText()), metaInfo, null, null)
+                else -> SyncSuccess<Any?>(parse(response.bodyAsText()), metaInfo, null, null)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DataErrorResult(e, metaInfo, null, null)
+        }
+        collector.emit(state)
+    }
+}

@@ -1,0 +1,6 @@
+package app.indicator
+
+enum class LoadingStatus {
+    SHOWN,
+    HIDDEN,
+}

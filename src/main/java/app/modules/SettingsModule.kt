@@ -1,0 +1,4 @@
+package app.modules
+
+/** The settings the profile screen writes to, through [store]. */
+class SettingsModule(val store: Any)

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The profile screen's state: the values selected. */
+class ProfileState(val selection: Set<String>)

@@ -1,0 +1,4 @@
+package app.query
+
+/** Selects the school whose id is [schoolId]. */
+class SchoolFilter(val schoolId: String)

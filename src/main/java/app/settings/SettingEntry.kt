@@ -1,0 +1,4 @@
+package app.settings
+
+/** One stored setting. */
+class SettingEntry(val key: String, val value: String)

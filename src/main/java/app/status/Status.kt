@@ -1,0 +1,9 @@
+package app.status
+
+/** Loads the current status. */
+fun interface StatusLoader {
+    suspend fun load(): Any?
+}
+
+/** A status as loaded. */
+interface StatusSnapshot
