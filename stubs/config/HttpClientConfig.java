@@ -1,7 +1,7 @@
 // Stand-in alias of org.jetbrains.compose.resources.StringResource (qk.z_2) under a cleaned name. The string
-// resources are made under four names and read back under three: each name is a subclass of the next
-// (qk.HttpClientConfig < resources.HttpClientConfig < config.HttpClientConfig < qk.z_2) so every cast the
-// code makes holds.
+// resources are made under four names and read back under four: each name is a subclass of the next
+// (qk.HttpClientConfig < app.http.HttpClientConfig < resources.HttpClientConfig < config.HttpClientConfig < qk.z_2)
+// so every cast the code makes holds.
 package config;
 
 import java.util.Set;

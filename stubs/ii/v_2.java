@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a scrambled name (k = decodeToString of a byte range, startsWith).
+// Stand-in for kotlin.text.StringsKt under a scrambled name (k = decodeToString of a byte range, l = encodeToByteArray, startsWith).
 package ii;
 
 public final class v_2 {
@@ -8,5 +8,9 @@ public final class v_2 {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static byte[] l(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonTransformingSerializer
 
 open class d_2(@JvmField val real: Json) {
-    fun c(serializer: SerializationStrategy<Any?>, value: Any?): String = real.encodeToString(serializer, value)
+    fun <T> c(serializer: SerializationStrategy<T>, value: T): String = real.encodeToString(serializer, value)
 
-    fun b(serializer: DeserializationStrategy<Any?>, text: String): Any? = real.decodeFromString(serializer, text)
+    fun <T> b(serializer: DeserializationStrategy<T>, text: String): T = real.decodeFromString(serializer, text)
 
     fun a(serializer: DeserializationStrategy<Any?>, element: n_2): Any? = real.decodeFromJsonElement(serializer, element.real)
 

@@ -1,12 +1,14 @@
-// Stand-in alias of io.ktor.http.Url under its scrambled name (j0_3 = the URL string). The one runtime
+// Stand-in alias of io.ktor.http.Url under its scrambled name (j0_3 and identifier = the URL string). The one runtime
 // URL object is ng.Guid, which extends this class.
 package ng;
 
 public abstract class i0_2 extends url.Guid {
     public final String j0_3;
+    public final String identifier;
 
     protected i0_2(String urlString) {
         super(urlString);
         this.j0_3 = urlString;
+        this.identifier = urlString;
     }
 }

@@ -3,7 +3,7 @@ package qk;
 
 import java.util.Set;
 
-public class HttpClientConfig extends resources.HttpClientConfig {
+public class HttpClientConfig extends app.http.HttpClientConfig {
     public HttpClientConfig(String id, Set items) {
         super(id, items);
     }

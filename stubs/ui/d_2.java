@@ -1,6 +1,20 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under a scrambled name (Z = IO).
+// Stand-in for kotlinx.coroutines.Dispatchers' IO dispatcher under a scrambled name (Z = IO): hands on to the
+// real dispatcher.
 package ui;
 
-public class d_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher Z = kotlinx.coroutines.Dispatchers.getIO();
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
+    public static final d_2 Z = new d_2(kotlinx.coroutines.Dispatchers.getIO());
+
+    private final kotlinx.coroutines.CoroutineDispatcher real;
+
+    public d_2(kotlinx.coroutines.CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
 }

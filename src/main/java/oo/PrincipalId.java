@@ -4,7 +4,7 @@
  */
 package oo;
 
-public final class PrincipalId {
+public class PrincipalId {
 
     public final String value;
 

@@ -1,14 +1,16 @@
 package persistence
 
 import android.app.Application
+import app.di.DefinitionFactory
 import app.di.ModuleDefinitions
 import app.di.ServiceDefinitions
-import app.request.UrlRewriter
+import app.directory.DirectoryEntry
 import app.session.AuthenticatedUser
 import koinsetup.KoinSetup
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
 import request.LaunchUrlStore
 
@@ -21,9 +23,6 @@ import request.LaunchUrlStore
  * scope ("s:" + school URL, qualified by DirectoryEntry, as DefinitionFactory case 26 creates it);
  * those that need "<person>@<school url>" live in the account scope ("a:<person>@<url>"), which
  * DefinitionFactory case 26 links to its school scope.
- *
- * DefinitionFactory's definitions are not in the build yet (README); until they are, the UrlRewriter
- * single is built here as its case 0 builds it.
  */
 class ScrollPage(private val kind: Int, private val captured: Any) {
 
@@ -39,7 +38,17 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
 
     private fun appModule(): Module = module {
         single { LaunchUrlStore() }
-        single { UrlRewriter((captured as Application).packageName) }
+
+        single { def(DefinitionFactory(0), this, it) as app.request.UrlRewriter }
+        single { def(DefinitionFactory(1), this, it) as app.list.ListContent }
+        single { def(DefinitionFactory(2), this, it) as app.list.ListContentHolder }
+        single { def(DefinitionFactory(4), this, it) as app.startup.ReferrerRepository }
+        single { def(DefinitionFactory(5), this, it) as routes.EntryRouteHandler }
+        single { def(DefinitionFactory(6), this, it) as scopes.ScopeProvider }
+        single { def(DefinitionFactory(9), this, it) as app.referrer.InstallReferrerFetcher }
+        single { def(DefinitionFactory(14), this, it) as app.objectcache.ObjectCache }
+        single { def(DefinitionFactory(21), this, it) as app.launch.ContextHolderTwo }
+        single { def(DefinitionFactory(25), this, it) as app.datacache.DataCache }
 
         // MainActivity's holders and link resolver
         single { channels.NavigationRoute() }
@@ -78,7 +87,15 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(ModuleDefinitions(3), this, it) as app.uids.UidProvider }
         single { def(ModuleDefinitions(6), this, it) as app.events.EventBus }
 
+        scope(TypeQualifier(DirectoryEntry::class)) {
+            schoolScoped()
+        }
         scope(TypeQualifier(AuthenticatedUser::class)) {
+            schoolScoped()
+            scoped { def(DefinitionFactory(3), this, it) as enrollment2.EnrollmentPublisher }
+            scoped { def(DefinitionFactory(26), this, it) as app.flow.PositionLookup }
+            scoped { def(DefinitionFactory(27), this, it) as app.flow.NavigationRoute }
+            scoped { def(DefinitionFactory(28), this, it) as app.localstore.LocalStore }
             scoped { def(ServiceDefinitions(0), this, it) as app.sessioninfo.SessionInfoRepository }
             scoped { def(ServiceDefinitions(11), this, it) as xapi.GetXapiLaunchUrlUseCase }
             scoped { def(ServiceDefinitions(22), this, it) as app.weblaunch.WebLauncher }
@@ -88,6 +105,26 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
         }
+    }
+
+    /** The definitions that read only the school URL from the scope id. */
+    private fun ScopeDSL.schoolScoped() {
+        scoped { def(DefinitionFactory(7), this, it) as app.school.SchoolLoader }
+        scoped { def(DefinitionFactory(8), this, it) as app.cache.CacheCleaner }
+        scoped { def(DefinitionFactory(10), this, it) as world.respect.datalayer.db.RespectSchoolDatabase }
+        scoped { def(DefinitionFactory(11), this, it) as app.cache.HttpClientWrapper }
+        scoped { def(DefinitionFactory(12), this, it) as app.classes.ClassRepository }
+        scoped { def(DefinitionFactory(13), this, it) as app.classes.ClassRepositoryImpl }
+        scoped { def(DefinitionFactory(15), this, it) as invite.InviteAcceptor }
+        scoped { def(DefinitionFactory(16), this, it) as app.entry.SchoolEntryLoader }
+        scoped { def(DefinitionFactory(17), this, it) as app.signup.UsernameAvailabilityChecker }
+        scoped { def(DefinitionFactory(18), this, it) as channels.CreatePassKeyUseCase }
+        scoped { def(DefinitionFactory(19), this, it) as app.auth.SessionRequestFactory }
+        scoped { def(DefinitionFactory(20), this, it) as channels.DomainVerifier }
+        scoped { def(DefinitionFactory(22), this, it) as app.local.LocalSchoolRepository }
+        scoped { def(DefinitionFactory(23), this, it) as app.notify.NotificationHandler }
+        scoped { def(DefinitionFactory(24), this, it) as app.appconfig.AppConfigStore }
+        scoped { def(DefinitionFactory(29), this, it) as app.store.SessionStore }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,6 @@
 package world.respect.datalayer.db
 
-import android.content.Context
 import androidx.room.util.performSuspending
-import app.room.schema.SchemaMigrations
 import classes.ClassDao
 import classmodel.ClassEntity
 import datalayer.school.serializers.ClassRole
@@ -18,7 +16,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.annotation.Config
+import app.directory.DirectoryEntry
+import world.respect.RespectApp
 import app.database.adapters.PersonStoreLambda
 import datalayer.school.serializers.Message
 import entity.PersonEntity
@@ -28,22 +30,24 @@ import zo.PersonRoleEntity
 
 /** Job: store and read school data in the school database, opened as the Koin definition builds it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class SchoolDatabaseTest {
     private lateinit var db: RespectSchoolDatabase
 
     @Before
     fun open() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        // DefinitionFactory case 10: the builder for RespectSchoolDatabase under "school_3_" and the school's
-        // file name, with the school database's migrations; the factory makes the generated _Impl.
-        val builder = z7.s_2(zh.w_2.a(RespectSchoolDatabase::class.java), "school_3_127.0.0.1_8098",
-            { RespectSchoolDatabase_Impl() }, context)
-        builder.a(*SchemaMigrations.MIGRATIONS)
-        db = builder.b() as RespectSchoolDatabase
+        // The app's Koin (RespectApp's start-up): a school's scope "s:<school url>" builds its database through
+        // DefinitionFactory case 10 ("school_3_" and the school's file name, the school database's migrations).
+        val scope = GlobalContext.get().createScope("s:http://127.0.0.1:8098/", TypeQualifier(DirectoryEntry::class))
+        db = scope.get()
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+    }
 
     private fun instant(millis: Long) = time.TimestampFactory.fromEpochMillis(millis)
 

@@ -25,7 +25,7 @@ class SessionRequestFactory(
     val appName: z_2,
     val config: i0_2
 ) {
-    suspend fun buildRequest(params: SessionParams): x_2 {
+    suspend fun buildRequest(params: AuthRequest): x_2 {
         val token = kg_2.j(16, "abcdefghikjmnpqrstuvxwyz23456789")
         val userId = params.userId
         val identifierBytes = v_2.l(config.identifier)

@@ -40,7 +40,7 @@ import app.local.LocalSchoolRepository;
 import app.localstore.LocalStore;
 import app.mapping.UidNumberMapper;
 import app.metrics.MetricsTracker;
-import app.net.Guid;
+import ng.Guid;
 import app.notify.NotificationHandler;
 import app.objectcache.ObjectCache;
 import app.prefs.PreferenceStore;
@@ -369,7 +369,7 @@ public final class DefinitionFactory implements yh.e_2 {
                 final ScopeContext clock = (ScopeContext) s.c(w_2.a(ScopeContext.class), null);
                 // UsernameAvailabilityChecker is again given only the school URL plus the
                 // directory data source and ScopeContext; the person part is not used.
-                return new UsernameAvailabilityChecker(dir.schoolUrl, directoryDataSource, clock);
+                return new UsernameAvailabilityChecker(dir.schoolUrl, directoryDataSource, clock.getReal());
             }
             case 18: {
                 zh.k_2.e("$this$scoped", s);
@@ -403,10 +403,10 @@ public final class DefinitionFactory implements yh.e_2 {
                 zh.k_2.e("$this$scoped", s);
                 zh.k_2.e("it", p);
                 final AppNameSource appNameSource = (AppNameSource) s.c(w_2.a(AppNameSource.class), null);
-                // The HttpClientConfig comes from StringResources.httpClientConfig.getValue(), not
+                // The HttpClientConfig (the app name's string) comes from StringResources, not
                 // from s.c. Every SessionRequestFactory built here therefore takes its config from
                 // that one source.
-                final HttpClientConfig httpClientConfig = (HttpClientConfig) StringResources.httpClientConfig.getValue();
+                final HttpClientConfig httpClientConfig = (HttpClientConfig) StringResources.stringResourceAUpper.getValue();
                 String scopeId = s.b;
                 zh.k_2.e("scopeId", scopeId);
                 String normalized = n_2.Y(scopeId, ":", scopeId);

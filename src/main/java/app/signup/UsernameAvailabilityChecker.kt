@@ -5,13 +5,13 @@
  */
 package app.signup
 
-import app.directory.SchoolDirectoryEntryDataSource
+import app.datasource.SchoolDirectoryEntryDataSource
 import app.endpoint.resolveEndpoint
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.URLBuilder
-import io.ktor.http.Url
+import ng.i0_2 as Url
 
 class UsernameAvailabilityChecker(
     private val schoolUrl: Url,

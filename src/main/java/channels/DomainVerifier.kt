@@ -23,7 +23,7 @@ class DomainVerifier(private val context: PageStore, private val dataSource: i0_
         val schoolSite: String = entry.schoolSite2 ?: return false
         val ctx = context.context
         return if (Build.VERSION.SDK_INT >= 31) {
-            val state = ctx.getSystemService(DomainVerificationManager::class.java)
+            val state = ctx.getSystemService(DomainVerificationManager::class.java)!!
                 .getDomainVerificationUserState(ctx.packageName)
             if (state == null) {
                 false

@@ -1,0 +1,31 @@
+package core
+
+import datalayer.school.serializers.Clazz
+import datalayer.school.serializers.PageEntry
+import evvarel.DataLoadParams
+import evvarel.EditContext
+import routing.EntityKey
+import xapi.model.AssignmentData
+
+/** The account's data layer: its persons, classes and xAPI statements. */
+interface SessionHandle {
+    fun persons(): PersonDataSource
+
+    fun classes(): ClassDataSource
+
+    fun statements(): StatementDataSource
+}
+
+interface PersonDataSource {
+    suspend fun findAll(loadParams: DataLoadParams, listParams: EntityKey): EditContext<List<PageEntry>>
+
+    suspend fun findByUid(loadParams: DataLoadParams, guid: String): EditContext<PageEntry>
+}
+
+interface ClassDataSource {
+    suspend fun findByUid(loadParams: DataLoadParams, guid: String): EditContext<Clazz>
+}
+
+interface StatementDataSource {
+    suspend fun save(statements: List<AssignmentData>)
+}

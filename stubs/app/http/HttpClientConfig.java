@@ -1,0 +1,11 @@
+// Stand-in alias of org.jetbrains.compose.resources.StringResource under a cleaned name (see
+// config.HttpClientConfig): the name the definitions read the app's name by (DefinitionFactory 19).
+package app.http;
+
+import java.util.Set;
+
+public class HttpClientConfig extends resources.HttpClientConfig {
+    public HttpClientConfig(String id, Set items) {
+        super(id, items);
+    }
+}
