@@ -1,11 +1,12 @@
 package app.time
 
 /**
- * The app's uid number mapper under its cleaned name: the number a row is keyed by, from the uid text it
- * stands for (a school directory entry's URL, a directory's URL). The same text always gives the same
- * number: the 64-bit FNV-1a hash of its UTF-8 bytes.
+ * The app's uid number mapper under its cleaned name (also mapping.UidNumberMapper and
+ * app.mapping.UidNumberMapper): the number a row is keyed by, from the uid text it stands for (a school
+ * directory entry's URL, a directory's URL). The same text always gives the same number: the 64-bit
+ * FNV-1a hash of its UTF-8 bytes.
  */
-open class Clock {
+open class Clock : app.mapping.UidNumberMapper {
     open fun adjust(uid: String): Long {
         var hash = -0x340d631b7bdddcdbL
         for (byte in uid.encodeToByteArray()) {
@@ -14,6 +15,8 @@ open class Clock {
         return hash
     }
 
-    /** The same number under the name the data sources call it by. */
+    /** The same number under the names the data sources and the passkey use case call it by. */
     fun map(uid: String): Long = adjust(uid)
+
+    override fun toNumber(uid: String): Long = adjust(uid)
 }
