@@ -2,7 +2,9 @@
  * One school directory entry: the school's name as a language map, the URLs of its own endpoint,
  * its xAPI endpoint and its OneRoster endpoint, an optional extension endpoint and relying-party
  * id, and when the entry was last modified and stored. SchoolDirectoryEntrySerializer builds it
- * through the bitmask constructor, which needs all eight elements.
+ * through the bitmask constructor, which needs all eight elements. Read as a directory.DirectoryEntry, its
+ * site is the relying-party id (the domain its links and passkeys are verified for) and its API base is the
+ * extension endpoint.
  */
 package app.directory2;
 
@@ -11,7 +13,7 @@ import opds.model.LangMapValue;
 import time.CacheContext;
 
 @kotlinx.serialization.Serializable
-public final class LessonHeaderSection {
+public final class LessonHeaderSection implements directory.DirectoryEntry {
 
     public final LangMapValue name;
 
@@ -44,5 +46,15 @@ public final class LessonHeaderSection {
         this.rpId = rpId;
         this.lastModified = lastModified;
         this.stored = stored;
+    }
+
+    @Override
+    public String getSchoolSite2() {
+        return rpId;
+    }
+
+    @Override
+    public Guid getRespectExt() {
+        return respectExt;
     }
 }
