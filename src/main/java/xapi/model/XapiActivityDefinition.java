@@ -22,18 +22,18 @@ public final class XapiActivityDefinition {
      * slot, each a Map or List part, has an entry.
      */
     public static final jh.g_2[] childSerializers = {ec.z_2.a(jh.h_2.PUBLICATION, new shared.SerializerFactory(26)), ec.z_2.a(jh.h_2.PUBLICATION, new shared.SerializerFactory(27)), null, ec.z_2.a(jh.h_2.PUBLICATION, new shared.SerializerFactory(28)), null, null, ec.z_2.a(jh.h_2.PUBLICATION, new shared.SerializerFactory(29)), ec.z_2.a(jh.h_2.PUBLICATION, new ChatHistory(0)), ec.z_2.a(jh.h_2.PUBLICATION, new ChatHistory(1)), ec.z_2.a(jh.h_2.PUBLICATION, new ChatHistory(2)), ec.z_2.a(jh.h_2.PUBLICATION, new ChatHistory(3)), ec.z_2.a(jh.h_2.PUBLICATION, new ChatHistory(4))};
-    public final List choices;
-    public final List correctResponsesPattern;
-    public final Map description;
-    public final Map extensions;
+    public final List<Interaction> choices;
+    public final List<String> correctResponsesPattern;
+    public final Map<String, String> description;
+    public final Map<String, kotlinx.serialization.json.JsonElement> extensions;
     public final String moreInfo;
     public final InteractionType interactionType;
-    public final Map name;
+    public final Map<String, String> name;
     public final String type;
-    public final List scale;
-    public final List source;
-    public final List target;
-    public final List steps;
+    public final List<Interaction> scale;
+    public final List<Interaction> source;
+    public final List<Interaction> target;
+    public final List<Interaction> steps;
 
     // Deserialization constructor: each bit of i marks one field, in declaration order of the serial descriptor, as present.
     public XapiActivityDefinition(int i, Map map, Map map2, String str, Map map3, String str2, InteractionType interactionType, List list, List list2, List list3, List list4, List list5, List list6) {

@@ -11,15 +11,21 @@ package persistence
 import adapters.toEntities
 import adapters.toLangMapEntities
 import entities.ActivityExtensionRecord
-import entities.ActivityRecord
-import entities.InteractionPropType
-import entities.LangMapPropType
+import app.xapi.entity.XapiActivityEntity as ActivityRecord
+import app.xapi.store.deleteByActivityUid
+import app.xapi.store.deleteOlderThan
+import app.xapi.store.findByUid
+import app.xapi.store.upsert
+import app.xapi.store.upsertList
+import entities.InteractionKind as InteractionPropType
+import entities.LangMapKind as LangMapPropType
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
-import xapi.model.XapiActivity
+import time.TimestampFactory
+import xapi.model.ObjectListItem as XapiActivity
 
 class SchoolDataSync(
     private val activities: List<XapiActivity>,
@@ -82,9 +88,9 @@ class SchoolDataSync(
                 definition.moreInfo,
                 definition.interactionType,
                 correctResponsePattern,
-                lastModified,
-                lastModified,
-                Clock.System.now(),
+                TimestampFactory.fromEpochMillis(lastModifiedMillis),
+                TimestampFactory.fromEpochMillis(lastModifiedMillis),
+                TimestampFactory.fromEpochMillis(Clock.System.now().toEpochMilliseconds()),
                 nullFieldFlags,
                 activity.objectType != null
             )
@@ -119,45 +125,45 @@ class SchoolDataSync(
             val db = sourceDatabase.db
             // The stored record is read once before any write, so the checks at 101 and 122 both
             // see the state from before this sync.
-            val existing = db.getActivityDao().findByUid(activityUidNum)
+            val existing = db.getXapiActivityDataLoader().findByUid(activityUidNum)
             // Interactions are deleted before the upsert, so entries missing from the new
             // definition do not survive.
-            if (existing == null || lastModified < existing.actStored) {
-                db.getActivityDao().upsert(activityRecord)
-                db.getActivityInteractionDao().deleteByActivityUid(activityUidNum)
-                db.getActivityInteractionDao().upsertList(interactions)
+            if (existing == null || lastModifiedMillis < existing.stored.toEpochMillis()) {
+                db.getXapiActivityDataLoader().upsert(activityRecord)
+                db.getXapiActivityInteractionDao().deleteByActivityUid(activityUidNum)
+                db.getXapiActivityInteractionDao().upsertList(interactions)
                 // A brand-new activity has no extension rows, so the delete is needed only when a
                 // record already existed.
                 if (existing != null) {
-                    db.getActivityExtensionDao().deleteByActivityUid(activityUidNum)
+                    db.getXapiActivityDataLoader().deleteByActivityUid(activityUidNum)
                 }
-                db.getActivityExtensionDao().upsertList(activityExtensions)
+                db.getXapiActivityDataLoader().upsertList(activityExtensions)
             }
 
             // This runs whether or not the record was rewritten, and for every language map it
             // removes matching older rows (same language, activity, property flag and subId)
             // before the upsert.
             langMaps.forEach { langMap ->
-                db.getActivityLangMapDao().deleteOlderThan(
+                db.getXapiActivityLangMapDao().deleteOlderThan(
                     langMap.langCode,
                     activityUidNum,
-                    langMap.propType.flag,
-                    langMap.subId,
+                    langMap.property.id,
+                    langMap.interactionId,
                     lastModifiedMillis
                 )
             }
-            db.getActivityLangMapDao().upsertList(langMaps)
+            db.getXapiActivityLangMapDao().upsertList(langMaps)
 
             // The comparison falls back to fallbackLastModified when no record exists, so a new
             // activity's extensions are written here only if lastModified is later than that
             // fallback.
             if (definition.extensions != null &&
-                lastModified > (existing?.actLastModified ?: fallbackLastModified)
+                lastModifiedMillis > (existing?.significantLastModified?.toEpochMillis() ?: fallbackLastModified.toEpochMilliseconds())
             ) {
                 if (existing != null) {
-                    db.getActivityExtensionDao().deleteByActivityUid(activityUidNum)
+                    db.getXapiActivityDataLoader().deleteByActivityUid(activityUidNum)
                 }
-                db.getActivityExtensionDao().upsertList(activityExtensions)
+                db.getXapiActivityDataLoader().upsertList(activityExtensions)
             }
         }
     }
