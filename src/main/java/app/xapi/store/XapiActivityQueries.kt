@@ -4,7 +4,8 @@
  * XapiActivityExtensionEntity rows the activity DAO loads with it), its interaction rows, and its language-map
  * rows, of which deleteOlderThan removes the ones of a language, property and interaction id last modified
  * before a time. Each runs as a Room DAO's suspend function does, on the database's connection; the writes in
- * a transaction.
+ * a transaction. The three upserts do what the pending merged class app/callbacks/SwitchLambda2 kinds 19-21 do
+ * (the adapters' inserts), which they can hand to once it is in the build.
  */
 package app.xapi.store
 
