@@ -7,8 +7,12 @@ import evvarel.EditContext
 import routing.EntityKey
 import xapi.model.AssignmentData
 
-/** The account's data layer: its persons, classes and xAPI statements. */
-interface SessionHandle {
+/**
+ * The account's data layer, which its Koin scope holds (the definitions, ScopeProvider): its persons, classes and
+ * xAPI statements, and the statement store the xAPI server reads (dataSource, declared under its other name
+ * oo.SessionHandle).
+ */
+interface SessionHandle : oo.SessionHandle {
     fun persons(): PersonDataSource
 
     fun classes(): ClassDataSource

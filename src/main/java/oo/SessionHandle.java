@@ -1,6 +1,6 @@
 /*
- * What a session's Koin scope holds for it: the data source of that session's school (ScopeProvider reads it
- * for the xAPI server).
+ * The account's data layer (core.SessionHandle) under the name pending files cast it to: the data source of
+ * that session's school, which the xAPI server reads.
  */
 package oo;
 

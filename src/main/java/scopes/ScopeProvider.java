@@ -17,8 +17,8 @@ import ng.Url;
 
 import nl.Scope;
 
-import oo.AuthenticatedUser;
-import oo.SessionHandle;
+import app.session.AuthenticatedUser;
+import core.SessionHandle;
 
 import tr.DataSource;
 

@@ -53,7 +53,7 @@ import app.school.SchoolLoader;
 import xt.SchoolDirectoryEntryScopeId;
 import app.session.AuthenticatedUser;
 import app.session.ServerConfig;
-import app.session.SessionHandle;
+import core.SessionHandle;
 import app.signup.UsernameAvailabilityChecker;
 import app.startup.ReferrerRepository;
 import app.state.RouteState;

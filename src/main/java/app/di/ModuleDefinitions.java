@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.account.AccountId;
-import app.account.SessionHandle;
+import core.SessionHandle;
 import app.account.SessionProvider;
 import app.api.ApiClient;
 import app.auth.TokenValidator;

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.account.AccountId;
-import app.account.SessionHandle;
+import core.SessionHandle;
 import app.audio.AudioPlayer;
 import app.buildinfo.AppInfoProvider;
 import app.cache.CacheInterceptor;
