@@ -11,6 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.ScopeDSL
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import request.LaunchUrlStore
 
@@ -43,7 +44,11 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(DefinitionFactory(1), this, it) as app.list.ListContent }
         single { def(DefinitionFactory(2), this, it) as app.list.ListContentHolder }
         single { def(DefinitionFactory(4), this, it) as app.startup.ReferrerRepository }
-        single { def(DefinitionFactory(5), this, it) as routes.EntryRouteHandler }
+        // The JSON format the definitions take is the one the app's code uses (mj.d_2.d).
+        single { mj.d_2.d }
+        // The embedded xAPI server: created at start, so its definition launches the server; the launch use case
+        // resolves it by its listening port's name.
+        single(createdAtStart = true) { def(DefinitionFactory(5), this, it) as routes.EntryRouteHandler } bind app.endpoints.EndpointResolver::class
         single { def(DefinitionFactory(6), this, it) as scopes.ScopeProvider }
         single { def(DefinitionFactory(9), this, it) as app.referrer.InstallReferrerFetcher }
         single { def(DefinitionFactory(14), this, it) as app.objectcache.ObjectCache }
