@@ -52,7 +52,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(DefinitionFactory(6), this, it) as scopes.ScopeProvider }
         single { def(DefinitionFactory(9), this, it) as app.referrer.InstallReferrerFetcher }
         single { def(DefinitionFactory(14), this, it) as app.objectcache.ObjectCache }
-        single { def(DefinitionFactory(21), this, it) as app.launch.ContextHolderTwo }
+        single { def(DefinitionFactory(21), this, it) as app.launch.ContextHolderTwo } bind channels.PageStore::class
         single { def(DefinitionFactory(25), this, it) as app.datacache.DataCache }
 
         // MainActivity's holders and link resolver

@@ -1,5 +1,8 @@
 package app.prefs;
 
-/** The preferences as the install referrer's definitions resolve them from Koin (DefinitionFactory 4 and 9). */
-public interface PreferenceStore extends app.referrer.Prefs {
+/**
+ * The app's settings as the install referrer's definitions resolve them from Koin (DefinitionFactory 4 and 9);
+ * KeyValueStore is their name in the settings definitions.
+ */
+public interface PreferenceStore extends app.referrer.Prefs, KeyValueStore {
 }
