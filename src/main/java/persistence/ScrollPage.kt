@@ -1,6 +1,7 @@
 package persistence
 
 import android.app.Application
+import android.content.Context
 import app.di.DefinitionFactory
 import app.di.ModuleDefinitions
 import app.di.ServiceDefinitions
@@ -12,8 +13,12 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import request.LaunchUrlStore
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectAppDatabase_Impl
+import java.io.File
 
 /**
  * The start-up's Koin declaration (kind 4, given the Application): the Android context, then the
@@ -54,6 +59,15 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(DefinitionFactory(14), this, it) as app.objectcache.ObjectCache }
         single { def(DefinitionFactory(21), this, it) as app.launch.ContextHolderTwo } bind channels.PageStore::class
         single { def(DefinitionFactory(25), this, it) as app.datacache.DataCache }
+
+        // What the definitions resolve that no definition makes: the HTTP client, the app database (on the app's
+        // files directory, opened as case 10 opens a school's), the settings, the uid mapper and the server
+        // configuration with the school directory on the app database.
+        single<app.context.ScopeContext> { app.context.AppHttpClient(get()) } binds arrayOf(app.scope.ScopeContext::class, net.HttpService::class)
+        single { z7.s_2(zh.w_2.a(RespectAppDatabase::class.java), File(androidContext().filesDir, "respect_app.db").path, { RespectAppDatabase_Impl() }, androidContext()).b() as RespectAppDatabase }
+        single<app.prefs.PreferenceStore> { app.prefs.SharedPreferenceStore(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } bind app.prefs.KeyValueStore::class
+        single { app.time.Clock() } bind app.mapping.UidNumberMapper::class
+        single<app.session.ServerConfig> { app.session.AppServerConfig(get(), get()) }
 
         // MainActivity's holders and link resolver
         single { channels.NavigationRoute() }
