@@ -1,19 +1,17 @@
 package app.directory
 
 import androidx.room.useWriterConnection
-import app.config.AppConfig
+import app.context.ScopeContext
 import app.directory2.LessonHeaderSection
 import app.http.HttpGateway
 import app.loadstate.LoadReason
 import app.model.DirectoryEntry
 import app.registry.SourceRegistry
 import app.schools.SchoolDirectory
+import app.session.ServerConfig
 import app.sources.SchoolSourceList
-import app.time.Clock
 import evvarel.GetAuthenticatedPersonUseCase
 import evvarel.SyncSuccess
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import opds.model.LangMapObjectValue
@@ -24,37 +22,42 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
+import world.respect.RespectApp
 import world.respect.datalayer.db.RespectAppDatabase
-import world.respect.datalayer.db.RespectAppDatabase_Impl
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job: fetch the school directory from a directory server and store it in the app database. No Koin definition
- * builds these classes (nor the app database): they are built as their constructors take them.
+ * Job: fetch the school directory from a directory server and store it in the app database. The app database,
+ * the HTTP client and the directory (the server configuration's directory data source) are the ones the started
+ * app's Koin gives; the directory's URL is the entry the test stores, pointing at the local school server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class SchoolDirectoryFetchTest {
     private lateinit var server: SchoolServer
+    private val koin get() = GlobalContext.get()
     private lateinit var db: RespectAppDatabase
-    private val clock = Clock()
-    private val http = HttpGateway(HttpClient(CIO))
+    private lateinit var repository: SchoolDirectoryRepository
 
     @Before
     fun start() {
         server = SchoolServer(0).start()
-        db = z7.s_2(zh.w_2.a(RespectAppDatabase::class.java), "respect_app", { RespectAppDatabase_Impl() },
-            RuntimeEnvironment.getApplication()).b() as RespectAppDatabase
+        db = koin.get()
+        repository = koin.get<ServerConfig>().getDirectoryDataSource() as SchoolDirectoryRepository
     }
 
     @After
     fun stop() {
-        http.real.close()
+        koin.get<ScopeContext>().real.close()
         db.close()
         server.stop()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
     }
 
     private fun post(path: String, json: String) {
@@ -67,9 +70,10 @@ class SchoolDirectoryFetchTest {
 
     /** Stores the directory at [url] as the app keeps it, and fetches the schools of every stored directory. */
     private fun fetch(url: String): List<*> = runBlocking {
-        val local = LocalDirectorySource(db, clock)
+        val local = LocalDirectorySource(db, koin.get())
         db.useWriterConnection { DirectoryRefreshFlow(local, DirectoryEntry("ABC", ng.Guid.parse(url)), 0L, false)(it) }
-        SchoolDirectory(SourceRegistry(lazy { SchoolSourceList(local) }), http).allSchools().first() as List<*>
+        SchoolDirectory(SourceRegistry(lazy { SchoolSourceList(local) }), HttpGateway(koin.get<ScopeContext>().real))
+            .allSchools().first() as List<*>
     }
 
     @Test
@@ -81,10 +85,9 @@ class SchoolDirectoryFetchTest {
 
         val states = fetch(server.baseUrl)
         val entries = (states.single() as SyncSuccess<*>).data as List<Any>
-        val repository = SchoolDirectoryRepository(db, object : AppConfig {}, clock)
         repository.updateLocal(entries)
 
-        val stored = (repository.findByGuid(ng.Guid.parse(school)) as SyncSuccess<*>).data as LessonHeaderSection
+        val stored = (repository.findById(ng.Guid.parse(school)) as SyncSuccess<*>).data as LessonHeaderSection
         assertEquals(mapOf("en" to "Hill School", "fr-CA" to "École"), (stored.name as LangMapObjectValue).map)
         assertEquals("${school}xapi", stored.xapi.toString())
         assertEquals("127.0.0.1", stored.rpId)
@@ -95,15 +98,13 @@ class SchoolDirectoryFetchTest {
     fun aDirectoryThatAnswers404GivesNoDataFoundAndNothingIsStored() = runBlocking {
         val state = fetch(server.baseUrl + "missing/").single() as GetAuthenticatedPersonUseCase<*>
         assertEquals(LoadReason.NOT_FOUND, state.reason)
-        val repository = SchoolDirectoryRepository(db, object : AppConfig {}, clock)
-        val lookup = repository.findByGuid(ng.Guid.parse(server.baseUrl + "missing/")) as GetAuthenticatedPersonUseCase<*>
+        val lookup = repository.findById(ng.Guid.parse(server.baseUrl + "missing/")) as GetAuthenticatedPersonUseCase<*>
         assertEquals(LoadReason.NOT_FOUND, lookup.reason)
     }
 
     @Test
     fun storingAnEntryAgainReplacesItsNames() = runBlocking {
         val school = server.baseUrl + "school/"
-        val repository = SchoolDirectoryRepository(db, object : AppConfig {}, clock)
         fun entry(name: String) = """{"name":"$name","self":"$school","xapi":"${school}x","oneRoster":"${school}o",
             "respectExt":null,"rpId":null,"lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}"""
         post("api/directory/school", entry("Old name"))
