@@ -29,7 +29,7 @@ public final class AppLauncherCallback implements ClickAction {
             case 0:
                 return ((SessionHandle) ((SessionLazy) viewModel.lazyAppsContainer).getValue()).dataSource().load(new SessionRequest(7), new ChatSender());
             default:
-                viewModel.events.emit(new NavigationEntry(DefaultDestination.INSTANCE, false, null, null, 62));
+                viewModel.getEvents().tryEmit(new NavigationEntry(DefaultDestination.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
         }
     }

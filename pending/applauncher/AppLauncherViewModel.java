@@ -77,7 +77,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
         SyncMode mode = SyncMode.SYNCHRONIZED;
         this.lazyAppsContainer = LazyFactory.create(mode, new LazyInitializer(6, this));
         this.apps = new LazyFlow(new AppLauncherCallback(this, 0));
-        MutableStateFlow stateFlow = this.appUiState;
+        MutableStateFlow stateFlow = MutableStateFlow.of(getState());
         Object expected;
         SettingsState settingsState2;
         ErrorMessageValue errorMessageValue;

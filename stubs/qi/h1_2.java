@@ -34,4 +34,9 @@ public class h1_2 implements MutableStateFlow<Object>, j_2 {
     public String toString() {
         return "MutableStateFlow(" + getValue() + ")";
     }
+
+    /** The same flow as [shared], under this name: both hand on to one library flow. */
+    public h1_2(MutableStateFlow<?> shared) {
+        this.real = shared instanceof h1_2 ? ((h1_2) shared).real : (MutableStateFlow<Object>) shared;
+    }
 }

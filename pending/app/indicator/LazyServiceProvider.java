@@ -17,7 +17,7 @@ public final class LazyServiceProvider implements yh.ClickAction {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return this.component.getSchoolPage().get(ClassReflector.kotlinClass(SessionHandle.class), null);

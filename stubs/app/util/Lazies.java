@@ -14,4 +14,12 @@ public final class Lazies extends ec.z_2 {
     public static java.util.List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static jh.o_2 lazy(app.core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return a(mode.real(), initializer);
+    }
+
+    public static jh.o_2 lazyOf(jh.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return a(mode.real(), initializer);
+    }
 }

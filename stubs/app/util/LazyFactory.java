@@ -12,4 +12,12 @@ public final class LazyFactory {
     public static jh.o_2 create(Function0 initializer) {
         return ec.z_2.b(initializer);
     }
+
+    public static jh.o_2 lazy(jh.LazyThreadSafetyMode mode, Function0 initializer) {
+        return ec.z_2.a(mode.real(), initializer);
+    }
+
+    public static jh.o_2 create(base.SyncMode mode, Function0 initializer) {
+        return ec.z_2.a(mode.real(), initializer);
+    }
 }

@@ -1,0 +1,58 @@
+/*
+ * The app's UI state: what the shell around the current screen shows (floating action button, title, top
+ * and bottom bars, search, actions, dialog, loading). Each view model sets it through its state flow; the
+ * view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
+ * settings.SettingsState, and copies it with a default mask of 19 bits (one per field) over 16 values: the
+ * 10th and 11th fields (actions, dialog) are not among them.
+ */
+package app.screen
+
+data class ScreenState(
+    @JvmField val fabState: Any? = settings.SettingsUpdate(null, null, null, 15),
+    @JvmField val loadStatus: LoadStatus = LoadStatus.NotLoading,
+    @JvmField val title: Any? = null,
+    @JvmField val showBack: Boolean = false,
+    @JvmField val showTopBar: Boolean = true,
+    @JvmField val hideBottomNavigation: Boolean? = null,
+    @JvmField val isSearchActive: Boolean = false,
+    @JvmField val searchState: Any? = null,
+    @JvmField val subtitle: Any? = null,
+    @JvmField val actions: List<Any?> = emptyList(),
+    @JvmField val dialog: Any? = null,
+    @JvmField val userAccountIconVisible: Any? = null,
+    @JvmField val message: Any? = null,
+    @JvmField val actionBarButtonState: Any? = null,
+    @JvmField val fullscreen: Any? = null,
+    @JvmField val onClickSettings: Any? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val fullscreenAction: Any? = null,
+    @JvmField val dismissed: Any? = null,
+) : app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState {
+
+    companion object {
+        /** The field each of the Java copy's 16 values goes to. */
+        private val FIELD_OF_VALUE = intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 12, 13, 14, 15, 16, 17)
+
+        /** The Java copy: value i replaces its field unless that field's bit is set in [mask]. */
+        @JvmStatic
+        fun copyMasked(state: ScreenState, values: Array<Any?>, mask: Int): ScreenState {
+            val fields = arrayOf(
+                state.fabState, state.loadStatus, state.title, state.showBack, state.showTopBar,
+                state.hideBottomNavigation, state.isSearchActive, state.searchState, state.subtitle, state.actions,
+                state.dialog, state.userAccountIconVisible, state.message, state.actionBarButtonState,
+                state.fullscreen, state.onClickSettings, state.isLoading, state.fullscreenAction, state.dismissed,
+            )
+            for (i in values.indices) {
+                val field = FIELD_OF_VALUE[i]
+                if (mask and (1 shl field) == 0) fields[field] = values[i]
+            }
+            @Suppress("UNCHECKED_CAST")
+            return ScreenState(
+                fields[0], fields[1] as LoadStatus, fields[2], fields[3] as Boolean, fields[4] as Boolean,
+                fields[5] as Boolean?, fields[6] as Boolean, fields[7], fields[8], fields[9] as List<Any?>,
+                fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16] as Boolean,
+                fields[17], fields[18],
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in alias of kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow, qi.r0_2) under a cleaned name.
+package app.stateflow;
+
+public final class EntryStore extends qi.r0_2 {
+    public EntryStore(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}
