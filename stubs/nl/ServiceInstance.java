@@ -1,0 +1,16 @@
+// Stand-in alias of org.koin.core.scope.Scope (nl.a_2) under a cleaned name (get = get(type, qualifier)).
+package nl;
+
+public final class ServiceInstance extends a_2 {
+    private ServiceInstance(org.koin.core.scope.Scope real, al.a_2 koin) {
+        super(real, koin);
+    }
+
+    public static ServiceInstance of(a_2 scope) {
+        return scope == null ? null : scope instanceof ServiceInstance ? (ServiceInstance) scope : new ServiceInstance(scope.real, scope.e);
+    }
+
+    public Object get(kotlin.reflect.KClass type, Object qualifier) {
+        return c(type, qualifier);
+    }
+}
