@@ -52,7 +52,7 @@ import app.signup.password.EnterPasswordSignupViewModel;
 import app.strings.ResourceKeys;
 
 import app.sync.SyncHandler;
-import app.sync.SyncSuccess;
+import evvarel.SyncSuccess;
 
 import app.syncscreen.SyncUiState;
 import app.syncscreen.SyncViewModel;
@@ -146,9 +146,9 @@ public final class ActionDispatcher extends i implements yh.Function1 {
                 IndicatorEditUiState indicatorEditUiState;
                 do {
                     current = stateFlow2.getValue();
-                    indicatorEditUiState = IndicatorEditUiState.copy((IndicatorEditUiState) current, new SyncSuccess<>(indicator, null, 14), null, 30);
+                    indicatorEditUiState = IndicatorEditUiState.copy$default((IndicatorEditUiState) current, new SyncSuccess<>(indicator, null, 14), null, 30);
                 } while (!stateFlow2.k(current, indicatorEditUiState));
-                Indicator savedIndicator = (Indicator) ContextUtils.valueOrNull(indicatorEditUiState.indicator);
+                Indicator savedIndicator = (Indicator) ContextUtils.valueOrNull(indicatorEditUiState.indicatorData);
                 if (savedIndicator != null) {
                     indicatorEditViewModel.sessionStore.launchTask("entity", new EntityTask(indicatorEditViewModel, savedIndicator, null, 6));
                 }

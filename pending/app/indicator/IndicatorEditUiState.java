@@ -1,7 +1,7 @@
 package app.indicator;
 
-import ir.DefaultEditContext;
-import ir.EditContext;
+import evvarel.DataLoadingState;
+import evvarel.EditContext;
 
 import zh.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class IndicatorEditUiState {
    public final String errorMessage;
 
    public IndicatorEditUiState() {
-      this((EditContext)(new DefaultEditContext((String)null, (String)null, (String)null, (String)null, 15)), (String)null);
+      this((EditContext)(new DataLoadingState(null, null, null, null, 15)), (String)null);
    }
 
    public IndicatorEditUiState(EditContext indicatorData, String errorMessage) {

@@ -67,4 +67,15 @@ public final class SyncSuccess<T> implements EditContext<T> {
         return "DataReadyState(data=" + this.data + ", metaInfo=" + this.metaInfo + ", localState=" + this.localState
                 + ", remoteState=" + this.remoteState + ")";
     }
+
+    /** Bits of the mask take the defaults: 2 the all-defaults meta info, 4 no local state, 8 no remote state. */
+    public SyncSuccess(Object data, DataLoadMetaInfo metaInfo, int mask) {
+        this(data, (mask & 2) != 0 ? new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511) : metaInfo,
+                null, null);
+    }
+
+    /** The data with the all-defaults meta info and no local or remote state. */
+    public SyncSuccess(Object data) {
+        this(data, null, 14);
+    }
 }

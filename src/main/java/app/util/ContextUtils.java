@@ -1,0 +1,35 @@
+/*
+ * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
+ * ready load (dataOrNull, under the names valueOrNull and c too) and the same state with its data mapped.
+ */
+package app.util;
+
+import evvarel.EditContext;
+import evvarel.SyncSuccess;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    /** The data of a load that is ready; null while it loads or when it failed. */
+    public static Object dataOrNull(EditContext state) {
+        return state instanceof SyncSuccess ? ((SyncSuccess) state).data : null;
+    }
+
+    public static Object valueOrNull(EditContext state) {
+        return dataOrNull(state);
+    }
+
+    public static Object c(EditContext state) {
+        return dataOrNull(state);
+    }
+
+    /** The same state with the data of a ready load mapped by transform; other states stay as they are. */
+    public static EditContext map(EditContext state, kotlin.jvm.functions.Function1 transform) {
+        if (state instanceof SyncSuccess) {
+            SyncSuccess ready = (SyncSuccess) state;
+            return new SyncSuccess(transform.invoke(ready.data), ready.metaInfo, ready.localState, ready.remoteState);
+        }
+        return state;
+    }
+}
