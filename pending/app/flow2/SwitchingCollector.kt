@@ -77,13 +77,13 @@ class SwitchingCollector(
             0 -> {
                 val downstream = first as FlowCollector<Any?>
                 val ts = (value as CollectedEvent).ts
-                val collectorState = second as SwitchCollectorState
+                val collectorState = second as LoadingViewModel
 
                 // Only pass on events that are newer than the last collected one.
-                val isNewer = ts > collectorState.last
+                val isNewer = ts > collectorState.collectedTimestamp
                 if (isNewer) {
-                    collectorState.last = ts
-                    collectorState.settings.putString("collectedTs", ts.toString())
+                    collectorState.collectedTimestamp = ts
+                    collectorState.savedStateHandle["collectedTs"] = ts.toString()
                 }
                 if (isNewer) {
                     downstream.emit(value)
