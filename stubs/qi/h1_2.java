@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h1_2 implements MutableStateFlow<Object>, j_2 {
+public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow {
     private final MutableStateFlow<Object> real;
 
     public h1_2(Object initial) {

@@ -30,16 +30,17 @@ class BrowseViewModel(
     val router: AppNavigator,
     val repository: LinkRepository,
     val analytics: Analytics
-) : BaseViewModel(savedStateHandle), ConfigProvider {
+) : BaseViewModel(savedStateHandle), ConfigProvider, bw.c_2 {
 
     val _uiState = RecordStore.create(BrowseUiState())
+    override val k get() = _uiState
     val uiState: EntryStore = EntryStore(_uiState)
 
     val route: BrowseRoute = RouteArgs.decode(savedStateHandle, BrowseRoute::class)
 
     init {
         // Toolbar with a title and an overflow menu action.
-        val state = toolbarState
+        val state = this.state
         do {
             val current = state.value
             val title = FlowUtils.toText(ResourceKeys.browseTitle.value)
@@ -78,7 +79,7 @@ class BrowseViewModel(
             return
         }
         repository.open(request, target)
-        events.post(NavigationEntry(HomeRoute, true))
+        events.tryEmit(NavigationEntry(HomeRoute, true))
     }
 
     fun submitUrl(url: String) {

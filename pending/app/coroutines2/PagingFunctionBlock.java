@@ -193,7 +193,7 @@ public final class PagingFunctionBlock implements ClickAction {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;
                 ComposeLayoutState composeLayoutState2 = (ComposeLayoutState) this.second;
                 ComposeLayoutState composeLayoutState3 = (ComposeLayoutState) this.third;
-                StateFlow stateFlow = browseViewModel.uiState;
+                StateFlow stateFlow = browseViewModel.get_uiState();
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BrowseUiState.copy((BrowseUiState) value, null, false, 1))) {
                 }

@@ -176,7 +176,7 @@ public final class DispatchFunction implements yh.c_2 {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.target;
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 zh.k_2.e("error", errorMessage);
-                h1_2 uiStateFlow = browseViewModel.uiState;
+                h1_2 uiStateFlow = browseViewModel.get_uiState();
                 while (true) {
                     Object value = uiStateFlow.getValue();
                     BrowseState browseState = (BrowseState) value;
