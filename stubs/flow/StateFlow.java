@@ -1,6 +1,9 @@
 // Stand-in alias of kotlinx.coroutines.flow.MutableStateFlow under a cleaned name: an interface qi.h1_2 (the one
-// runtime MutableStateFlow) implements.
+// runtime MutableStateFlow) implements (getValue, compareAndSet).
 package flow;
 
-public interface StateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface StateFlow {
+    Object getValue();
+
+    boolean compareAndSet(Object expected, Object update);
 }

@@ -40,7 +40,7 @@ class BrowseViewModel(
 
     init {
         // Toolbar with a title and an overflow menu action.
-        val state = this.state
+        val state = (this as app.flow2.LoadingViewModel).state
         do {
             val current = state.value
             val title = FlowUtils.toText(ResourceKeys.browseTitle.value)
