@@ -50,8 +50,8 @@ public final class EnterInviteCodeViewModel extends BaseViewModel implements Scr
     public final SchoolRoute schoolRepository;
 
     public EnterInviteCodeViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         super(savedStateHandle);
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.schoolRepository = (SchoolRoute) RouteArgs.decode(savedStateHandle,
                 ClassReflector.classOf(SchoolRoute.class));
         this.lazySchoolInfo =

@@ -11,4 +11,8 @@ public final class CancellationUtils extends d0_2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return z(scope, context, start, block, mask);
     }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return z(scope, context, start, block, mask);
+    }
 }
