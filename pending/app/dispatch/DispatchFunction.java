@@ -87,8 +87,8 @@ import lj.q1_2;
 import mj.a0_2;
 import mj.n_2;
 
-import navigation.NavigateCommand;
-import navigation.StringRoute;
+import navigation.NavigationEntry;
+import navigation.IndicatorDetail;
 import navigation.UrlRoute;
 
 import ng.i0_2;
@@ -148,10 +148,10 @@ public final class DispatchFunction implements yh.c_2 {
                 IndicatorListViewModel indicatorListViewModel = (IndicatorListViewModel) this.target;
                 IndicatorRecord indicatorRecord = (IndicatorRecord) obj;
                 zh.k_2.e("indicator", indicatorRecord);
-                v0_2 navCommandFlow = indicatorListViewModel.navCommandFlow;
+                v0_2 navCommandFlow = indicatorListViewModel.navigationEvents;
                 String uid = indicatorRecord.uid;
-                StringRoute stringRoute = new StringRoute(uid);
-                navCommandFlow.h(new NavigateCommand(stringRoute, false, null, null, 62));
+                IndicatorDetail stringRoute = new IndicatorDetail(uid);
+                navCommandFlow.h(new NavigationEntry(stringRoute, false, null, null, 62));
                 return z_2.a;
             case 5:
                 mj.d_2 json = ((AuthRepository) this.target).preferences;
@@ -360,11 +360,11 @@ public final class DispatchFunction implements yh.c_2 {
                 if (linkItem != null) {
                     String href = linkItem.href;
                     if (href != null) {
-                        v0_2 commandFlow = getStartedViewModel.navCommandFlow;
+                        v0_2 commandFlow = getStartedViewModel.navigationEvents;
                         i0_2 url = v9.b(href);
                         String urlString = url.j0_3;
                         UrlRoute urlRoute = new UrlRoute(urlString, null);
-                        commandFlow.h(new NavigateCommand(urlRoute, false, null, null, 62));
+                        commandFlow.h(new NavigationEntry(urlRoute, false, null, null, 62));
                     }
                 }
                 return z_2.a;

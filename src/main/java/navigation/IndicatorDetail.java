@@ -21,4 +21,8 @@ public final class IndicatorDetail implements NavDestination {
         }
         this.indicatorUid = indicatorUid;
     }
+
+    public IndicatorDetail(String indicatorUid) {
+        this.indicatorUid = indicatorUid;
+    }
 }
