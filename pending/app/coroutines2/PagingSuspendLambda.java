@@ -7,7 +7,7 @@ import attributes.AttributeKeys;
 import cache.CachedValue;
 import continuation.SuspendLambda;
 import coroutines.Continuation;
-import entities.EnrollmentEntity;
+import zo.EnrollmentEntity;
 import entities.ItemEntity;
 import entities.RecordEntity;
 import entities.SchoolAppEntity;

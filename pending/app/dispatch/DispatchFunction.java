@@ -299,7 +299,7 @@ public final class DispatchFunction implements yh.c_2 {
                 ActivityInteractionRecord activityInteractionRecord = (ActivityInteractionRecord) this.target;
                 ActivityLangMapRecord activityLangMapRecord = (ActivityLangMapRecord) obj;
                 zh.k_2.e("it", activityLangMapRecord);
-                if (activityLangMapRecord.interactionType != InteractionTypeMapper.map(activityInteractionRecord.interactionType) || !zh.k_2.a(activityLangMapRecord.key, activityInteractionRecord.key)) {
+                if (activityLangMapRecord.property != InteractionTypeMapper.toInteractionType(activityInteractionRecord.prop) || !zh.k_2.a(activityLangMapRecord.interactionId, activityInteractionRecord.id)) {
                     result = false;
                 }
                 return result;

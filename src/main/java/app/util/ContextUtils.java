@@ -12,15 +12,15 @@ public final class ContextUtils {
     }
 
     /** The data of a load that is ready; null while it loads or when it failed. */
-    public static Object dataOrNull(EditContext state) {
+    public static Object dataOrNull(Object state) {
         return state instanceof SyncSuccess ? ((SyncSuccess) state).data : null;
     }
 
-    public static Object valueOrNull(EditContext state) {
+    public static Object valueOrNull(Object state) {
         return dataOrNull(state);
     }
 
-    public static Object c(EditContext state) {
+    public static Object c(Object state) {
         return dataOrNull(state);
     }
 
