@@ -2,7 +2,7 @@
 // back stack (n7.a0_2), with the id the library gives each entry.
 package navigation;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements navgraph.BackStackEntry {
     public final String id = java.util.UUID.randomUUID().toString();
     public final Object route;
 

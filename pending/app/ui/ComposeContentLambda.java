@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements yh.BiProducer {
                             d3.ComposableLambdas.rememberLambda(1737863250, new SheetContentLambda(pageStore, navigatorHost, composeLayoutState, coroutineScope, screenModel, list, composeLayoutState2), composer),
                             d3.ComposableLambdas.rememberLambda(1910277331, new NFTContent(composeLayoutState2, list, navigatorHost, 0), composer),
                             d3.ComposableLambdas.rememberLambda(2082691412, new HeaderContent(1, contentState), composer),
-                            d3.ComposableLambdas.rememberLambda(-2039861803, new PageContent(composeLayoutState2, 3), composer),
+                            d3.ComposableLambdas.rememberLambda(-2039861803, new HomeScreenLambda(composeLayoutState2, 3), composer),
                             0, 0L, 0L, null,
                             d3.ComposableLambdas.rememberLambda(-1364609379, new ScreenContent(navigatorHost, navigationHelper, composeLayoutState2, 0), composer),
                             composer, 805334448);

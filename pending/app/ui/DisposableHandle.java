@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.db.queries.Composer;
+import app.db.queries.EmptyComposerKey;
+import console.Widgets;
+import java.util.List;
+import navigation.NavigationHelper;
+
+/**
+ * The shell's composables: render = the top bar (the app UI state's title and the account action; hidden by
+ * its caller while the state hides the bars), effect = the NavHost over the NavHostController with the app's
+ * graph (DispatchLambda kind 0, given the app UI state setter), showing the back stack's top route.
+ */
+public final class DisposableHandle {
+    private DisposableHandle() {
+    }
+
+    public static void render(boolean collapsed, cu.SheetUiState uiState, n7.NavigatorHost navigatorHost,
+            yh.ClickAction onAccountClick, List items, Composer composer, int changed) {
+        composer.startReplaceGroup(-1932346412);
+        Object title = uiState instanceof cu.g_2 ? ((cu.g_2) uiState).c : null;
+        if (title != null) {
+            Widgets.text(composer, title);
+        }
+        Widgets.clickable(composer, 1, "button", onAccountClick, true, false, null);
+        composer.endGroup(false);
+    }
+
+    public static void effect(nav.AppState appState, NavigationHelper navigationHelper, functions.Function1 onUiState,
+            modifier.Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1175422361);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.EMPTY) {
+            navgraph.GraphBuilder graph = new navgraph.GraphBuilder();
+            new DispatchLambda((Object) onUiState, (Object) navigationHelper, (Object) appState, 0).invoke(graph);
+            remembered = graph;
+            composer.updateRememberedValue(remembered);
+        }
+        n7.a0_2 navController = (n7.a0_2) appState;
+        // The start route (the splash screen's) is in no file: the NavHost shows once a route is navigated to.
+        if (navController.currentEntry() != null) {
+            n7.NavHost.show(composer, navController, null, (navgraph.GraphBuilder) remembered);
+        }
+        composer.endGroup(false);
+    }
+}

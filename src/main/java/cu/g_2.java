@@ -1,0 +1,78 @@
+package cu;
+
+import java.util.Arrays;
+
+/**
+ * The app UI state the shell shows (held in a MutableState; screens hand a new one to StateLambda kind 2):
+ * a..p are its sixteen fields in order. What the code shows of them: b = the top bar's menu (cu.j_2), c = the
+ * title, e = the bars are hidden (the splash screen sets it), f = a nullable Boolean. a(state, ..., mask) is the
+ * data class copy: a set mask bit keeps that field of state.
+ */
+public final class g_2 extends SheetUiState {
+    public final Object a;
+    public final j_2 b;
+    public final Object c;
+    public final boolean d;
+    public final boolean e;
+    public final Boolean f;
+    public final boolean g;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final Object n;
+    public final boolean o;
+    public final Object p;
+
+    public g_2(Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h, Object i, Object j,
+            Object k, Object l, Object m, Object n, boolean o, Object p) {
+        super(e);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+    }
+
+    public static g_2 a(g_2 s, Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h,
+            Object i, Object j, Object k, Object l, Object m, Object n, boolean o, Object p, int mask) {
+        return new g_2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,
+                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f,
+                (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i,
+                (mask & 512) != 0 ? s.j : j, (mask & 1024) != 0 ? s.k : k, (mask & 2048) != 0 ? s.l : l,
+                (mask & 4096) != 0 ? s.m : m, (mask & 8192) != 0 ? s.n : n, (mask & 16384) != 0 ? s.o : o,
+                (mask & 32768) != 0 ? s.p : p);
+    }
+
+    private Object[] fields() {
+        return new Object[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof g_2 && Arrays.equals(fields(), ((g_2) other).fields());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(fields());
+    }
+
+    @Override
+    public String toString() {
+        return "AppUiState" + Arrays.toString(fields());
+    }
+}
