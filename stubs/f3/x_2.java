@@ -7,6 +7,17 @@ public class x_2 {
     public final Object g = new Object();
     public boolean c;
     public final Vector f = new Vector();
+    /** What runs the change notifications (onChangedExecutor). */
+    public final Object executor;
+
+    public x_2(Object executor) {
+        this.executor = executor;
+    }
+
+    /** start(): observes applied snapshots; the plain stand-in applies none. */
+    public final void e() {
+        c = false;
+    }
 
     public boolean c() {
         return false;

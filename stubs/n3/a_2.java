@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.geometry.Offset's packed helpers under a scrambled name: j = times (both
-// halves by a factor); a = copy, kind 1 giving the y half the value, kind 2 the x half.
+// halves by a factor); a = copy, kind 1 giving the y half the value, kind 2 the x half. An instance is a boxed
+// Offset (a = its packed value).
 package n3;
 
 public final class a_2 {
-    private a_2() {
+    /** The packed offset of a boxed Offset. */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
     }
 
     private static long pack(float x, float y) {

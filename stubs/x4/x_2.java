@@ -1,5 +1,11 @@
-// Stand-in for a Compose value compared before a callback is told of it, under a scrambled name.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under a scrambled name: b = the selection (a
+// packed TextRange: start in the high half, end in the low half).
 package x4;
 
-public interface x_2 {
+public class x_2 {
+    public final long b;
+
+    public x_2(long b) {
+        this.b = b;
+    }
 }

@@ -279,4 +279,9 @@ public abstract class Helpers {
         }
         return new CacheStrategy(6, !useCached ? responseHeaders.c("etag") : null, !useCached ? responseHeaders.c("last-modified") : null, useCached);
     }
+
+    /** WorkInfo.State.isFinished: the work succeeded, failed or was cancelled. */
+    public static boolean isFinished(app.runtime.support.WorkSpec.State state) {
+        return state.isFinished();
+    }
 }

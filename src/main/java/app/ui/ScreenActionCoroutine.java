@@ -5,7 +5,7 @@ package app.ui;
  * the shell's coroutine scope with the account view model and the NavHostController. No file shows its steps,
  * so running it fails with that said.
  */
-public final class ScreenActionCoroutine extends ph.i {
+public final class ScreenActionCoroutine extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final os.ScreenModel screenModel;
     public final n7.NavigatorHost navigatorHost;
 
