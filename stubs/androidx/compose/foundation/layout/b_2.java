@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a scrambled name (a = the instance;
+// a(modifier, alignment) = align, a no-op giving the modifier back).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public modifier.Modifier a(modifier.Modifier modifier, modifier.Alignment alignment) {
+        return modifier;
+    }
+}

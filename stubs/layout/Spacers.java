@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under a cleaned name: shows nothing.
+package layout;
+
+import app.db.queries.Composer;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(modifier.Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-72882467);
+        composer.endGroup(false);
+    }
+}

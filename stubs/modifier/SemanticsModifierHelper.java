@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a cleaned name: the modifier is
+// kept for the layout node that starts next (a clickable one makes it a clickable element).
+package modifier;
+
+import app.db.queries.Composer;
+
+public final class SemanticsModifierHelper {
+    private SemanticsModifierHelper() {
+    }
+
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        composer.materialize(modifier);
+        return modifier;
+    }
+}
