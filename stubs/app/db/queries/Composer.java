@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer implements p_2 {
+public class Composer extends p_2 {
     /** The group being composed is new: values are appended, nothing is read back. */
     public boolean inserting;
     /** Compound key hash of the current group. */
@@ -71,6 +71,7 @@ public class Composer implements p_2 {
         current = null;
         contextKey = 0;
         inserting = false;
+        syncAliasFields();
         enter(root, false);
         Composer outer = composing.get();
         composing.set(this);
@@ -128,6 +129,7 @@ public class Composer implements p_2 {
         group.closesElement = false;
         inserting = parentInserting || group.fresh;
         contextKey = Long.rotateLeft(contextKey, 3) ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode());
+        syncAliasFields();
     }
 
     private Group find(Group parent, int key, Object dataKey) {
@@ -222,6 +224,7 @@ public class Composer implements p_2 {
         stack.remove(stack.size() - 1);
         inserting = group.savedInserting;
         contextKey = group.savedKey;
+        syncAliasFields();
         current = stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
@@ -337,5 +340,11 @@ public class Composer implements p_2 {
                 forget(child);
             }
         }
+    }
+
+    /** The alias fields the scrambled files read (p_2.S = inserting, p_2.T = compoundKeyHash). */
+    private void syncAliasFields() {
+        S = inserting;
+        T = contextKey;
     }
 }
