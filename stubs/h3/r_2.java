@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under a scrambled name: the plain Compose stand-in lays nothing out, so a
+// modifier carries nothing but a click (console.ClickModifier) when one is put on it. The other names the files give
+// Modifier are interfaces it extends, so every modifier passes as each of them.
+package h3;
+
+public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
+        ui.ModifierCompanion {
+}

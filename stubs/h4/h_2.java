@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (Function2 of node and value) under a scrambled name: the plain composer keeps
+// no layout nodes, so a setter is only handed to the Updater.
+package h4;
+
+public interface h_2 {
+}

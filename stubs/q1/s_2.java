@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a scrambled name: the plain stand-in
+// measures nothing.
+package q1;
+
+public final class s_2 {
+    s_2() {
+    }
+}

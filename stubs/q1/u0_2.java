@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a scrambled name: the plain stand-in measures
+// nothing.
+package q1;
+
+public final class u0_2 {
+    u0_2() {
+    }
+}
