@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under a cleaned name.
+package platform;
+
+public interface InputController {
+}
