@@ -2,7 +2,7 @@
 // weight) = Modifier.weight: the plain stand-in lays nothing out, so the modifier itself).
 package q1;
 
-public class v0_2 {
+public class v0_2 implements rows.ButtonScope {
     public static final v0_2 a = new v0_2();
 
     public h3.r_2 a(Object modifier, float weight) {

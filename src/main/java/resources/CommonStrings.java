@@ -1,0 +1,11 @@
+package resources;
+
+/** String resources of the generated resources class (Res.string) read under this name, each made on first use. */
+public final class CommonStrings {
+    public static final kotlin.Lazy changePasswordLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:change_password", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy enabledLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:enabled", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy disabledLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:disabled", kotlin.collections.SetsKt.emptySet()));
+
+    private CommonStrings() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in alias of kotlin.jvm.internal.Intrinsics under a cleaned name (checkNotNull(name, value) =
+// checkNotNullParameter(value, name)).
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
