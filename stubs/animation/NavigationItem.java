@@ -16,4 +16,8 @@ public class NavigationItem {
                     return null;
                 });
     }
+
+    /** The bar's height and the space between its items (dp). */
+    public static final float a = 80.0f;
+    public static final float b = 8.0f;
 }

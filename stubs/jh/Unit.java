@@ -6,4 +6,6 @@ public final class Unit {
 
     private Unit() {
     }
+
+    public static final z_2 a = z_2.a;
 }

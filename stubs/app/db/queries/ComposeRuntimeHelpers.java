@@ -134,4 +134,19 @@ public class ComposeRuntimeHelpers {
             console.Effects.cancel(scope);
         }
     }
+
+    /** Updater.set under its scrambled name. */
+    public static void C(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int t(Composer composer) {
+        return Long.hashCode(composer.contextKey);
+    }
+
+    /** mutableStateOf under its scrambled name. */
+    public static StateHolder w(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -338,4 +338,9 @@ public class Composer implements p_2 {
             }
         }
     }
+
+    /** consume(CompositionLocal) under its scrambled name. */
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
 }

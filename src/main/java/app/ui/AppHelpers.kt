@@ -369,3 +369,9 @@ fun checkArguments(value: Int?, first: StateValue?, firstName: String, second: N
 fun discardUnmodifiableCopy(map: HashMap<Any?, Any?>) {
     Collections.unmodifiableMap(HashMap(map))
 }
+
+/** Runs a layout node's content, then ends the node's group. */
+fun setupAndApply(changed: Int, content: lambdas.InteractionSourceHolder, composer: app.db.queries.Composer, node: Boolean) {
+    content.l(composer, changed)
+    composer.endGroup(node)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily under a cleaned name.
+package fonts;
+
+public class FontFamily {
+}

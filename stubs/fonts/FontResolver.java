@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver under a cleaned name.
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Arrangement under a cleaned name (a = Top, b = Center, vertical/horizontal = the defaults, g = spacedBy): the plain Compose stand-in places nothing.
+package layout;
+
+public final class Arrangements {
+    public static final VerticalArrangement a = new VerticalArrangement();
+    public static final SpacedArrangement b = new SpacedArrangement();
+    public static final VerticalArrangement vertical = a;
+    public static final SpacedArrangement horizontal = new SpacedArrangement();
+
+    private Arrangements() {
+    }
+
+    public static SpacedArrangement g(float space) {
+        return new SpacedArrangement();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's columnMeasurePolicy under a cleaned name (a): the plain Compose stand-in measures nothing, so one policy serves.
+package layout;
+
+public final class ColumnMeasurer {
+    private static final ColumnLayout POLICY = new ColumnLayout();
+
+    private ColumnMeasurer() {
+    }
+
+    public static ColumnLayout a(VerticalArrangement arrangement, modifiers.SettingsMarker alignment, app.db.queries.Composer composer, int changed) {
+        return POLICY;
+    }
+}

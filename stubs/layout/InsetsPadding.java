@@ -1,0 +1,10 @@
+// Stand-in for Compose's windowInsetsPadding modifier under a cleaned name: the plain Compose stand-in lays nothing out.
+package layout;
+
+public final class InsetsPadding implements modifiers.Modifier2 {
+    public final InsetsSource insets;
+
+    public InsetsPadding(InsetsSource insets) {
+        this.insets = insets;
+    }
+}

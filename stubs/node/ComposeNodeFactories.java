@@ -1,0 +1,18 @@
+// Stand-in for ComposeUiNode.Companion under a cleaned name (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier); the plain Compose stand-in applies none of them.
+package node;
+
+public final class ComposeNodeFactories {
+    public static final NodeFactory b = new NodeFactory();
+    public static final ComposeNodeFactory f = new ComposeNodeFactory();
+    public static final ComposeNodeFactory e = new ComposeNodeFactory();
+    public static final ComposeNodeFactory g = new ComposeNodeFactory();
+    public static final ComposeNodeFactory d = new ComposeNodeFactory();
+    public static final NodeFactory constructor = b;
+    public static final ComposeNodeFactory setMeasurePolicy = f;
+    public static final ComposeNodeFactory setLocalMap = e;
+    public static final ComposeNodeFactory setCompositeKeyHash = g;
+    public static final ComposeNodeFactory setModifier = d;
+
+    private ComposeNodeFactories() {
+    }
+}

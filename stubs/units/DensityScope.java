@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under a cleaned name.
+package units;
+
+public interface DensityScope {
+}

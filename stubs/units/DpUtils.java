@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set(compositeKeyHash) helper under a cleaned name (K): remembers the node's key hash (the plain Compose stand-in has no node to apply it to).
+package units;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static void K(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeFactory setter) {
+        composer.updateRememberedValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under a cleaned name.
+package visibility;
+
+public interface AnimatedVisibilityScope {
+}
