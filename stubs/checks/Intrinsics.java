@@ -4,4 +4,8 @@ package checks;
 public final class Intrinsics extends zh.k_2 {
     private Intrinsics() {
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -3,4 +3,6 @@ package core;
 
 public interface Unit {
     Unit INSTANCE = (Unit) jh.z_2.a;
+
+    Unit a = INSTANCE;
 }

@@ -9,6 +9,6 @@ public final class BoxLayouts {
         return new measure.BoxLayout(alignment, propagateMinConstraints);
     }
 
-    public static void a(modifiers.Modifier2 modifier, app.db.queries.Composer composer, int changed) {
+    public static void a(Object modifier, app.db.queries.Composer composer, int changed) {
     }
 }

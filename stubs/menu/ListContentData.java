@@ -2,6 +2,6 @@
 package menu;
 
 public class ListContentData {
-    public Object b;
+    public String b;
     public Object c;
 }

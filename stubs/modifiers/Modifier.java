@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier's companion (the empty modifier) under a cleaned name (b and empty = the one instance).
+// Stand-in alias of androidx.compose.ui.Modifier's companion (the empty modifier h3.o_2.b) under a cleaned name (b, empty).
 package modifiers;
 
-public final class Modifier implements Modifier2 {
-    public static final Modifier b = new Modifier();
-    public static final Modifier empty = b;
-
-    private Modifier() {
-    }
-
-    @Override
-    public Modifier2 j(Modifier2 other) {
-        return other;
-    }
+public interface Modifier {
+    Modifier b = h3.o_2.b;
+    Modifier empty = h3.o_2.b;
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a cleaned name (j = then): the plain Compose stand-in lays nothing out, so a chain is kept only for the clickable elements it holds.
+// Stand-in alias of androidx.compose.ui.Modifier under a cleaned name (j = then); every modifier is an h3.r_2, which
+// extends it. The plain Compose stand-in lays nothing out, so a chain keeps only the click it holds.
 package modifiers;
 
 public interface Modifier2 {
-    default Modifier2 j(Modifier2 other) {
-        return other instanceof console.ClickModifier && !(this instanceof console.ClickModifier) ? other : this;
+    default h3.r_2 j(Object other) {
+        return (h3.r_2) (other instanceof console.ClickModifier && !(this instanceof console.ClickModifier) ? other : this);
     }
 }

@@ -5,12 +5,12 @@ public final class SemanticsModifierHelper {
     private SemanticsModifierHelper() {
     }
 
-    public static Modifier2 c(Modifier2 modifier, app.db.queries.Composer composer) {
+    public static h3.r_2 c(Object modifier, app.db.queries.Composer composer) {
         composer.materialize(modifier);
-        return modifier;
+        return (h3.r_2) modifier;
     }
 
-    public static Modifier2 a(Modifier2 modifier, Object factory) {
-        return modifier;
+    public static h3.r_2 a(Object modifier, Object factory) {
+        return (h3.r_2) modifier;
     }
 }

@@ -7,7 +7,7 @@ public final class GestureModifierHelper {
     private GestureModifierHelper() {
     }
 
-    public static modifiers.Modifier2 a(modifiers.Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return modifier.j(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties, mergeDescendants));
+    public static h3.r_2 a(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ((h3.r_2) modifier).j(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

@@ -8,4 +8,9 @@ public final class DpUtils {
     public static void K(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeFactory setter) {
         composer.updateRememberedValue(value);
     }
+
+    /** String concatenation (a label and its marker). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

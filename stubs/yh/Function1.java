@@ -1,5 +1,5 @@
 // Stand-in alias of kotlin.jvm.functions.Function1 under a cleaned name (also yh.c_2).
 package yh;
 
-public interface Function1 extends c_2<Object, Object> {
+public interface Function1 extends c_2<Object, Object>, jh.Function {
 }

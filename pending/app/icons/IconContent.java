@@ -324,7 +324,7 @@ public final class IconContent implements BiProducer {
             case 25:
                 PageEntry pageEntry = (PageEntry) obj;
                 int index = ((Number) obj2).intValue();
-                return (pageEntry != null ? pageEntry.id : null) + index;
+                return (pageEntry != null ? pageEntry.guid : null) + index;
             case 26:
                 String str = ((Item) obj) != null ? ((Item) obj).key : null;
                 return str == null ? String.valueOf(((Number) obj2).intValue()) : str;

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static modifiers.Modifier2 a(modifiers.Modifier2 modifier, long color) {
-        return modifier;
+    public static h3.r_2 a(Object modifier, long color) {
+        return (h3.r_2) modifier;
     }
 }

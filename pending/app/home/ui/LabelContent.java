@@ -95,7 +95,7 @@ public final class LabelContent implements Function2 {
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     Clazz clazz = (Clazz) ContextUtils.valueOrNull(this.uiState.currentClass);
                     String name = "";
-                    if (clazz != null && (name = clazz.name) == null) {
+                    if (clazz != null && (name = clazz.title) == null) {
                         name = "";
                     }
                     r2.ea_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

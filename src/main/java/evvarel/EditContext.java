@@ -4,7 +4,7 @@
 package evvarel;
 
 @hj.h_2
-public interface EditContext<T> {
+public interface EditContext<T> extends ir.EditContext {
     public static final EvvaRelCompanion Companion = EvvaRelCompanion.INSTANCE;
 
     DataLoadMetaInfo getMetaInfo();

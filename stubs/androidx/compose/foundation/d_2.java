@@ -6,7 +6,7 @@ public final class d_2 implements app.db.queries.QueryHolder {
     public static final d_2 a = new d_2();
 
     /** indication(interactionSource, indication): the plain Compose stand-in draws no indication. */
-    public static modifiers.Modifier2 a(modifiers.Modifier2 modifier, Object interactionSource, Object indication) {
-        return modifier;
+    public static h3.r_2 a(Object modifier, Object interactionSource, Object indication) {
+        return (h3.r_2) modifier;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer extends p_2 {
+public class Composer extends v2.p_2 {
     /** The group being composed is new: values are appended, nothing is read back. */
     public boolean inserting;
     /** Compound key hash of the current group. */
@@ -351,5 +351,11 @@ public class Composer extends p_2 {
     /** consume(CompositionLocal) under its scrambled name. */
     public final Object j(LocalKey key) {
         return consume(key);
+    }
+
+    /** The current composition-local map (p_2.l), as the node's locals. */
+    @Override
+    public final ComposeNode l() {
+        return currentComposeNode();
     }
 }

@@ -3,4 +3,7 @@ package app.db.queries;
 
 public class EmptyComposerKey {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    /** Composer.Empty under its scrambled name. */
+    public static final EmptyMarker a = EMPTY;
 }

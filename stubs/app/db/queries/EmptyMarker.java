@@ -2,7 +2,7 @@
 // that holds nothing yet reads as.
 package app.db.queries;
 
-public class EmptyMarker implements e_2 {
+public class EmptyMarker implements e_2, v2.e_2, EmptyValue {
     EmptyMarker() {
     }
 

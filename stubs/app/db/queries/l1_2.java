@@ -2,9 +2,9 @@
 // a layout node is given. The plain composer provides none, so there is one empty map.
 package app.db.queries;
 
-public final class l1_2 {
+public class l1_2 {
     public static final l1_2 EMPTY = new l1_2();
 
-    private l1_2() {
+    protected l1_2() {
     }
 }

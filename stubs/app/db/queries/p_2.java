@@ -77,7 +77,12 @@ public abstract class p_2 {
         self().useNode();
     }
 
-    public final l1_2 l() {
+    public l1_2 l() {
         return l1_2.EMPTY;
+    }
+
+    /** endRestartGroup under its scrambled name: the scope the body leaves its recompose block in. */
+    public final p1_2 r() {
+        return ((Composer) this).endRestartGroup();
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.Modifier2 b(modifiers.Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
-        return modifier;
+    public static h3.r_2 b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return (h3.r_2) modifier;
     }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.Modifier2 b(modifiers.Modifier2 modifier, functions.ItemBlock measure) {
-        return modifier;
+    public static h3.r_2 b(Object modifier, functions.ItemBlock measure) {
+        return (h3.r_2) modifier;
     }
 
-    public static modifiers.Modifier2 c(modifiers.Modifier2 modifier, String layoutId) {
-        return modifier;
+    public static h3.r_2 c(Object modifier, String layoutId) {
+        return (h3.r_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics modifier element: the plain Compose stand-in keeps no semantics tree, so it only holds its block.
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement implements modifiers.Modifier2 {
+public final class AppendedSemanticsElement implements h3.r_2 {
     public final boolean mergeDescendants;
     public final kotlin.jvm.functions.Function1 properties;
 

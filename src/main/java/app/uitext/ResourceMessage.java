@@ -1,0 +1,25 @@
+// A text to show given as a string resource.
+package app.uitext;
+
+public final class ResourceMessage implements ErrorMessage {
+    public final qk.z_2 resource;
+
+    public ResourceMessage(qk.z_2 resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceMessage && ((ResourceMessage) other).resource.equals(resource);
+    }
+
+    @Override
+    public int hashCode() {
+        return resource.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceMessage(resource=" + resource + ")";
+    }
+}

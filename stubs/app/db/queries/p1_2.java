@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a scrambled name (d = the block that recomposes
+// the scope, set through ScopeUpdateScope; d() = invalidate). The plain composer recomposes from the root, so
+// invalidating a scope recomposes the screens shown.
+package app.db.queries;
+
+public class p1_2 {
+    public Object d;
+
+    public void d() {
+        console.Composition.invalidateAll();
+    }
+}

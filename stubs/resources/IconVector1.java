@@ -1,0 +1,13 @@
+// Stand-in for a material icon's image vector under a cleaned name (icon = the vector, built once): the plain Compose stand-in draws nothing.
+package resources;
+
+public final class IconVector1 {
+    private static final u3.f ICON = new u3.f();
+
+    private IconVector1() {
+    }
+
+    public static u3.f icon() {
+        return ICON;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias of the type of androidx.compose.runtime.Composer.Empty under a scrambled name; the one marker is
+// EmptyComposerKey.EMPTY (an EmptyMarker, which implements it).
+package v2;
+
+public interface e_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in alias of androidx.compose.runtime.Composer.Companion under a scrambled name (a = Empty): the same marker
+// as EmptyComposerKey.EMPTY, which rememberedValue gives for a slot that holds nothing yet.
+package v2;
+
+public final class l_2 {
+    public static final e_2 a = app.db.queries.EmptyComposerKey.EMPTY;
+
+    private l_2() {
+    }
+}
