@@ -1,17 +1,15 @@
 package app.util;
 
-import cache.CacheContext;
 import common.ContinuationUtils;
 import common.FutureToContinuation;
 import concurrent.ObservableFuture;
 import continuation.ContinuationFrame;
 import coroutines.SuspendedContinuation;
-import entities.EnrollmentEntity;
+import zo.EnrollmentEntity;
 import failures.NullValueException;
 import futures.DirectExecutor;
 import futures.FutureValues;
 import lambdas.SingleArgLambda;
-import payload.SerializedPayload;
 import runtime.Checks;
 import datalayer.school.serializers.ClassRole;
 import datalayer.school.serializers.ClassStatus;
@@ -58,17 +56,17 @@ public abstract class FutureUtils {
 
     final long uid = uidNumberMapper.map(dto.uid);
     final String syncId = dto.uid;
-    final ClassStatus status = dto.status;
-    final CacheContext cacheContext = dto.cacheContext;
-    final CacheContext parentCacheContext = dto.parentCacheContext;
-    final SerializedPayload metadata = dto.metadata;
+    final datalayer.school.serializers.EntityStatus status = dto.status;
+    final ji.Timestamp cacheContext = dto.cacheContext;
+    final ji.Timestamp parentCacheContext = dto.parentCacheContext;
+    final mj.SerializedPayload metadata = dto.metadata;
     final String clazzUidReference = dto.clazzUid;
     final long clazzUid = uidNumberMapper.map(clazzUidReference);
     final String userUidReference = dto.userUid;
     final long userUid = uidNumberMapper.map(userUidReference);
     final ClassRole role = dto.role;
-    final Timestamp startTime = dto.startTime;
-    final Timestamp endTime = dto.endTime;
+    final wi.DateValue startTime = dto.startTime;
+    final wi.DateValue endTime = dto.endTime;
     final String attendanceId = dto.attendanceId;
     final String homePageId = dto.homePageId;
     final long homePageUid = homePageId != null ? uidNumberMapper.map(homePageId) : 0L;
@@ -99,18 +97,18 @@ public abstract class FutureUtils {
     Checks.checkParameter("<this>", input);
 
     return new Enrollment(
-        input.syncId,
+        input.uid,
         input.status,
-        input.cacheContext,
-        input.parentCacheContext,
+        input.lastModified,
+        input.stored,
         input.metadata,
-        input.clazzUidReference,
-        input.userUidReference,
+        input.classUid,
+        input.personUid,
         input.role,
-        input.startTime,
-        input.endTime,
-        input.attendanceId, // 10
-        input.homePageReference,
+        input.beginDate,
+        input.endDate,
+        input.inviteCode, // 10
+        input.approvedByPersonUid,
         1024
     );
   }

@@ -1,43 +1,43 @@
 package app.util;
 
-import activity.InteractionKind;
-import activity.InteractionType;
+import entities.InteractionKind;
+import entities.LangMapKind;
 import errors.UnmatchedBranchException;
-import model.TargetSpec;
+import app.opds.OpdsLink;
 import runtime.Checks;
 
 import java.util.List;
 
 public abstract class InteractionTypeMapper {
-  public static final InteractionType toInteractionType(InteractionKind kind) {
+  public static final LangMapKind toInteractionType(InteractionKind kind) {
     Checks.checkParameter("<this>", kind);
 
     switch (kind.ordinal()) {
       case 0 -> {
-        return InteractionType.CHOICES_INTERACTIONS;
+        return LangMapKind.CHOICES_INTERACTIONS;
       }
       case 1 -> {
-        return InteractionType.SCALE_INTERACTIONS;
+        return LangMapKind.SCALE_INTERACTIONS;
       }
       case 2 -> {
-        return InteractionType.SOURCE_INTERACTIONS;
+        return LangMapKind.SOURCE_INTERACTIONS;
       }
       case 3 -> {
-        return InteractionType.TARGET_INTERACTIONS;
+        return LangMapKind.TARGET_INTERACTIONS;
       }
       case 4 -> {
-        return InteractionType.STEPS_INTERACTIONS;
+        return LangMapKind.STEPS_INTERACTIONS;
       }
     }
 
     throw new UnmatchedBranchException();
   }
 
-  public static final boolean hasSelfTarget(TargetSpec target) {
+  public static final boolean hasSelfTarget(OpdsLink target) {
     Checks.checkParameter("<this>", target);
 
-    final List targets =
-        target.targetNames;
+    final String targets =
+        target.rel;
 
     return targets != null && targets.contains("self");
   }
