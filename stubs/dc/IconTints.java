@@ -8,4 +8,8 @@ public final class IconTints {
     public static String resolve(qk.z_2 resource, Composer composer, int changed) {
         return h_2.d(resource, composer, changed);
     }
+
+    public static String resolveString(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

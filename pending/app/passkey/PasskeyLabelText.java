@@ -45,7 +45,7 @@ public final class PasskeyLabelText implements BiProducer {
                     sb.append(this.title);
                     sb.append(" ");
                     sb.append(strResolveString2);
-                    Button.display(AppHelpers.appendStringAndBuild(sb, " ", this.detail), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Button.display(AppHelpers.appendTwoStrings(sb, " ", this.detail), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             default:

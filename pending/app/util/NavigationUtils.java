@@ -7,9 +7,9 @@ import collections.MapUtils;
 import app.db.queries.ComposeRuntimeHelpers;
 import app.db.queries.EmptyComposerKey;
 import app.db.queries.EmptyMarker;
-import composition.GroupComposer;
-import composition.RestartScope;
-import flow.EventFlow;
+import app.db.queries.Composer;
+import app.db.queries.RestartScope;
+import kotlinx.coroutines.flow.Flow;
 import functions.BiProducer;
 import functions.UnaryFunction;
 import navigation.NavigationHelper;
@@ -24,8 +24,8 @@ import java.util.List;
 public abstract class NavigationUtils {
   public static final void setupNavigation(
       NavigationHelper navHostController,
-      EventFlow navCommandFlow,
-      GroupComposer parent,
+      Flow navCommandFlow,
+      Composer parent,
       int flags
   ) {
     Checks.checkParameter("navHostController", navHostController);
@@ -94,7 +94,7 @@ public abstract class NavigationUtils {
     while (it2.hasNext()) {
       final ActivityLangMapRecord record = (ActivityLangMapRecord) it2.next();
 
-      linkedHashMap.put(record.key, record.value);
+      linkedHashMap.put(record.langCode, record.value);
     }
 
     return linkedHashMap;
