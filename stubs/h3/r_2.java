@@ -4,5 +4,5 @@
 package h3;
 
 public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
-        ui.ModifierCompanion {
+        ui.ModifierCompanion, Modifier, Modifier2 {
 }

@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.ui.Modifier under a cleaned name (b = Modifier.Companion, the empty modifier
+// h3.o_2.b); every modifier is an h3.r_2, which extends it.
+package h3;
+
+public interface Modifier {
+    Modifier b = o_2.b;
+}

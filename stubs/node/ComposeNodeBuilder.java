@@ -1,0 +1,10 @@
+// Stand-in alias of androidx.compose.ui.node.ComposeUiNode.Companion under a cleaned name (instance = the companion
+// object, h4.ComposeNodeBuilder).
+package node;
+
+public final class ComposeNodeBuilder {
+    public static final h4.ComposeNodeBuilder instance = h4.ComposeNodeBuilder.companion;
+
+    private ComposeNodeBuilder() {
+    }
+}
