@@ -347,4 +347,9 @@ public class Composer extends p_2 {
         S = inserting;
         T = contextKey;
     }
+
+    /** consume(CompositionLocal) under its scrambled name. */
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
 }
