@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a cleaned name: modifiers are no-ops in the plain Compose
-// stand-in, so chaining gives the receiver back.
+// Stand-in alias of androidx.compose.ui.Modifier under a cleaned name (h3.r_2, which every modifier is, extends
+// it): then = chaining, which keeps the modifier that carries something (a click) over the empty one.
 package modifier;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        return this;
+        return other == h3.o_2.b ? this : this == h3.o_2.b ? other : this;
     }
 }
