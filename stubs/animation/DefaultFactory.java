@@ -11,7 +11,7 @@ public final class DefaultFactory implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new TextStyles();
+            return new ContentTheme();
         }
         throw new IllegalStateException("no default for kind " + kind);
     }

@@ -8,4 +8,17 @@ public final class Icon2 {
     public static void render(u3.f imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
     }
+
+    /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
+    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        if (modifier instanceof console.ClickModifier) {
+            console.ClickModifier click = (console.ClickModifier) modifier;
+            console.Widgets.clickable(composer, -126890956, click.kind(), click.onClick(), click.enabled(), false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        console.Widgets.text((Composer) c, contentDescription);
+                        return null;
+                    });
+        }
+    }
 }

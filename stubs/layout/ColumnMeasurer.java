@@ -10,4 +10,10 @@ public final class ColumnMeasurer {
     public static ColumnLayout a(VerticalArrangement arrangement, modifiers.SettingsMarker alignment, app.db.queries.Composer composer, int changed) {
         return POLICY;
     }
+
+    /** columnMeasurePolicy under the name the shell's files give it. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment,
+            app.db.queries.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

@@ -462,15 +462,15 @@ public final class ScreenContent implements ItemBlock {
                         DpUtils.applyKeyHash(chartKeyHash, composer, chartKeyHash, setLayoutDirection);
                     }
                     ComposeRuntimeHelpers.set(chartBoxMaterialized, composer, setViewConfiguration);
-                    if (!((RunReportResultAndFormatters) resultState.getValue()).result.columns.isEmpty()
-                            && !((List) ((RunReportResultAndFormatters) resultState.getValue()).result.rows.getValue())
+                    if (!((ReportResult) ((RunReportResultAndFormatters) resultState.getValue()).reportResult).columns.isEmpty()
+                            && !((List) ((ReportResult) ((RunReportResultAndFormatters) resultState.getValue()).reportResult).rows.getValue())
                                     .isEmpty()) {
                         composer.startReplaceableGroup(-2019514074);
-                        ReportResult reportResult = ((RunReportResultAndFormatters) resultState.getValue()).result;
+                        ReportResult reportResult = (ReportResult) ((RunReportResultAndFormatters) resultState.getValue()).reportResult;
                         Modifier chartModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 ((ThemeColors) composer.consume(ColorThemeLocal.LOCAL)).surface, SolidPainterFill.RECTANGLE);
-                        Formatter formatter = ((RunReportResultAndFormatters) resultState.getValue()).primaryFormatter;
-                        Formatter formatter2 = ((RunReportResultAndFormatters) resultState.getValue()).secondaryFormatter;
+                        Formatter formatter = (Formatter) ((RunReportResultAndFormatters) resultState.getValue()).xAxisFormatter;
+                        Formatter formatter2 = (Formatter) ((RunReportResultAndFormatters) resultState.getValue()).yAxisFormatter;
                         ReportCompanion reportCompanion = ReportResult.Companion;
                         ReportView.show(reportResult, chartModifier, formatter, formatter2, false, composer, 8, 16);
                         composer.endGroup(false);

@@ -1,11 +1,13 @@
 // Stand-in for a material icon getter (Icons.*, built once and kept) under a cleaned name: the plain Compose
-// stand-in draws no icon, so the vector is a plain one.
+// stand-in draws no icon, so the vector is a plain one. Also the ImageVector (u3.f) under this name, as built by
+// app.render.ImageVectorBuilder.
 package app.render;
 
-public final class ImageVectorCache {
+public class ImageVectorCache extends u3.f {
     private static u3.f icon;
 
-    private ImageVectorCache() {
+    /** An image vector under this name (what app.render.ImageVectorBuilder builds). */
+    public ImageVectorCache() {
     }
 
     public static synchronized u3.f get() {

@@ -1,0 +1,5 @@
+package reports;
+
+/** The companion of reports.ReportResult. */
+public final class ReportCompanion {
+}

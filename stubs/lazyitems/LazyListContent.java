@@ -1,0 +1,59 @@
+// Part of the plain Compose stand-in: a lazy list's (LazyColumn, LazyRow, LazyVerticalGrid) content as its
+// builder declares it; compose shows every item in order (the console has no viewport), each in a group of its
+// own keyed by its key when it has one.
+package lazyitems;
+
+import app.db.queries.Composer;
+import console.Widgets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListContent implements app.function.ListScope, lazygrid.LazyGridScope {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    @Override
+    public void n(Object key, d3.g_2 content) {
+        entries.add(new Object[] {key, content});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[] {key, itemContent, count});
+    }
+
+    /** Builds the content with the builder (LazyListScope.() -> Unit) and shows it. */
+    public static void show(Composer composer, Object builder) {
+        LazyListContent content = new LazyListContent();
+        ((kotlin.jvm.functions.Function1) builder).invoke(content);
+        content.compose(composer);
+    }
+
+    public void compose(Composer composer) {
+        composer.startReplaceGroup(-1091015823);
+        for (int e = 0; e < entries.size(); e++) {
+            Object[] entry = entries.get(e);
+            composer.startReplaceGroup(e);
+            if (entry.length == 2) {
+                Widgets.call(composer, entry[1], ItemScope.INSTANCE);
+            } else {
+                int count = (Integer) entry[2];
+                for (int i = 0; i < count; i++) {
+                    Object key = entry[0] == null ? null : ((kotlin.jvm.functions.Function1) entry[0]).invoke(i);
+                    composer.startMovableGroup(-1201380429, key == null ? i : key);
+                    Widgets.call(composer, entry[1], ItemScope.INSTANCE, i);
+                    composer.endGroup(false);
+                }
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The receiver of an item's content (LazyItemScope). */
+    public static final class ItemScope implements s1.c_2 {
+        public static final ItemScope INSTANCE = new ItemScope();
+
+        private ItemScope() {
+        }
+    }
+}
