@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Instant
 
 class f(@JvmField val value: Instant) : time.CacheContext(value.epochSeconds, value.nanosecondsOfSecond), Comparable<f>,
-    ji.Timestamp, ji.CacheContext, time.Instant {
+    ji.Timestamp, ji.CacheContext, time.Instant, timeutil.CacheContext {
     fun c(): Long = value.toEpochMilliseconds()
 
     override fun toEpochMillis(): Long = c()

@@ -396,9 +396,9 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             statement.reset();
-            loader.loadFirstRelation(connection, firstRelations);
-            loader.loadSecondRelation(connection, secondRelations);
-            loader.loadThirdRelation(connection, thirdRelations);
+            loader.loadExtensions(connection, firstRelations);
+            loader.loadInteractions(connection, secondRelations);
+            loader.loadLangMaps(connection, thirdRelations);
             arrayList = new ArrayList<>();
             while (statement.step()) {
                 long uid = statement.getLong(index);
@@ -721,7 +721,7 @@ public final class DispatchLambda implements Function1 {
         ListContentLambda itemContent2 = new ListContentLambda(trailingItems, onTrailingClick, 8);
         lazyColumn.items(size2, key2, contentType2, new InteractionSourceHolder(itemContent2, true, 2039820996));
         for (ItemGroup group : (List<ItemGroup>) content.groups) {
-            SwitchLambda header = new SwitchLambda(15, group);
+            SwitchLambda header = new SwitchLambda(15, group, null);
             LazyItems.item(lazyColumn, null, new InteractionSourceHolder(header, true, -1798159487), 3);
             List groupLeading = group.leadingItems;
             List groupTrailing = EmptyItems.INSTANCE;
@@ -1348,7 +1348,7 @@ public final class DispatchLambda implements Function1 {
                                 String guid = statement2.getText(index12);
                                 long guidHash = statement2.getLong(index13);
                                 String title = statement2.getText(index14);
-                                ClassStatus status = ProtoEnums.classStatusOf((int) statement2.getLong(index15));
+                                ClassStatus status = ProtoEnums.classStatusFromCode((int) statement2.getLong(index15));
                                 String description = statement2.isNull(index16) ? null : statement2.getText(index16);
                                 CacheContext lastModified = AppComponents.millisToInstant(statement2.isNull(index17) ? null : Long.valueOf(statement2.getLong(index17)));
                                 if (lastModified == null) {

@@ -2,7 +2,7 @@
 // i = keyAt, e = get); LongSparseMap holds it.
 package app.buffer;
 
-public final class r_2 extends LongSparseMap<Object> {
+public class r_2 extends LongSparseMap<Object> {
     public boolean h() {
         return isEmpty();
     }

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sqlite.DbStatement {
+public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sqlite.DbStatement, sqlite.SqlStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

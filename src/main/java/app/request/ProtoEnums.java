@@ -322,4 +322,14 @@ public class ProtoEnums implements ValueConverter, SerializerFactory {
         double doubleValue = ((Number)obj).doubleValue();
         return new TextMessage(String.valueOf((int)doubleValue));
     }
+
+    /** The xAPI interaction type stored under a code (XapiAdapter stores interactionType.code). */
+    public static xapi.model.InteractionType fromRegion(int code) {
+        for (xapi.model.InteractionType type : xapi.model.InteractionType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Unknown interaction type code " + code);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package xapi.model;
 
-public enum InteractionType {
+public enum InteractionType implements xapi.InteractionType {
     TRUE_FALSE("true-false", 1),
     CHOICE("choice", 2),
     FILL_IN("fill-in", 3),

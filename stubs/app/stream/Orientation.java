@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a cleaned name.
+package app.stream;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

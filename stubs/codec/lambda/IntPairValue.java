@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.TextRange under a cleaned name (packed: start high, end low;
+// isCollapsed, end).
+package codec.lambda;
+
+public final class IntPairValue {
+    public final long packed;
+
+    public IntPairValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a cleaned name.
+package internal;
+
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,16 @@
+// Stand-in alias of kotlin.jvm.internal.Intrinsics under a cleaned name (checkParameter =
+// checkNotNullParameter, checkExpression = checkNotNullExpressionValue); zh.k_2 holds it.
+package internal;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        zh.k_2.e(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        zh.k_2.d(expression, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under a cleaned name.
+package transforms;
+
+public class MaskingTransformation {
+}
