@@ -10,4 +10,27 @@ public final class Button {
         ea_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same Text under another cleaned name. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, app.db.queries.ComposerHandle composer, int changed, int changed1,
+            int defaults) {
+        ea_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, (app.db.queries.p_2) composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content): the plain Compose stand-in renders no style, so the content runs. */
+    public static void buttonLabel(codec.lambda.TextStyleSpec style, kotlin.jvm.functions.Function2 content,
+            app.db.queries.ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** The same Text under another cleaned name (show). */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ea_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

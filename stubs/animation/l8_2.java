@@ -7,5 +7,7 @@ public abstract class l8_2 {
     /** Holds the offset state (j). */
     public abstract static class Cell {
         public Object j;
+        /** The state of the sheet's current value (g). */
+        public Object g;
     }
 }

@@ -4,5 +4,6 @@
 package h3;
 
 public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
-        ui.ModifierCompanion, modifiers.Modifier, modifiers.Modifier2 {
+        ui.ModifierCompanion, modifiers.Modifier, modifiers.Modifier2,
+        modifier.Modifier2 {
 }

@@ -1,13 +1,6 @@
 // Stand-in alias of kotlin.jvm.functions.Function0 under a cleaned name: implementers give invoke, and are also
-// yh.a_2 (a = invoke).
+// yh.ClickAction and yh.a_2 (a = invoke).
 package yh;
 
-public interface Function0 extends a_2<Object> {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends ClickAction {
 }

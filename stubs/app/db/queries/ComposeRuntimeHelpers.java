@@ -149,4 +149,16 @@ public class ComposeRuntimeHelpers {
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
     }
+
+    /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
+    public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose layout state under a scrambled name.
+// Stand-in alias of androidx.compose.runtime.MutableState under a scrambled name; StateHolder holds the behaviour.
 package app.db.queries;
 
-public interface w0_2 {
+public interface w0_2 extends ComposeLayoutState {
 }

@@ -1,0 +1,5 @@
+// Stand-in for a box's captured content under a cleaned name.
+package box;
+
+public class ContentBox {
+}

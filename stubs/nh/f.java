@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a scrambled name.
+package nh;
+
+public interface f extends kotlin.coroutines.CoroutineContext.Element {
+}
