@@ -10,4 +10,9 @@ public interface ClickAction extends a_2<Object> {
     default Object a() {
         return invoke();
     }
+
+    /** invoke under a cleaned name. */
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -279,4 +279,14 @@ public abstract class Helpers {
         }
         return new CacheStrategy(6, !useCached ? responseHeaders.c("etag") : null, !useCached ? responseHeaders.c("last-modified") : null, useCached);
     }
+
+    /** LazyListScope.item(key, content) with its default content type (mask). */
+    public static void queryByName(app.function.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyGridScope.items(count, key, content) with its default span and content type (mask). */
+    public static void queryByIndexWithFilter(t1.LazyGridScope scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, key, null, null, itemContent);
+    }
 }

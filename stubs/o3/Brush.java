@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush under a cleaned name: the plain Compose stand-in draws nothing.
+package o3;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions under a cleaned name.
+package x4;
+
+public class Options {
+}

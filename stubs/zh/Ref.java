@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.Ref under a cleaned name (value).
+package zh;
+
+public final class Ref {
+    public Object value;
+}
