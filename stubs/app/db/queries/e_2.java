@@ -2,5 +2,5 @@
 // EmptyComposerKey.EMPTY (an EmptyMarker, which implements it).
 package app.db.queries;
 
-public interface e_2 {
+public interface e_2 extends v2.e_2 {
 }
