@@ -289,4 +289,9 @@ public abstract class Helpers {
     public static void queryByIndexWithFilter(t1.LazyGridScope scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, key, null, null, itemContent);
     }
+
+    /** WorkInfo.State.isFinished: the work succeeded, failed or was cancelled. */
+    public static boolean isFinished(app.runtime.support.WorkSpec.State state) {
+        return state.isFinished();
+    }
 }
