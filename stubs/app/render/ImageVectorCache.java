@@ -1,12 +1,10 @@
-// Stand-in for a material icon getter (Icons.*, built once and kept) under a cleaned name: the plain Compose
-// stand-in draws no icon, so the vector is a plain one.
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector under a cleaned name (every vector, u3.f, is
+// one); get() = a material icon getter (Icons.*, built once and kept): the plain Compose stand-in draws no icon, so
+// the vector is a plain one.
 package app.render;
 
-public final class ImageVectorCache {
+public class ImageVectorCache extends graphics.VectorImage {
     private static u3.f icon;
-
-    private ImageVectorCache() {
-    }
 
     public static synchronized u3.f get() {
         if (icon == null) {

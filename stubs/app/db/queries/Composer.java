@@ -342,9 +342,13 @@ public class Composer extends p_2 {
         }
     }
 
-    /** The alias fields the scrambled files read (p_2.S = inserting, p_2.T = compoundKeyHash). */
+    /** The alias fields the scrambled files read (p_2.S and UiComposer.inserting = inserting, p_2.T and UiComposer's
+     * key hashes = compoundKeyHash). */
     private void syncAliasFields() {
         S = inserting;
         T = contextKey;
+        ((UiComposer) this).inserting = inserting;
+        compoundKeyHash = contextKey;
+        compositeKeyHash = contextKey;
     }
 }

@@ -3,4 +3,7 @@ package app.db.queries;
 
 public class EmptyComposerKey {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    /** The same marker under the name some files read. */
+    public static final EmptyMarker empty = EMPTY;
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under a scrambled name: the composition locals
-// a layout node is given. The plain composer provides none, so there is one empty map.
+// a layout node is given; an alias of ComposeNode (the plain stand-in has no layout, so it carries the group's key
+// hash only).
 package app.db.queries;
 
-public final class l1_2 {
-    public static final l1_2 EMPTY = new l1_2();
-
-    private l1_2() {
+public final class l1_2 extends ComposeNode {
+    l1_2(long keyHash) {
+        super(keyHash);
     }
 }

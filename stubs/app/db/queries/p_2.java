@@ -5,7 +5,7 @@
 // composition-local map; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
 package app.db.queries;
 
-public abstract class p_2 {
+public abstract class p_2 extends UiComposer {
     public boolean S;
     public long T;
 
@@ -78,6 +78,6 @@ public abstract class p_2 {
     }
 
     public final l1_2 l() {
-        return l1_2.EMPTY;
+        return new l1_2(T);
     }
 }
