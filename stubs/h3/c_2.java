@@ -12,7 +12,7 @@ public final class c_2 {
     }
 
     /** One alignment value, vertical or horizontal. */
-    public static final class Alignment implements i, e_2 {
+    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment {
         private final String name;
 
         Alignment(String name) {

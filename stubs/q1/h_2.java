@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** One arrangement, horizontal or vertical. */
-    public static final class Spaced implements b_2 {
+    public static final class Spaced implements b_2, Spacing {
         private final String name;
 
         Spaced(String name) {

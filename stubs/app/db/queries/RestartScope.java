@@ -2,6 +2,6 @@
 // the block that recomposes it. The plain composer recomposes from the root, so the block is only kept.
 package app.db.queries;
 
-public class RestartScope {
+public class RestartScope extends ScopeUpdate {
     public Object updateBlock;
 }
