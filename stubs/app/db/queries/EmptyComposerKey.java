@@ -3,4 +3,8 @@ package app.db.queries;
 
 public class EmptyComposerKey {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    /** Composer.Empty under the other names the files give it. */
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker a = EMPTY;
 }
