@@ -30,11 +30,4 @@ public final class a_2 {
     public static long a(long offset, float value, int kind) {
         return kind == 1 ? pack(x(offset), value) : pack(value, y(offset));
     }
-
-    /** An Offset boxed (the packed x and y). */
-    public long packed;
-
-    public a_2(long packed) {
-        this.packed = packed;
-    }
 }
