@@ -2,7 +2,7 @@
 package email;
 
 public final class EmailIconCache {
-    public static u3.f cached;
+    public static app.render.ImageVectorCache cached;
 
     private EmailIconCache() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under a scrambled name: g0 = Center, l0 = Top, m0 =
-// CenterVertically, o0 = Start. The plain stand-in places nothing, so each is a plain named value.
+// CenterVertically, o0 = Start, p0 = CenterHorizontally. The plain stand-in places nothing, so each is a plain named value.
 package h3;
 
 public final class c_2 {
@@ -7,12 +7,13 @@ public final class c_2 {
     public static final Alignment l0 = new Alignment("Top");
     public static final Alignment m0 = new Alignment("CenterVertically");
     public static final Alignment o0 = new Alignment("Start");
+    public static final Alignment p0 = new Alignment("CenterHorizontally");
 
     private c_2() {
     }
 
     /** One alignment value, vertical or horizontal. */
-    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment {
+    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2 {
         private final String name;
 
         Alignment(String name) {

@@ -2,8 +2,8 @@
 package resources;
 
 public final class IconCache {
-    public static u3.f cached;
-    public static u3.f cachedContentPaste;
+    public static app.render.ImageVectorCache cached;
+    public static app.render.ImageVectorCache cachedContentPaste;
 
     private IconCache() {
     }

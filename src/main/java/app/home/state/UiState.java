@@ -5,11 +5,11 @@ public final class UiState {
     public final boolean firstSectionExpanded;
     public final boolean secondSectionExpanded;
     public final boolean pagedSectionExpanded;
-    public final ir.EditContext currentClass;
+    public final evvarel.EditContext currentClass;
     public final boolean firstListFlag;
     public final boolean secondListFlag;
 
-    public UiState(boolean firstSectionExpanded, boolean secondSectionExpanded, boolean pagedSectionExpanded, ir.EditContext currentClass, boolean firstListFlag, boolean secondListFlag) {
+    public UiState(boolean firstSectionExpanded, boolean secondSectionExpanded, boolean pagedSectionExpanded, evvarel.EditContext currentClass, boolean firstListFlag, boolean secondListFlag) {
         this.firstSectionExpanded = firstSectionExpanded;
         this.secondSectionExpanded = secondSectionExpanded;
         this.pagedSectionExpanded = pagedSectionExpanded;

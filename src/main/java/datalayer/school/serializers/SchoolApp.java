@@ -1,0 +1,37 @@
+// An app the school offers, found by its manifest URL (the model the school app rows are read into: SchoolAppEntity is its row), with its status and when it last changed and was stored.
+package datalayer.school.serializers;
+
+public final class SchoolApp {
+    public final ng.Guid manifestUrl;
+    public final EntityStatus status;
+    public final ji.f lastModified;
+    public final ji.f stored;
+
+    public SchoolApp(ng.Guid manifestUrl, EntityStatus status, ji.f lastModified, ji.f stored) {
+        zh.k_2.e("manifestUrl", manifestUrl);
+        this.manifestUrl = manifestUrl;
+        this.status = status;
+        this.lastModified = lastModified;
+        this.stored = stored;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SchoolApp)) {
+            return false;
+        }
+        SchoolApp that = (SchoolApp) other;
+        return manifestUrl.equals(that.manifestUrl) && java.util.Objects.equals(status, that.status) && java.util.Objects.equals(lastModified, that.lastModified)
+                && java.util.Objects.equals(stored, that.stored);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(manifestUrl, status, lastModified, stored);
+    }
+
+    @Override
+    public String toString() {
+        return "SchoolApp(manifestUrl=" + manifestUrl + ", status=" + status + ", lastModified=" + lastModified + ", stored=" + stored + ")";
+    }
+}
