@@ -2,5 +2,5 @@
 // places nothing.
 package q1;
 
-public interface b_2 {
+public interface b_2 extends f {
 }

@@ -20,8 +20,8 @@ import library.LibraryCallback;
 import library.LibraryState;
 import library.LibraryUiState;
 
-import model.NavigationEntry;
-import model.Publication;
+import app.opds.OpdsLink;
+import opds.model.OpdsPublication;
 
 import q1.s_2;
 
@@ -29,8 +29,8 @@ import animation.ea_2;
 
 import screens.LibraryScreenBlock;
 
-import state.EditContext;
-import state.SyncSuccess;
+import evvarel.EditContext;
+import evvarel.SyncSuccess;
 
 import text.TextHelper;
 
@@ -69,14 +69,14 @@ public abstract class LibraryScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             EditContext loadState = uiState.state;
             boolean isSuccess = loadState instanceof SyncSuccess;
-            Publication fallback = null;
+            OpdsPublication fallback = null;
             SyncSuccess success;
             if (isSuccess) {
                 success = (SyncSuccess) loadState;
             } else {
                 success = null;
             }
-            Publication publication = success != null ? (Publication) success.data : fallback;
+            OpdsPublication publication = success != null ? (OpdsPublication) success.data : fallback;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 16;
             r_2 listModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
@@ -144,7 +144,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void NavigationItem(NavigationEntry navigation, yh.c_2 onClickNavigation, p_2 composer, int changed) {
+    public static final void NavigationItem(OpdsLink navigation, yh.c_2 onClickNavigation, p_2 composer, int changed) {
         zh.k_2.e("navigation", navigation);
         zh.k_2.e("onClickNavigation", onClickNavigation);
         composer.Z(265073188);
@@ -187,16 +187,16 @@ public abstract class LibraryScreensKt {
                 // First child whose rel list contains "icon"
                 Iterator iterator = children.iterator();
                 Object candidate;
-                List rels;
+                String rels;
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = iterator.next();
-                    rels = ((NavigationEntry) candidate).rels;
+                    rels = ((OpdsLink) candidate).rel;
                 } while (rels == null || !rels.contains("icon"));
-                NavigationEntry icon = (NavigationEntry) candidate;
+                OpdsLink icon = (OpdsLink) candidate;
                 if (icon != null) {
                     iconHref = icon.href;
                 }
@@ -218,7 +218,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void PublicationItem(Publication publication, yh.c_2 onClickPublication, p_2 composer, int changed) {
+    public static final void PublicationItem(OpdsPublication publication, yh.c_2 onClickPublication, p_2 composer, int changed) {
         zh.k_2.e("publication", publication);
         zh.k_2.e("onClickPublication", onClickPublication);
         composer.Z(832944241);
@@ -258,7 +258,7 @@ public abstract class LibraryScreensKt {
             q_2.C(materialized, composer, h4.j_2.d);
             List images = publication.images;
             if (images != null) {
-                NavigationEntry firstImage = (NavigationEntry) kh.m_2.D(images);
+                OpdsLink firstImage = (OpdsLink) kh.m_2.D(images);
                 if (firstImage != null) {
                     imageHref = firstImage.href;
                 }
@@ -268,7 +268,7 @@ public abstract class LibraryScreensKt {
             NetworkImageKt.NetworkImage(imageHref, f4.j_2.b, imageModifier, composer, 432);
             composer.p(false);
             q1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composer);
-            ea_2.b(TextHelper.localize(publication.info.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            ea_2.b(TextHelper.localize(publication.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
             composer.p(true);
         } else {
             composer.R();
