@@ -3,7 +3,7 @@
 // invalidating a scope recomposes the screens shown.
 package app.db.queries;
 
-public class p1_2 {
+public class p1_2 extends ScopeUpdate {
     public Object d;
 
     public void d() {

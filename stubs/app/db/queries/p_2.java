@@ -5,7 +5,7 @@
 // composition-local map; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
 package app.db.queries;
 
-public abstract class p_2 {
+public abstract class p_2 extends UiComposer {
     public boolean S;
     public long T;
 
@@ -77,8 +77,8 @@ public abstract class p_2 {
         self().useNode();
     }
 
-    public l1_2 l() {
-        return l1_2.EMPTY;
+    public final l1_2 l() {
+        return new l1_2(T);
     }
 
     /** endRestartGroup under its scrambled name: the scope the body leaves its recompose block in. */
