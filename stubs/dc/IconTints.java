@@ -1,4 +1,4 @@
-// Stand-in alias of Compose resources' stringResource(StringResource) under a cleaned name (resolve); dc.h_2 (d)
+// Stand-in alias of Compose resources' stringResource(StringResource) under a cleaned name (resolve, resolveString, d); dc.h_2 (d)
 // holds it.
 package dc;
 
@@ -10,6 +10,10 @@ public final class IconTints {
     }
 
     public static String resolveString(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
+
+    public static String d(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
 }
