@@ -4,4 +4,9 @@ package ji;
 
 public interface CacheContext extends time.Timestamp {
     EpochConverter Companion = new EpochConverter();
+
+    /** The instant as epoch milliseconds (toEpochMilliseconds) under the name some files call. */
+    default long value() {
+        return toEpochMillis();
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in alias of androidx.compose.foundation.lazy's LazyColumn under a cleaned name (Card); dc.SelectableCard (a)
+// holds it.
+package components;
+
+import app.db.queries.p_2;
+
+public final class SelectableCard {
+    private SelectableCard() {
+    }
+
+    public static void Card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscroll,
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+        dc.SelectableCard.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                flag, overscroll, content, (app.db.queries.Composer) composer, changed, defaults);
+    }
+}
