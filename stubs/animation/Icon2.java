@@ -8,4 +8,13 @@ public final class Icon2 {
     public static void render(u3.f imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
     }
+
+    /** The same Icon under the other names the files call (b, Icon); it draws nothing either. */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
+
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
 }

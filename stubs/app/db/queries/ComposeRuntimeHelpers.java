@@ -149,4 +149,9 @@ public class ComposeRuntimeHelpers {
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
     }
+
+    /** updateChangedFlags under its scrambled name. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
