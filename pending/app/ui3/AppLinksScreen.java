@@ -66,7 +66,7 @@ public abstract class AppLinksScreen {
             boolean inputsChanged = (dirty & 112) == 32 | composer.h(list) | (dirty & 896) == 256;
             Object content = composer.L();
             if (inputsChanged || content == EmptyComposerKey.a) {
-                content = new DispatchLambda(list, onClickAddLink, onClickApp, 9);
+                content = new DispatchLambda(list, (Object) onClickAddLink, onClickApp, 9);
                 composer.i0(content);
             }
             SelectableCard.a(fillElement, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
