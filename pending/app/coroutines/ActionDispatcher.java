@@ -112,7 +112,7 @@ import rj.s_2;
 import zh.i;
 import zh.Intrinsics;
 
-public final class ActionDispatcher extends i implements yh.Function1 {
+public final class ActionDispatcher extends i implements functions.Function1 {
     public final int $r8$classId;
 
     public ActionDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
