@@ -23,7 +23,7 @@ class AuthRepository(
     @JvmField val cache: ResponseCache,
     @JvmField val config: SchoolConfig
 ) : SchoolDataSource {
-    override fun observe(url: i0_2, mode: FetchMode?, sourceUrl: i0_2?, title: String?): j_2 {
+    override fun loadSchoolPage(url: ng.Guid, mode: FetchMode, sourceUrl: ng.Guid, title: String): j_2 {
         return MappedFlow(
             m_2(
                 p0(
@@ -37,7 +37,7 @@ class AuthRepository(
         )
     }
 
-    override suspend fun load(url: i0_2, mode: FetchMode?): Outcome {
+    override suspend fun loadSchoolData(url: ng.Guid, mode: FetchMode): Outcome {
         val defaults = RequestDefaults.DEFAULT
         val responseClass = SchoolDocument::class
         var responseType: KType? = null

@@ -1,15 +1,15 @@
 package app.school.api;
 
-import ir.RequestContext;
+import evvarel.DataLoadParams;
 
 import ng.Guid;
 
-import ph.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import qi.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SchoolDataSource {
-   FlowCollector loadSchoolPage(Guid school, RequestContext context, Guid page, String query);
+   Flow loadSchoolPage(Guid school, DataLoadParams context, Guid page, String query);
 
-   Object loadSchoolData(Guid school, RequestContext context, ContinuationImpl continuation);
+   Object loadSchoolData(Guid school, DataLoadParams context, Continuation continuation);
 }
