@@ -1,0 +1,13 @@
+// Stand-in for Ktor's OkHttpEngine under a scrambled name: f0 = its config; k0 = the default client, made once
+// from a new builder.
+package cg;
+
+public class d_2 {
+    public static final jh.g_2 k0 = new jh.o_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> new rj.s_2(new rj.r_2()));
+
+    public final a_2 f0;
+
+    public d_2(a_2 config) {
+        this.f0 = config;
+    }
+}
