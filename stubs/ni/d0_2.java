@@ -47,4 +47,9 @@ public class d0_2 {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for org.slf4j.Logger under a scrambled name (c = isErrorEnabled, a = isWarnEnabled,
-// d = isInfoEnabled, b = isDebugEnabled, e = isTraceEnabled).
+// d = isInfoEnabled, b = isDebugEnabled, e = isTraceEnabled, h = trace).
 package ul;
 
 public interface b_2 {
@@ -12,4 +12,6 @@ public interface b_2 {
     boolean b();
 
     boolean e();
+
+    void h(String message);
 }

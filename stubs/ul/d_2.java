@@ -36,6 +36,11 @@ public final class d_2 {
             public boolean e() {
                 return logger.isTraceEnabled();
             }
+
+            @Override
+            public void h(String message) {
+                logger.trace(message);
+            }
         };
     }
 }
