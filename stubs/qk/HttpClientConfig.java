@@ -1,4 +1,4 @@
-// Stand-in alias of org.jetbrains.compose.resources.StringResource under a cleaned name (see config.HttpClientConfig).
+// Stand-in alias of org.jetbrains.compose.resources.StringResource under a cleaned name (see config.HttpClientConfig; it extends app.http.HttpClientConfig).
 package qk;
 
 import java.util.Set;

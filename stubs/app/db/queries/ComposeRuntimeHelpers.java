@@ -134,4 +134,36 @@ public class ComposeRuntimeHelpers {
             console.Effects.cancel(scope);
         }
     }
+
+    /** Updater.set under its scrambled name. */
+    public static void C(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int t(Composer composer) {
+        return Long.hashCode(composer.contextKey);
+    }
+
+    /** mutableStateOf under its scrambled name. */
+    public static StateHolder w(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
+    public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** updateChangedFlags under its scrambled name. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
