@@ -1,9 +1,6 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
-// nothing), ActionButton = IconButton (a button whose content is its text; mask bit 4: enabled left at its default,
-// true), ContentButton = Button (the same, its content given the row scope q1.v0_2.a).
+// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds.
 package animation;
-
-import app.db.queries.Composer;
 
 public final class Spacer {
     private Spacer() {
@@ -15,13 +12,13 @@ public final class Spacer {
 
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        console.Widgets.clickable((Composer) composer, -1142959010, "button", onClick,
-                (defaults & 4) != 0 || enabled, false, content);
+        ActionButtons.simple(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 
     public static void ContentButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        console.Widgets.clickable((Composer) composer, 650121315, "button", onClick, (defaults & 4) != 0 || enabled,
-                false, content, q1.v0_2.a);
+        ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
     }
 }

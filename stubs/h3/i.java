@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under a scrambled name: the plain stand-in places nothing.
 package h3;
 
-public interface i {
+public interface i extends modifiers.VerticalAlignment {
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Unit under its scrambled name (a = the one instance). It is also seen as core.Unit.
+// Stand-in for kotlin.Unit under its scrambled name (a = the one instance). It is also seen as core.Unit and
+// core.UnitValue.
 package jh;
 
-public class z_2 implements core.Unit {
+public class z_2 implements core.Unit, core.UnitValue {
     public static final z_2 a = new z_2();
 
     z_2() {

@@ -6,7 +6,7 @@ package lb;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public class b_2 {
     public final ArrayList<Object> X;
 
     public b_2(int capacity) {

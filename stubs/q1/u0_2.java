@@ -2,7 +2,7 @@
 // nothing.
 package q1;
 
-public final class u0_2 {
+public final class u0_2 implements layout.LayoutPolicy {
     u0_2() {
     }
 }

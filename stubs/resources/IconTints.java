@@ -9,4 +9,8 @@ public final class IconTints {
     public static String resolve(qk.z_2 resource, app.db.queries.p_2 composer, int changed) {
         return dc.h_2.d(resource, composer, changed);
     }
+
+    public static String label(texts.TextResource resource, app.db.queries.UiComposer composer, int changed) {
+        return dc.h_2.d((qk.z_2) resource, (app.db.queries.p_2) composer, changed);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for Compose runtime helpers merged under a scrambled name: C = Updater.set (the plain composer keeps no
-// layout nodes, so nothing is set), F = updateChangedFlags (the plain composer runs every body, flags unchanged).
+// Stand-in alias of Compose runtime helpers (ComposeRuntimeHelpers) under a scrambled name: C = Updater.set,
+// F = updateChangedFlags.
 package v2;
 
-import app.db.queries.p_2;
+import app.db.queries.ComposeRuntimeHelpers;
+import app.db.queries.Composer;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static void C(Object value, p_2 composer, h4.h_2 setter) {
+    public static void C(Object value, app.db.queries.p_2 composer, h4.h_2 setter) {
+        ComposeRuntimeHelpers.set(value, (Composer) composer, setter);
     }
 
     public static int F(int flags) {
-        return flags;
+        return ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
 }

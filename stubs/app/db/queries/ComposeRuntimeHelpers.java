@@ -134,4 +134,9 @@ public class ComposeRuntimeHelpers {
             console.Effects.cancel(scope);
         }
     }
+
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
 }

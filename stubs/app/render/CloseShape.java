@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a cleaned name (instance).
+package app.render;
+
+public final class CloseShape {
+    public static final CloseShape instance = new CloseShape();
+
+    private CloseShape() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in alias of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under a cleaned name (create);
+// q1.s0_2 (a) holds it.
+package layout;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    public static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return q1.s0_2.a(horizontalArrangement, verticalAlignment, (app.db.queries.p_2) composer, changed);
+    }
+}
