@@ -1,0 +1,44 @@
+package homestate;
+
+import functions.ClickAction;
+
+/**
+ * What the home screen's scaffold shows around its content: the fullscreen toggle (shown while fullscreenVisible; its
+ * icon follows fullscreen), the floating action button and the dialog.
+ */
+public final class HomeUiState {
+    public final boolean fullscreen;
+    public final boolean fullscreenVisible;
+    public final ClickAction fullscreenAction;
+    public final Fab fab;
+    public final DialogState dialog;
+
+    public HomeUiState(boolean fullscreen, boolean fullscreenVisible, ClickAction fullscreenAction, Fab fab,
+            DialogState dialog) {
+        this.fullscreen = fullscreen;
+        this.fullscreenVisible = fullscreenVisible;
+        this.fullscreenAction = fullscreenAction;
+        this.fab = fab;
+        this.dialog = dialog;
+    }
+
+    /** The floating action button: its text, its icon (none, add or edit), whether it shows, and its action. */
+    public static final class Fab {
+        public final app.vault.ErrorMessage message;
+        public final Mode mode;
+        public final boolean visible;
+        public final ClickAction onClick;
+
+        public Fab(app.vault.ErrorMessage message, Mode mode, boolean visible, ClickAction onClick) {
+            this.message = message;
+            this.mode = mode;
+            this.visible = visible;
+            this.onClick = onClick;
+        }
+    }
+
+    /** The floating action button's icon. */
+    public enum Mode {
+        NONE, ADD, EDIT
+    }
+}
