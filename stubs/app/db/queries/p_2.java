@@ -2,7 +2,7 @@
 // extends it. O = shouldExecute, R = skipToGroupEnd, f/h/d/e/g = changed / changedInstance / changed(int, long,
 // boolean), L = rememberedValue, i0 = updateRememberedValue, X = startReplaceGroup, p = end (true: a node), Z =
 // startRestartGroup, b0 = startReusableNode, k = createNode, l0 = useNode, l = the current
-// composition-local map; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
+// composition-local map, j = consume; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
 package app.db.queries;
 
 public abstract class p_2 extends UiComposer {
@@ -79,5 +79,10 @@ public abstract class p_2 extends UiComposer {
 
     public final l1_2 l() {
         return new l1_2(T);
+    }
+
+    /** consume: a composition local's value. */
+    public final Object j(LocalKey key) {
+        return self().consume(key);
     }
 }
