@@ -12,4 +12,7 @@ public final class p_2 {
     public static final long b = g0_2.d(0xFF000000L);
     public static final long f = g0_2.d(0xFFFFFFFFL);
     public static final long i = 16L;
+
+    /** The companion's Gray. */
+    public static final long d = g0_2.d(0xFF888888L);
 }

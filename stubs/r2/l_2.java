@@ -1,0 +1,28 @@
+// Stand-in for material3 helpers merged under a scrambled name: w = MaterialTheme.typography (h = titleMedium, l =
+// bodySmall, n = labelSmall, as the files read them), h = TextButton (a button whose text is its content's texts;
+// mask bit 4: enabled left at its default, true).
+package r2;
+
+public final class l_2 {
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    private l_2() {
+    }
+
+    public static Typography w(Object composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        animation.ActionButtons.styled(onClick, modifier, enabled, shape, colors, null, null, content, composer,
+                changed, defaults);
+    }
+
+    /** The theme's text styles the files read. */
+    public static final class Typography {
+        public final s4.m0_2 h = new s4.m0_2("titleMedium");
+        public final s4.m0_2 l = new s4.m0_2("bodySmall");
+        public final s4.m0_2 n = new s4.m0_2("labelSmall");
+    }
+}
