@@ -1,4 +1,4 @@
-// Stand-in for the backing field of material icons' Filled.Schedule under a scrambled name (a: built on first use).
+// Stand-in for the backing field of material icons' Filled.TrackChanges under a scrambled name (a: built on first use).
 package dc;
 
 public final class z2_2 {
