@@ -35,4 +35,9 @@ public final class n_2 {
     public static int K(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** padStart(length, '0'). */
+    public static String M(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

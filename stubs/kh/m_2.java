@@ -8,4 +8,9 @@ public final class m_2 {
     public static Object D(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** take(list, count). */
+    public static java.util.List Z(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
 }

@@ -23,4 +23,9 @@ public final class v_2 implements DateValue {
     public String toString() {
         return X.toString();
     }
+
+    /** The month. */
+    public c0_2 c() {
+        return c0_2.values()[X.getMonthValue() - 1];
+    }
 }
