@@ -8,4 +8,9 @@ public final class IconTints {
     public static String resolve(qk.z_2 resource, Composer composer, int changed) {
         return h_2.d(resource, composer, changed);
     }
+
+    /** The same under the name other files call. */
+    public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

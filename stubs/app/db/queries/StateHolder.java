@@ -4,7 +4,7 @@ package app.db.queries;
 
 import java.util.Objects;
 
-public class StateHolder implements ComposeLayoutState {
+public class StateHolder implements ComposeLayoutState, MutableResultState {
     private volatile Object value;
 
     public StateHolder(Object value) {
