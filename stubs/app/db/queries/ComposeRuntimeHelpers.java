@@ -149,4 +149,9 @@ public class ComposeRuntimeHelpers {
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
 }

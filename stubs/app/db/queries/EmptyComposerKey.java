@@ -6,4 +6,7 @@ public class EmptyComposerKey {
 
     /** Composer.Empty under its scrambled name. */
     public static final EmptyMarker a = EMPTY;
+
+    /** The same marker under the name some files read. */
+    public static final EmptyMarker empty = EMPTY;
 }
