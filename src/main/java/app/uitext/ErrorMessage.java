@@ -1,5 +1,5 @@
 // A text to show: either a string resource (ResourceMessage) or a plain text (TextMessage); DropdownMenuKt.resolveUiText gives its string.
 package app.uitext;
 
-public interface ErrorMessage {
+public abstract class ErrorMessage {
 }

@@ -1,7 +1,7 @@
 // A text to show given as a plain string.
 package app.uitext;
 
-public final class TextMessage implements ErrorMessage {
+public final class TextMessage extends text.ErrorMessage {
     public final String text;
 
     public TextMessage(String text) {

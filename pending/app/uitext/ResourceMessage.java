@@ -1,7 +1,7 @@
 // A text to show given as a string resource.
 package app.uitext;
 
-public final class ResourceMessage implements ErrorMessage {
+public final class ResourceMessage extends text.ErrorMessage {
     public final qk.z_2 resource;
 
     public ResourceMessage(qk.z_2 resource) {
