@@ -2,7 +2,7 @@
 // core.UnitValue.
 package jh;
 
-public class z_2 implements core.Unit, base.UnitValue, core.UnitValue {
+public class z_2 implements core.Unit, common.Unit, base.UnitValue, core.UnitValue {
     public static final z_2 a = new z_2();
 
     z_2() {

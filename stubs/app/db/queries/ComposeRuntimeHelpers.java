@@ -154,4 +154,16 @@ public class ComposeRuntimeHelpers {
     public static void update(Object value, UiComposer composer, Object setter) {
         set(value, (Composer) composer, setter);
     }
+
+    /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
+    public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
 }

@@ -356,10 +356,4 @@ public class Composer extends v2.p_2 {
     public final Object j(LocalKey key) {
         return consume(key);
     }
-
-    /** The current composition-local map (p_2.l), as the node's locals. */
-    @Override
-    public final ComposeNode l() {
-        return currentComposeNode();
-    }
 }

@@ -3,9 +3,7 @@
 // hash only).
 package app.db.queries;
 
-public class l1_2 extends ComposeNode {
-    public static final l1_2 EMPTY = new l1_2(0L);
-
+public final class l1_2 extends ComposeNode {
     l1_2(long keyHash) {
         super(keyHash);
     }

@@ -1,0 +1,9 @@
+// Stand-in alias of kotlinx.coroutines.flow.MutableStateFlow under a cleaned name: an interface qi.h1_2 (the one
+// runtime MutableStateFlow) implements (getValue, compareAndSet).
+package flow;
+
+public interface StateFlow {
+    Object getValue();
+
+    boolean compareAndSet(Object expected, Object update);
+}
