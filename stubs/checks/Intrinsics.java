@@ -4,4 +4,12 @@ package checks;
 public final class Intrinsics extends zh.k_2 {
     private Intrinsics() {
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a cleaned name.
+// Stand-in alias of androidx.compose.ui.Modifier.Companion (the empty modifier h3.o_2.b) under a cleaned name.
 package modifier;
 
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = h3.o_2.b;
+    ModifierCompanion instance = h3.o_2.b;
 }

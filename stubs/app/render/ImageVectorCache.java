@@ -1,0 +1,19 @@
+// Stand-in for a material icon getter (Icons.*, built once and kept) under a cleaned name: the plain Compose
+// stand-in draws no icon, so the vector is a plain one. Also the ImageVector (u3.f) under this name, as built by
+// app.render.ImageVectorBuilder.
+package app.render;
+
+public class ImageVectorCache extends u3.f {
+    private static u3.f icon;
+
+    /** An image vector under this name (what app.render.ImageVectorBuilder builds). */
+    public ImageVectorCache() {
+    }
+
+    public static synchronized u3.f get() {
+        if (icon == null) {
+            icon = new u3.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+        }
+        return icon;
+    }
+}
