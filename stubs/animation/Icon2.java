@@ -9,6 +9,18 @@ public final class Icon2 {
             Composer composer, int changed, int defaults) {
     }
 
+    /** The same Icon under the other names the files call (b, Icon); icon holds it. */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(imageVector instanceof u3.f ? (u3.f) imageVector : null, (String) contentDescription, modifier, tint,
+                composer, changed, defaults);
+    }
+
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
     public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {

@@ -166,4 +166,9 @@ public class ComposeRuntimeHelpers {
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
     }
+
+    /** updateChangedFlags under its scrambled name. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
