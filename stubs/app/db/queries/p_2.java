@@ -81,11 +81,6 @@ public abstract class p_2 extends UiComposer {
         return new l1_2(T);
     }
 
-    /** consume: a composition local's value. */
-    public final Object j(LocalKey key) {
-        return self().consume(key);
-    }
-
     /** endRestartGroup under its scrambled name: the scope the body leaves its recompose block in. */
     public final p1_2 r() {
         return ((Composer) this).endRestartGroup();
