@@ -22,7 +22,7 @@ public final class Icon2 {
     }
 
     /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
-    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         if (modifier instanceof console.ClickModifier) {
             console.ClickModifier click = (console.ClickModifier) modifier;
