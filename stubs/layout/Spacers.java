@@ -11,4 +11,9 @@ public final class Spacers {
         composer.startReplaceGroup(-72882467);
         composer.endGroup(false);
     }
+
+    /** Spacer under its scrambled name. */
+    public static void b(modifier.Modifier modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
 }
