@@ -8,4 +8,26 @@ public final class Icon2 {
     public static void render(u3.f imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The same Icon under the names other files call (any vector; any composer name). An icon given a clickable
+     * modifier is a button whose text is its content description.
+     */
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        if (modifier instanceof console.ClickModifier) {
+            Composer c = (Composer) composer;
+            c.startReplaceGroup(-1411893574);
+            c.materialize(modifier);
+            c.startNode();
+            console.Widgets.text(c, contentDescription);
+            c.endGroup(true);
+            c.endGroup(false);
+        }
+    }
+
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        show(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

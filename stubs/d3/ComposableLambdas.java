@@ -20,4 +20,9 @@ public class ComposableLambdas {
         composer.endGroup(false);
         return lambda;
     }
+
+    /** The same under the name other files call. */
+    public static g_2 composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.ui.graphics.vector.ImageVector under a cleaned name: every vector (u3.f) is one.
+package app.render;
+
+public class ImageVectorProvider {
+}
