@@ -9,25 +9,28 @@ public final class Icon2 {
             Composer composer, int changed, int defaults) {
     }
 
-    /**
-     * The same Icon under the names other files call (any vector; any composer name). An icon given a clickable
-     * modifier is a button whose text is its content description.
-     */
-    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
-            Object composer, int changed, int defaults) {
+    /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
+    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
         if (modifier instanceof console.ClickModifier) {
-            Composer c = (Composer) composer;
-            c.startReplaceGroup(-1411893574);
-            c.materialize(modifier);
-            c.startNode();
-            console.Widgets.text(c, contentDescription);
-            c.endGroup(true);
-            c.endGroup(false);
+            console.ClickModifier click = (console.ClickModifier) modifier;
+            console.Widgets.clickable(composer, -126890956, click.kind(), click.onClick(), click.enabled(), false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        console.Widgets.text((Composer) c, contentDescription);
+                        return null;
+                    });
         }
     }
 
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        show(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

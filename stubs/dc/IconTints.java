@@ -13,4 +13,8 @@ public final class IconTints {
     public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
+
+    public static String resolveString(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // measures nothing.
 package q1;
 
-public final class s_2 implements layout.LayoutPolicy, ColumnScope {
+public final class s_2 implements layout.LayoutPolicy, ColumnScope, MeasurePolicy {
     s_2() {
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h1_2 implements MutableStateFlow<Object>, j_2 {
+public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow {
     private final MutableStateFlow<Object> real;
 
     public h1_2(Object initial) {
@@ -33,5 +33,10 @@ public class h1_2 implements MutableStateFlow<Object>, j_2 {
     @Override
     public String toString() {
         return "MutableStateFlow(" + getValue() + ")";
+    }
+
+    /** The same flow as [shared], under this name: both hand on to one library flow. */
+    public h1_2(MutableStateFlow<?> shared) {
+        this.real = shared instanceof h1_2 ? ((h1_2) shared).real : (MutableStateFlow<Object>) shared;
     }
 }

@@ -6,6 +6,10 @@ package app.render;
 public class ImageVectorCache extends graphics.VectorImage {
     private static u3.f icon;
 
+    /** An image vector under this name (what app.render.ImageVectorBuilder builds). */
+    public ImageVectorCache() {
+    }
+
     public static synchronized u3.f get() {
         if (icon == null) {
             icon = new u3.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();

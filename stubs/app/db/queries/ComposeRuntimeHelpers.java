@@ -139,4 +139,31 @@ public class ComposeRuntimeHelpers {
     public static void update(Object value, UiComposer composer, Object setter) {
         set(value, (Composer) composer, setter);
     }
+
+    /** Updater.set under its scrambled name. */
+    public static void C(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int t(Composer composer) {
+        return Long.hashCode(composer.contextKey);
+    }
+
+    /** mutableStateOf under its scrambled name. */
+    public static StateHolder w(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
+    public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
+            ComposerHandle composer, int changed) {
+        console.Widgets.call((Composer) composer, content);
+    }
 }

@@ -85,4 +85,9 @@ public abstract class p_2 extends UiComposer {
     public final Object j(LocalKey key) {
         return self().consume(key);
     }
+
+    /** endRestartGroup under its scrambled name: the scope the body leaves its recompose block in. */
+    public final p1_2 r() {
+        return ((Composer) this).endRestartGroup();
+    }
 }
