@@ -1,6 +1,6 @@
 // Stand-in alias of org.jetbrains.compose.resources.StringResource (qk.z_2) under a cleaned name. The string
 // resources are made under four names and read back under three: each name is a subclass of the next
-// (qk.HttpClientConfig < resources.HttpClientConfig < config.HttpClientConfig < res.HttpClientConfig < qk.z_2) so every cast the
+// (qk.HttpClientConfig < resources.HttpClientConfig < config.HttpClientConfig < res.HttpClientConfig < qk.StringResource < qk.z_2) so every cast the
 // code makes holds.
 package config;
 

@@ -4,7 +4,7 @@ package res;
 
 import java.util.Set;
 
-public class HttpClientConfig extends qk.z_2 {
+public class HttpClientConfig extends qk.StringResource {
     public HttpClientConfig(String id, Set items) {
         super(id, items);
     }

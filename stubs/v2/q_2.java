@@ -16,4 +16,9 @@ public final class q_2 {
     public static int F(int flags) {
         return ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf. */
+    public static app.db.queries.StateHolder w(Object value) {
+        return ComposeRuntimeHelpers.mutableStateOf(value);
+    }
 }

@@ -351,4 +351,14 @@ public class Composer extends v2.p_2 {
         compoundKeyHash = contextKey;
         compositeKeyHash = contextKey;
     }
+
+    /** end(false) under the name some files call. */
+    public final void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
+    /** The current scope's composition-local map under the name some files call. */
+    public final ComposeNode currentScope() {
+        return currentComposeNode();
+    }
 }
