@@ -3,4 +3,7 @@
 package q1;
 
 public interface ColumnScope {
+    /** The receiver given to a column's content (ColumnScopeInstance). */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }
