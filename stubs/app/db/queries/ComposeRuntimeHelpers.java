@@ -135,6 +135,11 @@ public class ComposeRuntimeHelpers {
         }
     }
 
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
+
     /** Updater.set under its scrambled name. */
     public static void C(Object value, Composer composer, Object setter) {
         set(value, composer, setter);
@@ -148,11 +153,6 @@ public class ComposeRuntimeHelpers {
     /** mutableStateOf under its scrambled name. */
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
-    }
-
-    /** Updater.set under the name some files call. */
-    public static void update(Object value, UiComposer composer, Object setter) {
-        set(value, (Composer) composer, setter);
     }
 
     /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
