@@ -351,9 +351,4 @@ public class Composer extends v2.p_2 {
         compoundKeyHash = contextKey;
         compositeKeyHash = contextKey;
     }
-
-    /** consume(CompositionLocal) under its scrambled name. */
-    public final Object j(LocalKey key) {
-        return consume(key);
-    }
 }
