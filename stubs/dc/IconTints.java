@@ -1,4 +1,4 @@
-// Stand-in alias of Compose resources' stringResource(StringResource) under a cleaned name (resolve); dc.h_2 (d)
+// Stand-in alias of Compose resources' stringResource(StringResource) under a cleaned name (resolve, resolveString, d); dc.h_2 (d)
 // holds it.
 package dc;
 
@@ -15,6 +15,10 @@ public final class IconTints {
 
     /** The same under the name other files call. */
     public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
+
+    public static String d(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
 }

@@ -166,4 +166,9 @@ public class ComposeRuntimeHelpers {
     public static void update(Object value, UiComposer composer, Object setter) {
         set(value, (Composer) composer, setter);
     }
+
+    /** updateChangedFlags under its scrambled name. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
