@@ -11,4 +11,10 @@ public final class Icon {
     public void show(Boolean expanded, Object modifier, Object composer, int changed, int defaults) {
         DropdownDefaults.instance.trailingIcon(expanded, modifier, composer, changed, defaults);
     }
+
+    /** The same name for material3's Icon composable (image vector form): Icon2 holds it. */
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
+            app.db.queries.Composer composer, int changed, int defaults) {
+        Icon2.show(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
