@@ -37,12 +37,12 @@ public final class Icon2 {
     /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
     /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -85,4 +85,9 @@ public abstract class p_2 extends UiComposer {
     public final p1_2 r() {
         return ((Composer) this).endRestartGroup();
     }
+
+    /** consume: a composition local's value. */
+    public final Object j(LocalKey key) {
+        return self().consume(key);
+    }
 }
