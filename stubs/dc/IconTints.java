@@ -16,4 +16,9 @@ public final class IconTints {
     public static String d(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
+
+    /** The same under the name other files call. */
+    public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

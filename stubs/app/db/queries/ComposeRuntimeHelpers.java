@@ -154,4 +154,9 @@ public class ComposeRuntimeHelpers {
     public static int F(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
 }
