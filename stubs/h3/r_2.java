@@ -5,5 +5,5 @@ package h3;
 
 public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
         ui.ModifierCompanion, Modifier, Modifier2, modifiers.Modifier, modifiers.Modifier2, modifier.Modifier,
-        modifier.ModifierCompanion {
+        modifier.ModifierCompanion, modifier.Modifier2 {
 }
