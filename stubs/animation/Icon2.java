@@ -12,8 +12,7 @@ public final class Icon2 {
     /** The same Icon under the other names the files call (b, Icon); icon holds it. */
     public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
-        icon(imageVector instanceof u3.f ? (u3.f) imageVector : null, (String) contentDescription, modifier, tint,
-                composer, changed, defaults);
+        show(imageVector, (String) contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
