@@ -1,7 +1,7 @@
 package actions;
 
 /** An options sheet's option click (kind 3): the sheet is dismissed, then the option is handed on. */
-public final class ListLambda implements yh.ClickAction {
+public final class ListLambda implements yh.ClickAction, functions.ClickAction {
     public final yh.ClickAction onDismiss;
     public final yh.c_2 onSelect;
     public final Object option;

@@ -4,7 +4,7 @@ package callbacks;
  * A report card's icon action (kind 1), over the card's view model and report. No file shows what the view
  * model does with it, so running it fails with that said.
  */
-public final class ListAction implements yh.ClickAction {
+public final class ListAction implements yh.ClickAction, functions.ClickAction {
     public final screens.ScreenState screenState;
     public final Object item;
     public final int kind;

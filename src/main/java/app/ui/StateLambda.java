@@ -7,7 +7,7 @@ import app.db.queries.ComposeLayoutState;
  * screen hands the shell), 21 and 22 open and close a menu (true / false). The home screen's kinds (3, 5, 6, 8,
  * 9, 10) act on a home UI state whose actions no file shows, so they fail with that said.
  */
-public final class StateLambda implements functions.Function1, yh.ClickAction {
+public final class StateLambda implements functions.Function1, yh.ClickAction, functions.ClickAction {
     public final ComposeLayoutState state;
     public final int kind;
 
