@@ -12,4 +12,9 @@ public interface g_2 extends SerialDescriptor {
     static g_2 of(SerialDescriptor descriptor) {
         return descriptor instanceof g_2 ? (g_2) descriptor : new DescriptorAdapter(descriptor);
     }
+
+    /** k = isElementOptional. */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.CollectionNavType under a scrambled name: a route argument holding a collection,
+// which goes into the route's query.
+package n7;
+
+public class e_2 extends i0_2 {
+    public e_2(String name) {
+        super(name);
+    }
+}
