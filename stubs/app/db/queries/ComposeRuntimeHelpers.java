@@ -135,6 +135,11 @@ public class ComposeRuntimeHelpers {
         }
     }
 
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
+
     /** Updater.set under its scrambled name. */
     public static void C(Object value, Composer composer, Object setter) {
         set(value, composer, setter);
@@ -160,11 +165,6 @@ public class ComposeRuntimeHelpers {
     public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
-    }
-
-    /** Updater.set under the name some files call. */
-    public static void update(Object value, UiComposer composer, Object setter) {
-        set(value, (Composer) composer, setter);
     }
 
     /** updateChangedFlags under its scrambled name. */
