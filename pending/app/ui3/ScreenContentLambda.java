@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements BiProducer {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurer measurer = ColumnMeasurers.a(ArrangementHelper.g(8), LayoutModifierHelper.l0, composer, 6);
+                    q1.s_2 measurer = ColumnMeasurers.a(ArrangementHelper.g(8), LayoutModifierHelper.l0, composer, 6);
                     long compositeKey = composer.T;
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     ComposeNode composeNode = composer.l();
