@@ -170,7 +170,7 @@ public abstract class PasskeyScreen {
                     PageEntry pageEntry;
                     String pageId;
                     if (comparisonValue != null && (pageEntry = comparisonValue.page) != null) {
-                        pageId = pageEntry.id;
+                        pageId = pageEntry.guid;
                     } else {
                         pageId = null;
                     }
