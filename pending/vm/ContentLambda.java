@@ -25,10 +25,10 @@ import java.util.List;
 
 import jh.z_2;
 
-import model.NavEntry;
-import model.NavEntryInfo;
-import model.NavItem;
-import model.NavLocation;
+import opds.model.OpdsPublication;
+import opds.model.PublicationMetadata;
+import app.opds.OpdsLink;
+import opds.model.LangMapValue;
 
 import o3.g0_2;
 import o3.m0_2;
@@ -93,11 +93,11 @@ public final class ContentLambda implements e_2 {
                     p_2 composer = (p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        NavEntry navEntry = state.navEntry;
-                        NavEntryInfo info;
-                        NavLocation location;
+                        OpdsPublication navEntry = state.navEntry;
+                        PublicationMetadata info;
+                        LangMapValue location;
                         String text;
-                        if (navEntry != null && (info = navEntry.entry) != null && (location = info.location) != null) {
+                        if (navEntry != null && (info = navEntry.metadata) != null && (location = info.title) != null) {
                             text = NavTextFormatter.format(location);
                         } else {
                             text = null;
@@ -221,11 +221,11 @@ public final class ContentLambda implements e_2 {
                         ea_2.b(IconTints.configText((qk.z_2) StringResources.platformLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(true);
-                        NavEntry navEntry = state.navEntry;
-                        NavEntryInfo info;
-                        NavLocation subtitle;
+                        OpdsPublication navEntry = state.navEntry;
+                        PublicationMetadata info;
+                        LangMapValue subtitle;
                         String text;
-                        if (navEntry != null && (info = navEntry.entry) != null && (subtitle = info.subtitle) != null) {
+                        if (navEntry != null && (info = navEntry.metadata) != null && (subtitle = info.subtitle) != null) {
                             text = NavTextFormatter.format(subtitle);
                         } else {
                             text = null;
@@ -243,12 +243,12 @@ public final class ContentLambda implements e_2 {
                     p_2 composer = (p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        NavEntry navEntry = state.navEntry;
+                        OpdsPublication navEntry = state.navEntry;
                         List items;
-                        NavItem firstItem;
+                        OpdsLink firstItem;
                         String label;
-                        if (navEntry != null && (items = navEntry.items) != null && (firstItem = (NavItem) kh.m_2.D(items)) != null) {
-                            label = firstItem.label;
+                        if (navEntry != null && (items = navEntry.images) != null && (firstItem = (OpdsLink) kh.m_2.D(items)) != null) {
+                            label = firstItem.href;
                         } else {
                             label = null;
                         }

@@ -2,5 +2,5 @@
 // stand-in draws nothing, so an icon carries nothing of its own.
 package u3;
 
-public class f extends app.render.ImageVectorCache {
+public class f extends app.render.ImageVectorCache implements app.render.f {
 }
