@@ -9,8 +9,19 @@ public final class Icon2 {
             Composer composer, int changed, int defaults) {
     }
 
+    /** The same Icon under the other names the files call (b, Icon); icon holds it. */
+    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        show(imageVector, (String) contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
-    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         if (modifier instanceof console.ClickModifier) {
             console.ClickModifier click = (console.ClickModifier) modifier;
@@ -22,12 +33,15 @@ public final class Icon2 {
         }
     }
 
-    /** The same Icon under the other names the files call (b, Icon); it draws nothing either. */
-    public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
-            Composer composer, int changed, int defaults) {
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
-    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
-            Composer composer, int changed, int defaults) {
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, Z = take).
 package kh;
 
 public final class m_2 {
@@ -15,5 +15,10 @@ public final class m_2 {
 
     public static Object K(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** take(list, count). */
+    public static java.util.List Z(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
     }
 }

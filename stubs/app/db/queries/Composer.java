@@ -352,8 +352,13 @@ public class Composer extends v2.p_2 {
         compositeKeyHash = contextKey;
     }
 
-    /** consume(CompositionLocal) under its scrambled name. */
-    public final Object j(LocalKey key) {
-        return consume(key);
+    /** end(false) under the name some files call. */
+    public final void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
+    /** The current scope's composition-local map under the name some files call. */
+    public final ComposeNode currentScope() {
+        return currentComposeNode();
     }
 }

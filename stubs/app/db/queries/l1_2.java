@@ -3,8 +3,10 @@
 // hash only).
 package app.db.queries;
 
-public final class l1_2 extends ComposeNode {
-    l1_2(long keyHash) {
+public class l1_2 extends ComposeNode {
+    public static final l1_2 EMPTY = new l1_2(0);
+
+    protected l1_2(long keyHash) {
         super(keyHash);
     }
 }
