@@ -5,4 +5,9 @@ public final class v6_2 extends ec.v6_2 {
     public static java.util.List i(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** lastIndex. */
+    public static int h(java.util.List list) {
+        return list.size() - 1;
+    }
 }
