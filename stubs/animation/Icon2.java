@@ -12,8 +12,7 @@ public final class Icon2 {
     /** The same Icon under the other names the files call (b, Icon); icon holds it. */
     public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
-        icon(imageVector instanceof u3.f ? (u3.f) imageVector : null, (String) contentDescription, modifier, tint,
-                composer, changed, defaults);
+        show(imageVector, (String) contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
@@ -22,7 +21,7 @@ public final class Icon2 {
     }
 
     /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
-    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         if (modifier instanceof console.ClickModifier) {
             console.ClickModifier click = (console.ClickModifier) modifier;
@@ -37,12 +36,12 @@ public final class Icon2 {
     /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
     /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        icon((u3.f) imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }
