@@ -155,6 +155,11 @@ public class ComposeRuntimeHelpers {
         return mutableStateOf(value);
     }
 
+    /** updateChangedFlags under its scrambled name. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
     public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
             ComposerHandle composer, int changed) {
@@ -165,10 +170,5 @@ public class ComposeRuntimeHelpers {
     public static void imageContents(image.ImageSource[] values, kotlin.jvm.functions.Function2 content,
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
-    }
-
-    /** updateChangedFlags under its scrambled name. */
-    public static int F(int flags) {
-        return updateChangedFlags(flags);
     }
 }
