@@ -8,4 +8,8 @@ public final class ParameterChecks extends zh.k_2 {
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }
