@@ -1,5 +1,6 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
-// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds.
+// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds; labeled = a
+// label (shows nothing of its spec); x = the motion scheme's spec for a token.
 package animation;
 
 public final class Spacer {
@@ -20,5 +21,14 @@ public final class Spacer {
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
+    }
+
+    /** A label of the given spec: the spec carries nothing the plain stand-in shows. */
+    public static void labeled(LabelSpec spec, Object modifier, app.db.queries.ComposerHandle composer, int changed) {
+    }
+
+    /** The motion scheme's spec for a token: the plain Compose stand-in does not animate, so the default spec. */
+    public static transitions.FiniteAnimationSpec x(tokens.MotionTokens token, Object composer) {
+        return new transitions.DefaultSpec();
     }
 }
