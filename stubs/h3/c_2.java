@@ -16,7 +16,7 @@ public final class c_2 {
     public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2 {
         private final String name;
 
-        Alignment(String name) {
+        public Alignment(String name) {
             this.name = name;
         }
 

@@ -23,7 +23,7 @@ public final class h_2 {
     public static final class Spaced implements b_2, Spacing {
         private final String name;
 
-        Spaced(String name) {
+        public Spaced(String name) {
             this.name = name;
         }
 

@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.ui.Modifier (instance = Modifier.Companion, the empty modifier h3.o_2.b) under a
+// cleaned name.
+package h3;
+
+public interface EmptyModifier {
+    EmptyModifier instance = o_2.b;
+}
