@@ -21,4 +21,9 @@ public final class Spacer {
         ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** material3's motion scheme spec for a token (x): the plain Compose stand-in does not animate, so one plain spec. */
+    public static transitions.FiniteAnimationSpec x(tokens.MotionTokens token, app.db.queries.Composer composer) {
+        return new transitions.DefaultSpec();
+    }
 }
