@@ -1,5 +1,6 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
-// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds.
+// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds; x = a motion
+// scheme spec (a plain one: nothing animates).
 package animation;
 
 public final class Spacer {
