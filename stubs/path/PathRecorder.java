@@ -6,4 +6,8 @@ public class PathRecorder extends paths.PathCommands {
     public PathRecorder(int capacity) {
         super(capacity);
     }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        J(x1, y1, x2, y2);
+    }
 }
