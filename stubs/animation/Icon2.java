@@ -21,7 +21,7 @@ public final class Icon2 {
     }
 
     /** Icon under another name: an icon with a click on its modifier is a clickable named by its description. */
-    public static void icon(u3.f imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         if (modifier instanceof console.ClickModifier) {
             console.ClickModifier click = (console.ClickModifier) modifier;
@@ -33,25 +33,15 @@ public final class Icon2 {
         }
     }
 
-    /**
-     * The same Icon under the names other files call (any vector; any composer name). An icon given a clickable
-     * modifier is a button whose text is its content description.
-     */
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        if (modifier instanceof console.ClickModifier) {
-            Composer c = (Composer) composer;
-            c.startReplaceGroup(-1411893574);
-            c.materialize(modifier);
-            c.startNode();
-            console.Widgets.text(c, contentDescription);
-            c.endGroup(true);
-            c.endGroup(false);
-        }
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
+    /** Icon under another name (any vector name, any composer name); icon holds it. */
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        show(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

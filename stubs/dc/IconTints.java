@@ -9,16 +9,16 @@ public final class IconTints {
         return h_2.d(resource, composer, changed);
     }
 
+    /** The same under the name other files call. */
+    public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
+
     public static String resolveString(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
 
     public static String d(qk.z_2 resource, Composer composer, int changed) {
-        return resolve(resource, composer, changed);
-    }
-
-    /** The same under the name other files call. */
-    public static String resolveText(qk.z_2 resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }
 }

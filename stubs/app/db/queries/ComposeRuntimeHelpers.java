@@ -135,6 +135,11 @@ public class ComposeRuntimeHelpers {
         }
     }
 
+    /** Updater.set under the name some files call. */
+    public static void update(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
+
     /** Updater.set under its scrambled name. */
     public static void C(Object value, Composer composer, Object setter) {
         set(value, composer, setter);
@@ -167,8 +172,4 @@ public class ComposeRuntimeHelpers {
         console.Widgets.call((Composer) composer, content);
     }
 
-    /** Updater.set under the name some files call. */
-    public static void update(Object value, UiComposer composer, Object setter) {
-        set(value, (Composer) composer, setter);
-    }
 }
