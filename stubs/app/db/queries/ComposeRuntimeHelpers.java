@@ -171,5 +171,4 @@ public class ComposeRuntimeHelpers {
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
     }
-
 }
