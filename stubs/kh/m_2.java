@@ -16,4 +16,9 @@ public final class m_2 {
     public static Object K(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** take(list, count). */
+    public static java.util.List Z(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
 }
