@@ -171,14 +171,4 @@ public class ComposeRuntimeHelpers {
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
     }
-
-    /** Updater.set under the name some files call. */
-    public static void update(Object value, UiComposer composer, Object setter) {
-        set(value, (Composer) composer, setter);
-    }
-
-    /** updateChangedFlags under its scrambled name. */
-    public static int F(int flags) {
-        return updateChangedFlags(flags);
-    }
 }
