@@ -855,7 +855,7 @@ fun getSelectedAccount() : AppBuildInfo? {
         mutableStateOf<AppBuildInfo?>(null)
     }
     LaunchedEffect(Unit) {
-        buildInfo.value = provider.loadBuildInfo()
+        buildInfo.value = provider.loadAppInfo()
     }
     return buildInfo.value
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier and Alignment (source-level API): the plain Compose stand-in lays
-// nothing out, so a modifier carries nothing but a click (console.ClickModifier) when one is put on it.
+// nothing out, so a modifier carries nothing but a click (console.ClickModifier) when one is put on it; each is
+// also an h3.r_2 (the compiled callers' Modifier), so it passes to them.
 package androidx.compose.ui
 
 import app.db.queries.Composer
 import console.ClickModifier
 import console.Widgets
 
-interface Modifier {
+interface Modifier : h3.r_2 {
     /** The plain stand-in keeps one element: the click of either side when one has one. */
     infix fun then(other: Modifier): Modifier = if (other is ClickModifier || this !is ClickModifier) other else this
 

@@ -1,0 +1,29 @@
+// The generated resource accessors FormScreens.kt reads (Res.string.<key>): each hands back the app's string
+// resource of that key, the lazily made one where the app makes it, else one made here (read by its key).
+package resources
+
+import app.strings.StringResources
+import app.strings.StringResources2
+import app.strings.StringResources3
+import app.strings.StringResources4
+import org.jetbrains.compose.resources.StringResource
+
+object Res {
+    object string
+}
+
+private fun byKey(key: String): StringResource = qk.HttpClientConfig("string:$key", emptySet<Any>())
+
+val Res.string.app_version: StringResource get() = StringResources.stringResourceBUpper.value as StringResource
+val Res.string.assign_qr_code_badge: StringResource get() = StringResources.stringResourceLUpper.value as StringResource
+val Res.string.cancel: StringResource get() = StringResources.stringResourceB0.value as StringResource
+val Res.string.confirm: StringResource get() = StringResources.stringResourceU0.value as StringResource
+val Res.string.country_code: StringResource by lazy { byKey("country_code") }
+val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
+val Res.string.learn_more: StringResource get() = StringResources3.providerB9.value as StringResource
+val Res.string.passkey_description: StringResource get() = StringResources3.entriesC3.value as StringResource
+val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
+val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
+val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.value as StringResource
+val Res.string.select: StringResource by lazy { byKey("select") }
+val Res.string.time: StringResource get() = StringResources4.subjectToTop19.value as StringResource
