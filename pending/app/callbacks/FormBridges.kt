@@ -10,11 +10,14 @@ import localization.UiText
 /** The string a UI text stands for (DropdownMenuKt.resolveUiText). */
 fun resolveString(text: UiText): String = DropdownMenuKt.resolveUiText(text, Composer.current())
 
-/** An exposed dropdown menu of options (DropdownMenuKt.exposedOptionMenu, in its parameter order). */
-fun <T> exposedOptionMenu(
-    selectedOption: T?,
+/**
+ * An exposed dropdown menu of options (DropdownMenuKt.exposedOptionMenu, in its parameter order); the options may be
+ * listed under a wider type than the one selected (a Java enum's entries).
+ */
+fun <T, S : T> exposedOptionMenu(
+    selectedOption: S?,
     options: List<T>,
-    onOptionSelected: (T) -> Unit,
+    onOptionSelected: (S) -> Unit,
     modifier: Modifier,
     label: () -> Unit,
     isError: Boolean,
@@ -24,7 +27,7 @@ fun <T> exposedOptionMenu(
 ) {
     @Suppress("UNCHECKED_CAST")
     DropdownMenuKt.exposedOptionMenu(
-        selectedOption, options, yh.Function1 { onOptionSelected(it as T) }, modifier,
+        selectedOption, options, yh.Function1 { onOptionSelected(it as S) }, modifier,
         yh.Function2 { _, _ -> label() }, isError, yh.Function3 { option, _, _ -> optionLabel(option as T) }, enabled,
         supportingText?.let { slot -> yh.Function2 { _, _ -> slot() } }, Composer.current(), 0, 0
     )
