@@ -4,7 +4,7 @@ package app.http;
 
 import java.util.Set;
 
-public class HttpClientConfig extends theme.HttpClientConfig {
+public class HttpClientConfig extends resources.HttpClientConfig {
     public HttpClientConfig(String id, Set items) {
         super(id, items);
     }
