@@ -2,7 +2,7 @@
 // Compose packs colours).
 package o3;
 
-public final class m0_2 {
+public class m0_2 {
     public final long value;
 
     public m0_2(long value) {

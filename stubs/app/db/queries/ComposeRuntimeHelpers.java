@@ -171,4 +171,9 @@ public class ComposeRuntimeHelpers {
             ComposerHandle composer, int changed) {
         console.Widgets.call((Composer) composer, content);
     }
+
+    /** Updater.set under another name. */
+    public static void updateNode(Object value, Object composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
 }

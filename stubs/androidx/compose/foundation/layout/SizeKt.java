@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (FillWholeMaxSize = fillMaxSize(), fillMaxWidth, width,
+// height): the plain Compose stand-in lays nothing out, so the modifier itself (or the empty one).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final h3.r_2 FillWholeMaxSize = h3.o_2.b;
+
+    private SizeKt() {
+    }
+
+    public static h3.r_2 fillMaxWidth(Object modifier, float fraction) {
+        return (h3.r_2) modifier;
+    }
+
+    public static h3.r_2 width(Object modifier, float width) {
+        return (h3.r_2) modifier;
+    }
+
+    public static h3.r_2 height(Object modifier, float height) {
+        return (h3.r_2) modifier;
+    }
+}
