@@ -50,4 +50,8 @@ public class PathCommands extends lb.b_2 {
     public void close() {
         s();
     }
+
+    public void horizontalLineTo(float x) {
+        B(x);
+    }
 }

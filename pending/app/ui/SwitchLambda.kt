@@ -562,7 +562,7 @@ class SwitchLambda(
                         val defaultFillType = app.render.VectorDefaults.defaultFillType
                         val black = ColorValue2.black
                         val fill = SolidPainterFill(black)
-                        val path = lb.PathBuilder(21)
+                        val path = paths.PathCommands(21)
                         path.moveTo(18.0f, 2.0f)
                         path.horizontalLineTo(6.0f)
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)

@@ -361,4 +361,13 @@ public class Composer extends v2.p_2 {
     public final ComposeNode currentScope() {
         return currentComposeNode();
     }
+
+    /** end(isNode) under another name. */
+    public final void end(boolean node) {
+        endGroup(node);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }
