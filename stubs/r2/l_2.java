@@ -20,8 +20,8 @@ public final class l_2 {
     }
 
     /** The theme's text styles the files read. */
-    public static final class Typography {
-        public final s4.m0_2 h = new s4.m0_2("titleMedium");
+    public static final class Typography extends animation.AppTypography {
+        public final s4.m0_2 h = titleStyle;
         public final s4.m0_2 l = new s4.m0_2("bodySmall");
         public final s4.m0_2 n = new s4.m0_2("labelSmall");
     }
