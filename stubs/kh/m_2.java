@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, f0 = toList).
 package kh;
 
 public final class m_2 {
@@ -15,5 +15,9 @@ public final class m_2 {
 
     public static Object K(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List f0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Offset's packed helpers under a scrambled name: j = times (both
-// halves by a factor); a = copy, kind 1 giving the y half the value, kind 2 the x half.
+// halves by a factor); a = copy, kind 1 giving the y half the value, kind 2 the x half. An instance is an offset
+// boxed (packed).
 package n3;
 
 public final class a_2 {
-    private a_2() {
+    public final long packed;
+
+    public a_2(long packed) {
+        this.packed = packed;
     }
 
     private static long pack(float x, float y) {

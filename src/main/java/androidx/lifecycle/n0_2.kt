@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import androidx.room.TransactionScope
 import app.defaults.SyncDefaults
 import app.entities.SyncRecord
 import app.lookups.SyncLookups
@@ -11,9 +10,10 @@ import app.sync.SyncRepository
 import app.targets.SyncTarget
 
 /**
- * A merged coroutine lambda chosen by [kind]. Kind 2 is the sync coordinator's transaction body (TaskContinuation
- * kind 23): it reads the endpoint's sync record and runs the requested sync when the target changed since. Its
- * other kinds belong to pending files (app/remote/FetchCoroutine.kt and others) and are not in the build.
+ * A merged coroutine lambda chosen by [kind]. Kind 1 is FetchCoroutine kind 1's body, run in a child scope: the
+ * suspending block ([second]) on the flow collector ([first]). Kind 2 is the sync coordinator's transaction body
+ * (TaskContinuation kind 23): it reads the endpoint's sync record and runs the requested sync when the target
+ * changed since. Its other kinds belong to pending files and are not in the build.
  */
 class n0_2(
     private val first: Any?,
@@ -21,8 +21,11 @@ class n0_2(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (TransactionScope<Any?>) -> Any? {
-    override suspend fun invoke(scope: TransactionScope<Any?>): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 1) {
+            return (second as suspend (Any?) -> Any?)(first)
+        }
         check(kind == 2) { "n0_2 kind $kind is not in the build" }
         val repository = first as SyncRepository
         val request = third as SyncRequested

@@ -58,7 +58,7 @@ class RequestBuilder {
         val parameters = b0_2(5)
         vf_2.a(parameters, from.i)
         to.i = parameters
-        to.j = lb.b_2(parameters)
+        to.j = ng.UrlDecodedParameters(parameters)
         to.g = from.g
         to.b = from.b
         to.h = to.h

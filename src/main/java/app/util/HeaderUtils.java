@@ -27,7 +27,7 @@ public abstract class HeaderUtils {
 
     public static final Map parseHeaderParams(String header) {
         Intrinsics.checkNotNullParameter("header", header);
-        Iterable parts = StringsKt.split(header, new String[]{","}, 6);
+        Iterable parts = StringsKt.split(header, new String[]{","}, 0);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {

@@ -20,14 +20,14 @@ class StreamLoader private constructor(
         scope: h_2,
         dispatcher: ni.a0_2,
         flow: wf.f,
-        callback: yh.e_2,
+        callback: yh.e_2<*, *, *>,
         target: w0_2
     ) : this(scope, dispatcher, flow, callback, target, 1)
 
     constructor(
         dispatcher: ni.a0_2,
         flow: yh.f,
-        callback: yh.c_2,
+        callback: yh.c_2<*, *>,
         target: y0_2
     ) : this(null, dispatcher, flow, callback, target, 0)
 
@@ -59,7 +59,7 @@ class StreamLoader private constructor(
                         )
                     )
                     val position = upChange.c
-                    (callback as yh.c_2).invoke(
+                    (callback as yh.c_2<Any?, Any?>).invoke(
                         n3.a_2(position)
                     )
                 }
@@ -67,7 +67,7 @@ class StreamLoader private constructor(
 
             else -> {
                 val hoverTarget = target as w0_2
-                val handler = callback as yh.e_2
+                val handler = callback as yh.e_2<*, *, *>
                 val source = flow as wf.f
                 while (d0_2.w(scope!!)) {
                     // event type 4 starts, 5 ends the handled state

@@ -6,7 +6,7 @@
 package app.remote
 
 import androidx.lifecycle.n0_2
-import d7.w_2
+import t9.HttpException as w_2
 import ni.d0_2
 import qi.k_2
 import t9.q_2
@@ -31,7 +31,7 @@ class FetchCoroutine(
             }
             1 -> {
                 val collector = value as k_2
-                d0_2.l(n0_2(collector, block, null))
+                d0_2.l(n0_2(collector, block, null, null, 1))
                 return Unit
             }
             else -> {

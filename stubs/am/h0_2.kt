@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class under a scrambled name: r(builder, a, b) appends the two parts and returns the
+// finished string; c(scope, value) = a Dp rounded to pixels (the plain Compose stand-in lays out at density 1);
+// i(scope) = the pointer input scope's next pointer event.
+package am
+
+object h0_2 {
+    @JvmStatic
+    fun r(builder: StringBuilder, a: String, b: String): String = builder.append(a).append(b).toString()
+
+    @JvmStatic
+    fun c(scope: f4.d1_2, value: Float): Int = Math.round(value)
+
+    @JvmStatic
+    suspend fun i(scope: b4.o0_2): b4.PointerEvent = scope.awaitPointerEvent()
+}

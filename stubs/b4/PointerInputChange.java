@@ -1,0 +1,15 @@
+// Stand-in for Compose's PointerInputChange under a cleaned name (c = position as a packed offset, a = consume).
+package b4;
+
+public final class PointerInputChange {
+    public final long c;
+    public boolean isConsumed;
+
+    public PointerInputChange(long position) {
+        this.c = position;
+    }
+
+    public void a() {
+        isConsumed = true;
+    }
+}

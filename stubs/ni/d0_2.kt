@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
+// bit 2 = start default), m = delay, b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
+// w = isActive of a context, runBlocking. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
+package ni
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+open class d0_2 {
+    companion object {
+        @JvmStatic
+        @JvmOverloads
+        @Suppress("UNCHECKED_CAST")
+        fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int = 0): Job =
+            scope.launch(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+                block as suspend CoroutineScope.() -> Unit,
+            )
+
+        @JvmStatic
+        suspend fun m(millis: Long) = delay(millis)
+
+        @JvmStatic
+        fun b(): CompletableDeferred<Any?> = CompletableDeferred(null)
+
+        @JvmStatic
+        fun e(): x1_2 = x1_2.of(kotlinx.coroutines.Job(null))
+
+        @JvmStatic
+        suspend fun <R> l(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+        @JvmStatic
+        fun w(context: CoroutineContext): Boolean = context.isActive
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for io.ktor.util.reflect.TypeInfo under a scrambled name; the library value is held in real.
+package yg;
+
+import io.ktor.util.reflect.TypeInfo;
+
+public final class a_2 {
+    public final TypeInfo real;
+
+    public a_2(TypeInfo real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
