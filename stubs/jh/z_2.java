@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Unit under its scrambled name (a = the one instance). It is also seen as core.Unit.
+// Stand-in for kotlin.Unit under its scrambled name (a = the one instance). It is also seen as core.Unit and
+// core.UnitValue, common.Unit and base.UnitValue.
 package jh;
 
-public class z_2 implements core.Unit, base.UnitValue, common.Unit {
+public class z_2 implements core.Unit, core.UnitValue, common.Unit, base.UnitValue {
     public static final z_2 a = new z_2();
 
     z_2() {

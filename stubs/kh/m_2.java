@@ -20,4 +20,9 @@ public final class m_2 {
     public static java.util.List f0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** take(list, count). */
+    public static java.util.List Z(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
 }

@@ -18,6 +18,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVectorCache build() {
-        return new ImageVectorCache();
+        return (ImageVectorCache) builder.e();
     }
 }
