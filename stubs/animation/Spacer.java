@@ -1,6 +1,6 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
-// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds; x = a motion
-// scheme spec (a plain one: nothing animates).
+// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds; labeled = a
+// label (shows nothing of its spec); x = the motion scheme's spec for a token.
 package animation;
 
 public final class Spacer {
@@ -23,8 +23,12 @@ public final class Spacer {
                 changed, defaults);
     }
 
-    /** material3's motion scheme spec for a token (x): the plain Compose stand-in does not animate, so one plain spec. */
-    public static transitions.FiniteAnimationSpec x(tokens.MotionTokens token, app.db.queries.Composer composer) {
+    /** A label of the given spec: the spec carries nothing the plain stand-in shows. */
+    public static void labeled(LabelSpec spec, Object modifier, app.db.queries.ComposerHandle composer, int changed) {
+    }
+
+    /** The motion scheme's spec for a token: the plain Compose stand-in does not animate, so the default spec. */
+    public static transitions.FiniteAnimationSpec x(tokens.MotionTokens token, Object composer) {
         return new transitions.DefaultSpec();
     }
 }
