@@ -55,7 +55,7 @@ class BrowseViewModel(
                 current,
                 current.copy(
                     title = title,
-                    showTopBar = true,
+                    hideTopBar = false,
                     showBack = true,
                     isSearchActive = false,
                     isLoading = false,

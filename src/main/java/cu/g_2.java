@@ -3,12 +3,12 @@ package cu;
 import java.util.Arrays;
 
 /**
- * The app UI state the shell shows (held in a MutableState; screens hand a new one to StateLambda kind 2):
+ * The app UI state (app.screen.ScreenState, the one runtime class, extends it) the shell shows (held in a MutableState; screens hand a new one to StateLambda kind 2):
  * a..p are its sixteen fields in order. What the code shows of them: b = the top bar's menu (cu.j_2), c = the
  * title, e = the bars are hidden (the splash screen sets it), f = a nullable Boolean. a(state, ..., mask) is the
- * data class copy: a set mask bit keeps that field of state.
+ * data class copy (ScreenState's): a set mask bit keeps that field of state.
  */
-public final class g_2 extends SheetUiState {
+public abstract class g_2 extends SheetUiState {
     public final Object a;
     public final j_2 b;
     public final Object c;
@@ -26,7 +26,7 @@ public final class g_2 extends SheetUiState {
     public final boolean o;
     public final Object p;
 
-    public g_2(Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h, Object i, Object j,
+    protected g_2(Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, boolean o, Object p) {
         super(e);
         this.a = a;
@@ -49,12 +49,8 @@ public final class g_2 extends SheetUiState {
 
     public static g_2 a(g_2 s, Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h,
             Object i, Object j, Object k, Object l, Object m, Object n, boolean o, Object p, int mask) {
-        return new g_2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,
-                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f,
-                (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i,
-                (mask & 512) != 0 ? s.j : j, (mask & 1024) != 0 ? s.k : k, (mask & 2048) != 0 ? s.l : l,
-                (mask & 4096) != 0 ? s.m : m, (mask & 8192) != 0 ? s.n : n, (mask & 16384) != 0 ? s.o : o,
-                (mask & 32768) != 0 ? s.p : p);
+        return app.screen.ScreenState.copyMasked((app.screen.ScreenState) s,
+                new Object[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p}, mask);
     }
 
     private Object[] fields() {

@@ -1,18 +1,20 @@
 /*
- * The app's UI state: what the shell around the current screen shows (floating action button, title, top
- * and bottom bars, search, actions, dialog, loading). Each view model sets it through its state flow; the
- * view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
+ * The app's UI state: what the shell around the current screen shows (floating action button, the top bar's
+ * menu, title, top and bottom bars, search, actions, dialog, loading). Each view model sets it through its
+ * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
  * settings.SettingsState, and copies it with a default mask of 19 bits (one per field) over 16 values: the
- * 10th and 11th fields (actions, dialog) are not among them.
+ * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
+ * copied values as fields a..p: b = the top bar's menu, cu.j_2) and as cu.SheetUiState (dismissed = the top
+ * bar is hidden, field 4, which the get-started and splash screens set).
  */
 package app.screen
 
 data class ScreenState(
     @JvmField val fabState: Any? = settings.SettingsUpdate(null, null, null, 15),
-    @JvmField val loadStatus: LoadStatus = LoadStatus.NotLoading,
+    @JvmField val menu: cu.j_2 = cu.j_2(false, false),
     @JvmField val title: Any? = null,
     @JvmField val showBack: Boolean = false,
-    @JvmField val showTopBar: Boolean = true,
+    @JvmField val hideTopBar: Boolean = false,
     @JvmField val hideBottomNavigation: Boolean? = null,
     @JvmField val isSearchActive: Boolean = false,
     @JvmField val searchState: Any? = null,
@@ -26,8 +28,11 @@ data class ScreenState(
     @JvmField val onClickSettings: Any? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val fullscreenAction: Any? = null,
-    @JvmField val dismissed: Any? = null,
-) : app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState {
+    @JvmField val loadStatus: LoadStatus = LoadStatus.NotLoading,
+) : cu.g_2(
+    fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
+    userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
+), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState {
 
     companion object {
         /** The field each of the Java copy's 16 values goes to. */
@@ -37,10 +42,10 @@ data class ScreenState(
         @JvmStatic
         fun copyMasked(state: ScreenState, values: Array<Any?>, mask: Int): ScreenState {
             val fields = arrayOf(
-                state.fabState, state.loadStatus, state.title, state.showBack, state.showTopBar,
+                state.fabState, state.menu, state.title, state.showBack, state.hideTopBar,
                 state.hideBottomNavigation, state.isSearchActive, state.searchState, state.subtitle, state.actions,
                 state.dialog, state.userAccountIconVisible, state.message, state.actionBarButtonState,
-                state.fullscreen, state.onClickSettings, state.isLoading, state.fullscreenAction, state.dismissed,
+                state.fullscreen, state.onClickSettings, state.isLoading, state.fullscreenAction, state.loadStatus,
             )
             for (i in values.indices) {
                 val field = FIELD_OF_VALUE[i]
@@ -48,10 +53,10 @@ data class ScreenState(
             }
             @Suppress("UNCHECKED_CAST")
             return ScreenState(
-                fields[0], fields[1] as LoadStatus, fields[2], fields[3] as Boolean, fields[4] as Boolean,
+                fields[0], fields[1] as cu.j_2, fields[2], fields[3] as Boolean, fields[4] as Boolean,
                 fields[5] as Boolean?, fields[6] as Boolean, fields[7], fields[8], fields[9] as List<Any?>,
                 fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16] as Boolean,
-                fields[17], fields[18],
+                fields[17], fields[18] as LoadStatus,
             )
         }
     }
