@@ -65,7 +65,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
             5 -> (upstream as SourceFlow).collect(
                 RetryFlow(
                     pipeline,
-                    argument as Guid,
+                    argument as ng.i0_2,
                     0
                 )
             )
@@ -97,7 +97,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
             9 -> upstream.collect(
                 RetryFlow(
                     pipeline,
-                    argument as Guid,
+                    argument as ng.i0_2,
                     1
                 )
             )

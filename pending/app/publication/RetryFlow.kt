@@ -13,7 +13,7 @@ class RetryFlow(
     @JvmField val url: i0_2,
     @JvmField val kind: Int
 ) : k_2 {
-    override suspend fun n(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.kind) {
             0 -> {
                 val wrapped = ContextUtils.map(value as Outcome, EditSink(0, this.url))
