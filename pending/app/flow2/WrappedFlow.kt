@@ -64,7 +64,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
 
             5 -> (upstream as SourceFlow).collect(
                 RetryFlow(
-                    pipeline,
+                    qi.k_2.of(pipeline),
                     argument as ng.i0_2,
                     0
                 )
@@ -96,7 +96,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
 
             9 -> upstream.collect(
                 RetryFlow(
-                    pipeline,
+                    qi.k_2.of(pipeline),
                     argument as ng.i0_2,
                     1
                 )
