@@ -10,6 +10,11 @@ public final class a_2 {
         this.real = real;
     }
 
+    /** TypeInfo(type, kotlinType). */
+    public a_2(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType) {
+        this(new TypeInfo(type, kotlinType));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).real.equals(real);

@@ -21,9 +21,9 @@ import yf.b_2
 class AuthRepository(
     @JvmField val client: b_2,
     @JvmField val cache: ResponseCache,
-    @JvmField val config: SchoolConfig
+    @JvmField val preferences: SchoolConfig
 ) : SchoolDataSource {
-    override fun loadSchoolPage(url: ng.Guid, mode: FetchMode, sourceUrl: ng.Guid, title: String): j_2 {
+    override fun loadSchoolPage(url: ng.Guid, mode: FetchMode, sourceUrl: ng.Guid, title: String): kotlinx.coroutines.flow.Flow<Any?> {
         return MappedFlow(
             m_2(
                 p0(
