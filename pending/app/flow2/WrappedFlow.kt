@@ -6,18 +6,18 @@ import app.flow3.AccountChange
 import app.flow3.RemoteAccount
 import app.publication.AuthRepository
 import app.publication.RetryFlow
-import app.queue.TaskRequest
-import app.shared.Pair
+import app.person.PersonLink
+import s2.q0_2
 import app.source.SourceFlow
-import app.state.LessonHeaderSection
-import app.state.LessonSection
-import app.store.ListStore
+import app.report.ReportViewModel
+import app.report.ReportEditViewModel
+import app.persondetail.PersonDetailViewModel
 import app.task.TaskFlow
 import app.util.Guid
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
-import persistence.RemoteClient
+import app.publications.PublicationLoader
 
 class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) : Flow<Any?> {
     override suspend fun collect(pipeline: FlowCollector<Any?>) {
@@ -34,7 +34,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     1,
                     pipeline,
-                    argument as LessonHeaderSection
+                    argument as ReportViewModel
                 )
             )
 
@@ -42,7 +42,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     2,
                     pipeline,
-                    argument as LessonSection
+                    argument as ReportEditViewModel
                 )
             )
 
@@ -82,7 +82,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     8,
                     pipeline,
-                    argument as TaskRequest
+                    argument as PersonLink
                 )
             )
 
@@ -90,7 +90,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     9,
                     pipeline,
-                    argument as RemoteClient
+                    argument as PublicationLoader
                 )
             )
 
@@ -126,7 +126,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     19,
                     pipeline,
-                    argument as Pair
+                    argument as q0_2
                 )
             )
 
@@ -142,7 +142,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     24,
                     pipeline,
-                    argument as ListStore
+                    argument as PersonDetailViewModel
                 )
             )
         }
