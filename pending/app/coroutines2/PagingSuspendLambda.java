@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import zo.EnrollmentEntity;
 import entities.ItemEntity;
 import entities.RecordEntity;
-import entities.SchoolAppEntity;
+import zo.SchoolAppEntity;
 import androidx.paging.PageEvent;
 import kotlinx.coroutines.flow.SharingCommand;
 import functions.BiProducer;

@@ -15,4 +15,9 @@ public final class ResultUnwrapper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A school app row as the app's model (PagingSuspendLambda 9 maps the school app rows it reads by this). */
+    public static datalayer.school.serializers.SchoolApp toModel(zo.SchoolAppEntity entity) {
+        return new datalayer.school.serializers.SchoolApp(entity.manifestUrl, entity.status, (ji.f) entity.lastModified, (ji.f) entity.stored);
+    }
 }
