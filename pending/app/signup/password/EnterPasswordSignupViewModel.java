@@ -24,7 +24,7 @@ import ng.Guid;
 
 import nl.ServiceInstance;
 
-import pq.SchoolPrefs;
+import pq.SchoolScope;
 
 import qi.EntryStore;
 import qi.RecordStore;
@@ -68,7 +68,7 @@ public final class EnterPasswordSignupViewModel extends BaseViewModel implements
       Guid schoolUrl = this.profileRepository.schoolUrl;
       Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
       String scopeId = "s:" + schoolUrl;
-      TypeKey key = new TypeKey(ClassReflector.kotlinClass(SchoolPrefs.class));
+      TypeKey key = new TypeKey(ClassReflector.kotlinClass(SchoolScope.class));
       ServiceInstance existing = container.scopes.find(scopeId);
       if(existing == null) {
          return container.lookup(scopeId, key, null, null);
