@@ -65,4 +65,9 @@ public class a_2 {
             return 0;
         }
     }
+
+    /** get under its library name: the same as c. */
+    public Object get(KClass type, Object qualifier) {
+        return c(type, qualifier);
+    }
 }

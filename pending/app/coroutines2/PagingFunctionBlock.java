@@ -29,7 +29,7 @@ import groups.GroupInfoList;
 import helpers.GroupCollector;
 import helpers.Handler;
 
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import indexing.RenderTextCacheKey;
 
@@ -44,9 +44,9 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import keys.PhysicalKey;
 
@@ -85,7 +85,7 @@ import platform.KeyboardController;
 
 import queue.RequestQueue;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import render.ContentConfig;
 import render.ContentController;
@@ -101,8 +101,8 @@ import runtime.DerivedValue;
 import runtime.TableReader;
 import runtime.TableWriter;
 
-import scopes.CancellationUtils;
-import scopes.CoroutineScope;
+import ni.CancellationUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollIntoViewNode;
 import scroll.ScrollSpec;
@@ -121,7 +121,7 @@ import ui.ItemLabelLambda;
 
 import units.IntSizes;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 import app.util.Collections2;
 import util.Texts;
@@ -148,7 +148,7 @@ public final class PagingFunctionBlock implements ClickAction {
                 List list = (List) this.first;
                 Url url = (Url) this.second;
                 HttpResponse httpResponse = (HttpResponse) this.third;
-                return "EnrollmentDataSourceHttp: posted " + list.size() + " items(" + ListUtils.joinToString(list, null, null, null, new ItemLabelLambda(5), 31) + ") to " + url + " (status=" + httpResponse.getStatus().value;
+                return "EnrollmentDataSourceHttp: posted " + list.size() + " items(" + ListUtils.joinToString(list, null, null, null, new ItemLabelLambda(5), 31) + ") to " + url + " (status=" + httpResponse.getStatus().getValue();
             case 1:
                 DependencyContainer container = ((DependencyContext) this.first).container;
                 ClickAction clickAction = (ClickAction) this.second;

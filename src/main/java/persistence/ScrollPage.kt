@@ -77,6 +77,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
 
         single { def(ModuleDefinitions(3), this, it) as app.uids.UidProvider }
         single { def(ModuleDefinitions(6), this, it) as app.events.EventBus }
+        single { settings.SettingsStore() }
+        single<notify.Notifier> { notify.NotifierImpl() }
 
         scope(TypeQualifier(AuthenticatedUser::class)) {
             scoped { def(ServiceDefinitions(0), this, it) as app.sessioninfo.SessionInfoRepository }
