@@ -19,7 +19,7 @@ import app.forms.FormFields;
 import app.getstarted.GetStartedUiState;
 import app.getstarted.GetStartedViewModel;
 
-import app.ids.Guid;
+import app.util.Guid;
 
 import app.indicator.IndicatorEditUiState;
 import app.indicator.IndicatorEditViewModel;
