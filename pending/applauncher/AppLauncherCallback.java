@@ -10,7 +10,7 @@ import handles.SessionHandle;
 import navigation.DefaultDestination;
 import navigation.NavigationEntry;
 
-import requests.SessionRequest;
+import evvarel.DataLoadParams;
 
 import senders.ChatSender;
 
@@ -27,7 +27,7 @@ public final class AppLauncherCallback implements ClickAction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return ((SessionHandle) ((SessionLazy) viewModel.lazyAppsContainer).getValue()).dataSource().load(new SessionRequest(7), new ChatSender());
+                return ((SessionHandle) ((SessionLazy) viewModel.lazyAppsContainer).getValue()).dataSource().load(new DataLoadParams(7), new ChatSender());
             default:
                 viewModel.getEvents().tryEmit(new NavigationEntry(DefaultDestination.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import app.signup.password.EnterPasswordSignupViewModel;
 
 import app.strings.ResourceKeys;
 
-import app.sync.SyncHandler;
+import evvarel.DataLoadParams;
 import evvarel.SyncSuccess;
 
 import app.syncscreen.SyncUiState;
@@ -73,7 +73,7 @@ import app.xapi.XapiViewModel;
 
 import applauncher.AppLauncherViewModel;
 
-import datalayer.school.serializers.AppEntry;
+import datalayer.school.serializers.SchoolApp;
 import datalayer.school.serializers.Clazz;
 import datalayer.school.serializers.Indicator;
 import datalayer.school.serializers.LinkedItem;
@@ -297,11 +297,11 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                 } while (!stateFlow6.k(current, SyncUiState.copy((SyncUiState) current, syncInput, null, 4)));
                 return unit;
             case 12:
-                final AppEntry record = (AppEntry) argument;
+                final SchoolApp record = (SchoolApp) argument;
                 Intrinsics.e("p0", record);
                 AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) receiver;
                 appLauncherViewModel.getClass();
-                j_2 flow = ((SessionHandle) ((jh.g_2) appLauncherViewModel.lazyAppsContainer).getValue()).store().observe(record.id, new SyncHandler(7), null, null);
+                j_2 flow = ((SessionHandle) ((jh.g_2) appLauncherViewModel.lazyAppsContainer).getValue()).store().observe(record.manifestUrl, new DataLoadParams(7), null, null);
                 return new RecordFlow(flow, record, 7);
             case 13:
                 final String textEntry = (String) argument;
@@ -384,7 +384,7 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                 Intrinsics.e("p0", guid);
                 ScreenModel screenModel = (ScreenModel) receiver;
                 screenModel.getClass();
-                return ((SessionHandle) ((jh.g_2) screenModel.lazyAppsContainer).getValue()).store().observe(guid, new SyncHandler(7), null, null);
+                return ((SessionHandle) ((jh.g_2) screenModel.lazyAppsContainer).getValue()).store().observe(guid, new DataLoadParams(7), null, null);
             case 19:
                 final nh.c_2 continuation = (nh.c_2) argument;
                 return ((io.ktor.utils.io.m_2) (e0_2) receiver).h(continuation);
@@ -393,13 +393,13 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                 Intrinsics.e("p0", guid2);
                 QuareTecModel quareTecModel = (QuareTecModel) receiver;
                 quareTecModel.getClass();
-                return ((SessionHandle) ((jh.g_2) quareTecModel.lazyAppsContainer).getValue()).store().observe(guid2, new SyncHandler(7), null, null);
+                return ((SessionHandle) ((jh.g_2) quareTecModel.lazyAppsContainer).getValue()).store().observe(guid2, new DataLoadParams(7), null, null);
             case 21:
                 final Guid guid3 = (Guid) argument;
                 Intrinsics.e("p0", guid3);
                 XapiViewModel xapiViewModel = (XapiViewModel) receiver;
                 xapiViewModel.getClass();
-                return ((SessionHandle) ((jh.g_2) xapiViewModel.lazyAppsContainer).getValue()).store().observe(guid3, new SyncHandler(7), null, null);
+                return ((SessionHandle) ((jh.g_2) xapiViewModel.lazyAppsContainer).getValue()).store().observe(guid3, new DataLoadParams(7), null, null);
             case 22:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 k1.g_2 modifierNode = (k1.g_2) receiver;
