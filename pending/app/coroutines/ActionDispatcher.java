@@ -508,7 +508,7 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                     do {
                         current = stateFlow15.getValue();
                         unitState2 = (QuareTecUiState) current;
-                    } while (!stateFlow15.k(current, QuareTecUiState.copy(unitState2, new SyncSuccess<>(LocalRecord.copy(localRecord2, null, ClassLinks.of(clazz, quareTecModel4.linkContext), null, null, null, null, 4093), null, 14), clazz.name, null, null, null, null, 44)));
+                    } while (!stateFlow15.k(current, QuareTecUiState.copy(unitState2, new SyncSuccess<>(LocalRecord.copy(localRecord2, null, ClassLinks.of(clazz, quareTecModel4.linkContext), null, null, null, null, 4093), null, 14), clazz.title, null, null, null, null, 44)));
                 }
                 return unit;
             case 28:

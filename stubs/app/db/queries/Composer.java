@@ -356,4 +356,10 @@ public class Composer extends v2.p_2 {
     public final Object j(LocalKey key) {
         return consume(key);
     }
+
+    /** Compose's change list writer, slot reader, node count overrides and provider updates (plain fields). */
+    public changes.ChangeWriter changeListWriter = new changes.ChangeWriter();
+    public runtime.TableReader reader;
+    public int[] nodeCountOverrides;
+    public maps.IntObjectMap providerUpdates;
 }
