@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState under a cleaned name (isVisible; show).
+// Stand-in for material3's TooltipState under a cleaned name (isVisible; show; isShowing = isVisible's value).
 package animation;
 
 public class TextState {
@@ -6,5 +6,9 @@ public class TextState {
 
     public final void show() {
         isVisible.setValue(Boolean.TRUE);
+    }
+
+    public final boolean isShowing() {
+        return Boolean.TRUE.equals(isVisible.getValue());
     }
 }

@@ -68,7 +68,7 @@ import material.DateFilter;
 import material.DatePickerModel;
 import material.MenuController;
 import material.SheetSuspendLambda;
-import material.SheetValue;
+import animation.SheetValue;
 import animation.TextState;
 
 import notify.Notification;
