@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, f0 = toList).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, f0 = toList, u = addAll).
 package kh;
 
 public final class m_2 {
@@ -24,5 +24,9 @@ public final class m_2 {
     /** take(list, count). */
     public static java.util.List Z(int count, java.util.List list) {
         return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    public static boolean u(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }
