@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, Z = take).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, Z = take, f0 = toList, u = addAll).
 package kh;
 
 public final class m_2 {
@@ -17,8 +17,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    public static java.util.List f0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** take(list, count). */
     public static java.util.List Z(int count, java.util.List list) {
         return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    public static boolean u(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -370,4 +370,10 @@ public class Composer extends v2.p_2 {
     public final boolean changedFloat(float value) {
         return changed(value);
     }
+
+    /** Compose's change list writer, slot reader, node count overrides and provider updates (plain fields). */
+    public changes.ChangeWriter changeListWriter = new changes.ChangeWriter();
+    public runtime.TableReader reader;
+    public int[] nodeCountOverrides;
+    public maps.IntObjectMap providerUpdates;
 }
