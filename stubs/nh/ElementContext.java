@@ -35,7 +35,7 @@ public interface ElementContext extends CoroutineContext {
     }
 
     /** A library context under this name: every call is handed on. */
-    final class Adapter implements ElementContext {
+    class Adapter implements ElementContext {
         final CoroutineContext real;
 
         Adapter(CoroutineContext real) {

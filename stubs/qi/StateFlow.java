@@ -7,7 +7,7 @@ public class StateFlow extends qi.h1_2 {
         super(initial);
     }
 
-    private StateFlow(kotlinx.coroutines.flow.MutableStateFlow<?> shared) {
+    protected StateFlow(kotlinx.coroutines.flow.MutableStateFlow<?> shared) {
         super(shared);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in alias of kotlinx.coroutines.flow.MutableStateFlow (qi.h1_2) under a cleaned name; of() shows a
-// library MutableStateFlow under this name (the same flow).
+// Stand-in alias of kotlinx.coroutines.flow.MutableStateFlow (qi.h1_2) under another cleaned name: qi.StateFlow's
+// subclass; of() shows a library MutableStateFlow under this name (the same flow).
 package app.stateflow;
 
-public class StateFlow extends qi.h1_2 {
+public class StateFlow extends qi.StateFlow {
     public StateFlow(Object initial) {
         super(initial);
     }

@@ -1,7 +1,7 @@
 package lesson;
 
-/** A library row's remembered click on a navigation: hands the row's navigation to the screen's callback. */
-public final class NavigationItemLambda implements yh.c_2<Object, Object> {
+/** A library row's remembered click (on a navigation or a publication): hands the row's item to the screen's callback. */
+public class NavigationItemLambda implements yh.c_2<Object, Object> {
     public final yh.c_2 callback;
     public final Object item;
     public final int kind;

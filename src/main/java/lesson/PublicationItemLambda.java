@@ -1,19 +1,8 @@
 package lesson;
 
-/** A library row's remembered click on a publication: hands the row's publication to the screen's callback. */
-public final class PublicationItemLambda implements yh.c_2<Object, Object> {
-    public final yh.c_2 callback;
-    public final Object item;
-    public final int kind;
-
+/** A library row's remembered click on a publication: the same as NavigationItemLambda. */
+public final class PublicationItemLambda extends NavigationItemLambda {
     public PublicationItemLambda(yh.c_2 callback, Object item, int kind) {
-        this.callback = callback;
-        this.item = item;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object clicked) {
-        return callback.invoke(item);
+        super(callback, item, kind);
     }
 }

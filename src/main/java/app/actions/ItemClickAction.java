@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A list row's remembered click: hands the row's item to the list's item callback. */
-public final class ItemClickAction implements yh.a_2 {
+public class ItemClickAction implements yh.a_2 {
     public final int kind;
     public final Object item;
     public final yh.c_2 onItemClick;

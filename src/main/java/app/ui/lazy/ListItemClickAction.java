@@ -1,19 +1,8 @@
 package app.ui.lazy;
 
-/** A list row's remembered click: hands the row's item to the list's item callback. */
-public final class ListItemClickAction implements yh.a_2 {
-    public final int kind;
-    public final Object item;
-    public final yh.c_2 onItemClick;
-
+/** A list row's remembered click under the lazy lists' name: app.actions.ItemClickAction. */
+public final class ListItemClickAction extends app.actions.ItemClickAction {
     public ListItemClickAction(int kind, Object item, yh.c_2 onItemClick) {
-        this.kind = kind;
-        this.item = item;
-        this.onItemClick = onItemClick;
-    }
-
-    @Override
-    public final Object a() {
-        return onItemClick.invoke(item);
+        super(kind, item, onItemClick);
     }
 }
