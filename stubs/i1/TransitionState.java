@@ -1,7 +1,7 @@
-// Stand-in for Compose's Animatable under a cleaned name (state = its internal state; resolve = the value clamped to its bounds, which the plain stand-in keeps unbounded).
+// Stand-in for Compose's Animatable under a cleaned name (state = its internal state; resolve = the value clamped to its bounds, which the plain stand-in keeps unbounded); it is also i1.c_2 (d = its value, e = snapTo).
 package i1;
 
-public class TransitionState {
+public class TransitionState implements c_2 {
     public final Holder state;
 
     public TransitionState(Object value) {
@@ -10,5 +10,15 @@ public class TransitionState {
 
     public static Object resolve(TransitionState animatable, Object value) {
         return value;
+    }
+
+    @Override
+    public Object d() {
+        return state.stateValue.getValue();
+    }
+
+    @Override
+    public void e(Object value) {
+        state.stateValue.setValue(value);
     }
 }

@@ -6,34 +6,34 @@ import app.actions.PersonActionBlock
 import app.blocks.DataSourceBlock
 import app.callbacks.CallbackHolder
 import report.RunReportResultAndFormatters
-import app.content.Publication
+import opds.model.OpdsPublication as Publication
 import app.content.PublicationFeed
-import app.content.PublicationSerializer
-import app.school.api.SchoolDataSource
+import opds.model.OpdsPublicationSerializer as PublicationSerializer
+import app.school.SchoolDataSource
 import app.datasource.SchoolListDataSource
 import app.datasource.SchoolLoadBlock
 import app.dispatch.DispatchFunction
 import app.entities.PublicationEntity
 import app.entitylist.EntityListViewModel
 import app.events.CollectedEvent
-import app.ext.dataOrNull
+import app.results.dataOrNull
 import app.ext.mapData
 import app.ext.withTransaction
 import app.flow.ComparisonValue
-import app.formatting.FormatterKey
-import app.formatting.FormatterTarget
+import formatting.FormatterSpec as FormatterKey
+import formatting.AxisType as FormatterTarget
 import app.loadstate.EvvaRel
 import app.loadstate.DataReadyState
 import app.loadstate.NoDataLoadedState
-import app.model.Guid
-import app.person.Person
-import app.person.PersonDetails
-import app.person.PersonGender
+import ng.Guid
+import datalayer.school.serializers.PageEntry as Person
+import datalayer.school.serializers.PersonPasskey as PersonDetails
+import datalayer.school.serializers.LoadState as PersonGender
 import app.person.PersonLink
 import app.person.PersonRequest
 import app.personaction.PersonActionViewModel
 import app.persondetail.PersonDetailViewModel
-import app.personentities.PersonEntity
+import world.respect.datalayer.db.school.entities.PersonPasskeyEntity as PersonEntity
 import app.progress.ProgressStatus
 import app.progressui.ProgressViewModel
 import app.publication.AuthRepository
@@ -166,7 +166,7 @@ class SwitchingCollector(
                 val downstream = first as FlowCollector<Any?>
                 val list = value as List<PublicationEntity>
                 val mapResult = list.map {
-                    (second as PublicationLoader).json.decodeFromString(PublicationSerializer, it.publicationJson)
+                    (second as PublicationLoader).json.decodeFromString(PublicationSerializer.INSTANCE, it.publicationJson)
                 }
                 downstream.emit(DataReadyState(PublicationFeed(mapResult)))
                 return
@@ -420,22 +420,22 @@ class SwitchingCollector(
                 val mapResult = list.map { entity ->
                     val personGuid = (second as PersonDetailViewModel).route.guid
                     PersonDetails(
-                        personGuid,
-                        entity.createdAt,
-                        entity.updatedAt,
-                        entity.name,
-                        entity.type,
-                        entity.content,
-                        entity.id,
-                        entity.origin,
-                        entity.device,
-                        entity.active == 1,
-                        entity.key,
-                        entity.lastUsedAt,
-                        entity.publicKey,
-                        entity.clientData,
-                        entity.attestation,
-                        entity.label
+                        0xffff, personGuid,
+                        entity.ppLastModified,
+                        entity.ppStored,
+                        entity.ppAttestationObj,
+                        entity.ppClientDataJson,
+                        entity.ppOriginString,
+                        entity.ppCredentialId,
+                        entity.ppChallengeString,
+                        entity.ppPublicKey,
+                        entity.isRevoked == 1,
+                        entity.ppDeviceName,
+                        entity.ppTimeCreated,
+                        entity.ppAaguid,
+                        entity.ppProviderName,
+                        entity.ppIconLight,
+                        entity.ppIconDark
                     )
                 }
                 downstream.emit(DataReadyState(mapResult))
@@ -451,11 +451,11 @@ class SwitchingCollector(
                     // Without loaded data, show an empty person for the selected guid.
                     val person = state.dataOrNull() as Person?
                         ?: Person(
-                            guid = selection.personGuid,
-                            givenName = "",
-                            familyName = "",
-                            gender = PersonGender.UNSPECIFIED,
-                            roles = emptyList()
+                            selection.personGuid, true, null, null, null, null, null,
+                            "",
+                            "", null,
+                            PersonGender.UNSPECIFIED,
+                            emptyList<Any?>(), null, null, null, null, 0x1e04be
                         )
                     current.copy(
                         items = replaceOrAppend(items, SelectedPerson(action, person, emptyList()), s1.u_2(20, selection))

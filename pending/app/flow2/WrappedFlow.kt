@@ -2,7 +2,7 @@ package app.flow2
 
 import app.callbacks2.ParentSemanticsNode
 import app.coroutines2.PagingSuspendLambda
-import app.flow3.AccountChange
+import app.school.SchoolDataSource
 import app.flow3.RemoteAccount
 import app.publication.AuthRepository
 import app.publication.RetryFlow
@@ -50,7 +50,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     4,
                     pipeline,
-                    argument as RemoteAccount
+                    argument as SchoolDataSource
                 )
             )
 
@@ -58,7 +58,7 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
                 SwitchingCollector(
                     5,
                     pipeline,
-                    argument as AccountChange
+                    argument as SchoolDataSource
                 )
             )
 

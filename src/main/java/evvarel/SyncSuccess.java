@@ -75,7 +75,7 @@ public final class SyncSuccess<T> implements EditContext<T> {
     }
 
     /** The data with the all-defaults meta info and no local or remote state. */
-    public SyncSuccess(Object data) {
+    public SyncSuccess(T data) {
         this(data, null, 14);
     }
 }

@@ -12,4 +12,9 @@ public final class ComparisonValue {
     public ComparisonValue(PageEntry page) {
         this.page = page;
     }
+
+    /** The account's own person as a link (app.flow2.SwitchingCollector kind 7 looks for it in a loaded list). */
+    public app.person.PersonLink getSelected() {
+        return new app.person.PersonLink(page.guid);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop under a scrambled name (an Interaction, o1.h_2; a = the start it ends).
+package o1;
+
+public final class c_2 implements h_2 {
+    public final b_2 a;
+
+    public c_2(b_2 a) {
+        this.a = a;
+    }
+}

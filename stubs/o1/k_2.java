@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under a scrambled name (an Interaction, o1.h_2; a = the press (o1.l_2) it ends).
+package o1;
+
+public final class k_2 implements n_2 {
+    public final Object a;
+
+    public k_2(Object a) {
+        this.a = a;
+    }
+}
