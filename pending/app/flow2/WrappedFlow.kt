@@ -1,7 +1,5 @@
 package app.flow2
 
-import app.callbacks2.ParentSemanticsNode
-import app.coroutines2.PagingSuspendLambda
 import app.school.SchoolDataSource
 import app.flow3.RemoteAccount
 import app.publication.AuthRepository
@@ -112,11 +110,11 @@ class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) :
 
             11 -> {
                 val collector = zh.r_2()
-                (upstream as ri.j_2<*>).collect(
-                    PagingSuspendLambda(
+                upstream.collect(
+                    DistinctCollector(
                         collector,
                         pipeline,
-                        argument as ParentSemanticsNode,
+                        argument as DistinctKeys,
                         4
                     )
                 )
