@@ -14,5 +14,5 @@ import evvarel.EditContext
 fun EditContext<*>.mapData(transform: (Any?) -> Any?): EditContext<*> = ContextUtils.map(this, transform)
 
 /** Runs [block] in one immediate write transaction of this database and gives its result. */
-suspend fun Any.withTransaction(block: suspend (TransactionScope<Any?>) -> Any?): Any? =
+suspend fun z7.v_2.withTransaction(block: suspend (TransactionScope<Any?>) -> Any?): Any? =
     Transactions.execute(this, block)
