@@ -17,4 +17,7 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + route;
     }
+
+    /** The entry's lifecycle, view model store and saved-state factory (NavBackStackEntryImpl). */
+    public final navigation.state.EntryState state = new navigation.state.EntryState();
 }

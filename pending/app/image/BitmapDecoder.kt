@@ -2,6 +2,7 @@ package app.image
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
+import decode.DecodeResult
 
 class BitmapDecoder private constructor(
     val mode: Int,
@@ -23,7 +24,7 @@ class BitmapDecoder private constructor(
             0 -> {
                 semaphore.a()
                 try {
-                    ni.d0_2.J(nh.i.X, androidx.lifecycle.q_2(hj.d_2(19, this), null, 10)) as DecodeResult
+                    kotlinx.coroutines.runInterruptible(kotlin.coroutines.EmptyCoroutineContext, app.db.support.SwitchTask(19, this)) as DecodeResult
                 } finally {
                     semaphore.c()
                 }
@@ -33,9 +34,9 @@ class BitmapDecoder private constructor(
                 semaphore.a()
                 try {
                     (resource as AutoCloseable).use {
-                        val sampled = zh.r_2()
+                        val sampled = kotlin.jvm.internal.Ref.BooleanRef()
                         val bitmap: Bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source, w_2(this, sampled))
-                        DecodeResult(j9.a_2(bitmap), sampled.X)
+                        DecodeResult(image.ImageUtils.asImage(bitmap), sampled.element)
                     }
                 } finally {
                     semaphore.c()

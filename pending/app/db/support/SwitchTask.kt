@@ -15,12 +15,13 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import cache.WeakCache
 import cache.memory.MemoryCacheImpl
 import cache.strong.StrongCache
 import callbacks.ResultCallback
 import cells.Cells
+import app.image.q_2
 import cells.StateCell
 import common.DescriptorBuilders
 import common.Pairs
@@ -61,7 +62,7 @@ import material.SnackbarItem
 import material.ValueSlot
 import motion.AnimationProgress
 import motion.TransitionTokens
-import navigation.BackStackEntry
+import navigation.NavBackStackEntry as BackStackEntry
 import navigation.state.SavedStateModel
 import nodes.currentValueOf
 import nodes.invalidateDraw
@@ -87,11 +88,11 @@ import runtime.ZipEntryFilter
 import screen.ScreenModel
 import screen.state.IdleStatus
 import screen.state.ScreenState
-import selection.SelectionState
+import editing.SelectionState
 import serial.descriptors.BuiltDescriptor
 import serial.descriptors.ContextDescriptor
-import serial.descriptors.Descriptor
-import serial.descriptors.DescriptorKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.PolymorphicKind as DescriptorKind
 import serial.hashing.DescriptorHashing
 import size.ImageSize
 import size.Precision
@@ -239,7 +240,7 @@ class SwitchTask(val tag: Int, val payload: Any?) : Function0<Any?> {
         val decoder = payload as BitmapDecoder
         val options = BitmapFactory.Options()
         val decodeOptions = decoder.options
-        val safeSource = ErrorCatchingSource(decoder.imageSource.openSource())
+        val safeSource = ErrorCatchingSource((decoder.source as q_2).openSource())
         val buffered = Sources.buffer(safeSource)
         // First pass only reads the bounds from a peeked copy of the data.
         options.inJustDecodeBounds = true
@@ -378,7 +379,7 @@ class SwitchTask(val tag: Int, val payload: Any?) : Function0<Any?> {
         }
         val provider = ProviderFactory.create(state.owner, state.defaultFactory.value as g1_2, 4)
         val modelClass = SavedStateModel::class
-        val holder = provider.a as ValueHolder
+        val holder = provider.a
         val name = modelClass.qualifiedName
           ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         return (holder.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as SavedStateModel).handle

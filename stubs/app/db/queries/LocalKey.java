@@ -12,4 +12,9 @@ public class LocalKey {
     Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** The value a node reads outside composition (currentValueOf): nothing provides one, so the default. */
+    public Object currentValue() {
+        return defaultValue();
+    }
 }

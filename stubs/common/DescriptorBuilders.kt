@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization's buildSerialDescriptor under a cleaned name, handing on to the real builder.
+package common
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+
+object DescriptorBuilders {
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun build(
+        serialName: String,
+        kind: SerialKind,
+        typeParameters: Array<SerialDescriptor>,
+        builder: (ClassSerialDescriptorBuilder) -> Unit,
+    ): SerialDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder(this) }
+}
