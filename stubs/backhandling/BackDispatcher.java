@@ -36,4 +36,9 @@ public class BackDispatcher {
         }
         return false;
     }
+
+    /** onBackPressed under a cleaned name. */
+    public final void onBack() {
+        onBackPressed();
+    }
 }

@@ -3,4 +3,9 @@ package inject;
 
 public interface ValueProvider {
     Object get();
+
+    /** get under a cleaned name. */
+    default Object provide() {
+        return get();
+    }
 }

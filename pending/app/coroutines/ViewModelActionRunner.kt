@@ -12,7 +12,7 @@ import actions.ViewModelActions
 
 import app.ui.SuspendAction
 
-import back.BackDispatcher
+import backhandling.BackDispatcher
 
 import backup.BackupViewModel
 
@@ -33,8 +33,8 @@ import dialog.DialogViewModel
 import editor.EditorUiState
 import editor.EditorViewModel
 
-import entry.EntryUiState
-import entry.EntryViewModel
+import app.signup.password.EnterPasswordSignupUiState as EntryUiState
+import app.signup.password.EnterPasswordSignupViewModel as EntryViewModel
 
 import events.EventCallback
 
@@ -61,7 +61,7 @@ import loading.LoadingViewModel
 
 import manage.ManageViewModel
 
-import menu.MenuViewModel
+import applauncher.AppLauncherViewModel as MenuViewModel
 
 import messages.ErrorText
 
@@ -75,7 +75,7 @@ import navigation.DetailRoute
 import navigation.EditRoute
 import navigation.HomeRoute
 import navigation.ListRoute
-import navigation.NavCommand
+import navigation.NavigationEntry as NavCommand
 import navigation.OverviewRoute
 import navigation.PickerRoute
 import navigation.ProfileRoute
@@ -86,7 +86,7 @@ import picker.PickerViewModel
 
 import profile.ProfileViewModel
 
-import providers.ValueProvider
+import inject.ValueProvider
 
 import restore.RestoreTask
 
@@ -142,16 +142,16 @@ class ViewModelActionRunner(
             }
             3 -> {
                 val viewModel = target as EntryViewModel
-                val state = viewModel.state
-                val text = state.value.text
+                val state = viewModel.uiStateFlow
+                val text = (state.value as EntryUiState).password
                 do {
-                    val current = state.value
+                    val current = state.value as EntryUiState
                     val error = if (TextChecks.isBlank(text)) {
                         ErrorText(StringRes.requiredField())
                     } else {
                         null
                     }
-                } while (!state.compareAndSet(current, EntryUiState.copyOf(current, error, null, 5)))
+                } while (!state.compareAndSet(current, EntryUiState.`copy$default`(current, error, null, 5)))
                 if (!TextChecks.isBlank(text)) {
                     ViewModelActions.launchAction(
                         viewModel,

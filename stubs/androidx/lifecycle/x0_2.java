@@ -8,4 +8,9 @@ public class x0_2 {
     public static SavedStateHandlesVM g(j1_2 owner) {
         return (SavedStateHandlesVM) owner.getViewModelStore().computeIfAbsent(KEY, key -> new SavedStateHandlesVM());
     }
+
+    /** viewModelScope (ViewModelKt) under this name. */
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -18,8 +18,19 @@ public final class SuspendAction extends ph.i implements kotlin.jvm.functions.Fu
         this.kind = kind;
     }
 
+    /** The (target, argument, completion, kind) form the view model actions make (kind 19): its body is not in the fragment. */
+    public SuspendAction(Object target, Object argument, Continuation completion, int kind) {
+        super(2, completion);
+        this.engine = null;
+        this.request = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object t(Object result) {
+        if (kind != 11) {
+            throw new IllegalStateException("SuspendAction kind " + kind + " is not in the fragment");
+        }
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
