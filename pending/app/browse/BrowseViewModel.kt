@@ -36,7 +36,7 @@ class BrowseViewModel(
     override val k get() = _uiState
     val uiState: EntryStore = EntryStore(_uiState)
 
-    val route: BrowseRoute = RouteArgs.decode(savedStateHandle, BrowseRoute::class)
+    val route: BrowseRoute = RouteArgs.decode(savedStateHandle, BrowseRoute::class) as BrowseRoute
 
     init {
         // Toolbar with a title and an overflow menu action.
@@ -79,7 +79,7 @@ class BrowseViewModel(
             return
         }
         repository.open(request, target)
-        events.tryEmit(NavigationEntry(HomeRoute, true))
+        events.tryEmit(NavigationEntry(HomeRoute, true, null, null, 12))
     }
 
     fun submitUrl(url: String) {

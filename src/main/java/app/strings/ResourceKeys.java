@@ -196,4 +196,12 @@ public abstract class ResourceKeys {
     public static final qk.z_2 getStringsB2Entry3() {
         return (qk.z_2) stringsB2Entry3.getValue();
     }
+
+    /** The browse screen's texts: its title, its more-options action and the error for a link it cannot open. */
+    public static final kotlin.Lazy<qk.z_2> browseTitle = kotlin.LazyKt.lazy(
+            () -> new resources.HttpClientConfig("string:enter_link", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.z_2> moreOptions = kotlin.LazyKt.lazy(
+            () -> new resources.HttpClientConfig("string:more_options", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.z_2> linkError = kotlin.LazyKt.lazy(
+            () -> new resources.HttpClientConfig("string:invalid_link", kotlin.collections.SetsKt.emptySet()));
 }

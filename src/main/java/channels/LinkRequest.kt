@@ -1,0 +1,4 @@
+package channels
+
+/** A link the user asked the app to open. */
+data class LinkRequest(val url: ng.Guid)
