@@ -7,7 +7,7 @@ import functions.ClickAction;
 
 import handles.SessionHandle;
 
-import navigation.DefaultDestination;
+import navigation.EnterLink;
 import navigation.NavigationEntry;
 
 import evvarel.DataLoadParams;
@@ -29,7 +29,7 @@ public final class AppLauncherCallback implements ClickAction {
             case 0:
                 return ((SessionHandle) ((SessionLazy) viewModel.lazyAppsContainer).getValue()).dataSource().load(new DataLoadParams(7), new ChatSender());
             default:
-                viewModel.getEvents().tryEmit(new NavigationEntry(DefaultDestination.INSTANCE, false, null, null, 62));
+                viewModel.getEvents().tryEmit(new NavigationEntry(EnterLink.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
         }
     }

@@ -42,14 +42,14 @@ import formatting.IntFormatter;
 
 import messages.ErrorMessageValue;
 
-import navigation.AccountInfo;
-import navigation.AccountManager;
+import navigation.ResultDest;
+import navigation.RespectAppLauncher;
 
 import runtime.ClassReflector;
 
 import scopes.Navigator;
 
-import sessions.SessionManager;
+import session.SessionManager;
 
 import settings.SettingsMode;
 import settings.SettingsState;
@@ -61,7 +61,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
     public final Navigator navigator;
     public final MutableStateFlow uiStateFlow;
     public final EntryStore uiState;
-    public final AccountManager accountManager;
+    public final RespectAppLauncher accountManager;
     public final Object lazyAppsContainer;
     public final LazyFlow apps;
 
@@ -73,7 +73,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
         AppLauncherUiState appLauncherUiState = new AppLauncherUiState(new EmptyAppList(), new IntFormatter(2), false, null, false);
         this.uiStateFlow = RecordStore.create(appLauncherUiState);
         this.uiState = new EntryStore(this.uiStateFlow);
-        this.accountManager = (AccountManager) ViewModelLookup.toRoute(savedStateHandle, ClassReflector.classOf(AccountManager.class));
+        this.accountManager = (RespectAppLauncher) ViewModelLookup.toRoute(savedStateHandle, ClassReflector.classOf(RespectAppLauncher.class));
         SyncMode mode = SyncMode.SYNCHRONIZED;
         this.lazyAppsContainer = LazyFactory.create(mode, new LazyInitializer(6, this));
         this.apps = new LazyFlow(new AppLauncherCallback(this, 0));
@@ -83,7 +83,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
         ErrorMessageValue errorMessageValue;
         ViewModelActionRunner onClickSettings;
         SettingsUpdate settingsUpdate;
-        AccountInfo account;
+        ResultDest account;
         // Retry until the app bar state is swapped without a concurrent change.
         do {
             Object value;
@@ -95,7 +95,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
             SettingsMode settings = SettingsMode.ADD;
             ErrorMessageValue errorMessageValue2 = FlowUtils.toErrorMessage((HttpClientConfig) StringResources.addAppLabel.getValue());
             settingsUpdate = new SettingsUpdate(errorMessageValue2, settings, new AppLauncherCallback(this, 1), 1);
-            account = this.accountManager.account;
+            account = this.accountManager.resultDest;
         } while (!stateFlow.compareAndSet(expected, SettingsState.copy(settingsState2, settingsUpdate,
                 null, errorMessageValue, false, account != null, null, false, null, null,
                 account != null, null, null, null, onClickSettings, false, null, 489450)));
@@ -105,7 +105,7 @@ public final class AppLauncherViewModel extends LoadingViewModel implements Coro
                 AppLauncherUiState.copy((AppLauncherUiState) value, this.apps,
                 new ActionDispatcher(1, this, AppLauncherViewModel.class, "respectPublicationForSchoolApp",
                 "respectPublicationForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;",
-                0, 0, 12), false, null, this.accountManager.account != null, 12))) {}
+                0, 0, 12), false, null, this.accountManager.resultDest != null, 12))) {}
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 10), 3);
     }
 

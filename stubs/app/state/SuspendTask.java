@@ -16,6 +16,15 @@ public final class SuspendTask extends ph.i implements kotlin.jvm.functions.Func
         this.block = block;
     }
 
+    /**
+     * The (target, completion, kind) form: a coroutine a view model's constructor launches (kind 10: the app
+     * launcher's). No file shows its body, so it completes as soon as it runs (as animation.ActionCoroutine's).
+     */
+    public SuspendTask(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.block = ignored -> kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object t(Object result) {
         switch (label) {

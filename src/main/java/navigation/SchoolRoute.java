@@ -42,14 +42,20 @@ public final class SchoolRoute implements NavDestination {
         }
     }
 
-    /** Its serializer: one string element, schoolUrlStr. */
-    public static final class Serializer implements KSerializer<SchoolRoute> {
-        public static final Serializer INSTANCE = new Serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("navigation.SchoolRoute", null, 1);
+    /** The serializer of a route whose one argument is a school URL (schoolUrlStr), made by [make]. */
+    public static class Serializer<T> implements KSerializer<T> {
+        public static final Serializer<SchoolRoute> INSTANCE =
+                new Serializer<>("navigation.SchoolRoute", SchoolRoute::new, route -> route.schoolUrlStr);
+        private final PluginGeneratedSerialDescriptor descriptor;
+        private final java.util.function.Function<String, T> make;
+        private final java.util.function.Function<T, String> urlOf;
 
-        static {
-            descriptor.addElement("schoolUrlStr", false);
+        public Serializer(String serialName, java.util.function.Function<String, T> make,
+                java.util.function.Function<T, String> urlOf) {
+            this.descriptor = new PluginGeneratedSerialDescriptor(serialName, null, 1);
+            this.descriptor.addElement("schoolUrlStr", false);
+            this.make = make;
+            this.urlOf = urlOf;
         }
 
         @Override
@@ -58,14 +64,14 @@ public final class SchoolRoute implements NavDestination {
         }
 
         @Override
-        public void serialize(Encoder encoder, SchoolRoute value) {
+        public void serialize(Encoder encoder, T value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, value.schoolUrlStr);
+            output.encodeStringElement(descriptor, 0, urlOf.apply(value));
             output.endStructure(descriptor);
         }
 
         @Override
-        public SchoolRoute deserialize(Decoder decoder) {
+        public T deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String schoolUrlStr = null;
             for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE;
@@ -76,7 +82,7 @@ public final class SchoolRoute implements NavDestination {
             if (schoolUrlStr == null) {
                 throw new kotlinx.serialization.MissingFieldException("schoolUrlStr", descriptor.getSerialName());
             }
-            return new SchoolRoute(schoolUrlStr);
+            return make.apply(schoolUrlStr);
         }
     }
 }

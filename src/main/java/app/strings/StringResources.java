@@ -199,4 +199,13 @@ public abstract class StringResources {
     public static final HttpClientConfig getResourceL0() {
         return (HttpClientConfig) stringResourceL0.getValue();
     }
+
+    /** The app launcher's title and add-app label, and the get-started header (Res.string accessors). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> appLauncherTitle = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:app_launcher", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> addAppLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:add_app", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> headerText = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:get_started", kotlin.collections.SetsKt.emptySet()));
+
+    public static final HttpClientConfig appLauncherTitle() {
+        return appLauncherTitle.getValue();
+    }
 }

@@ -188,4 +188,17 @@ public abstract class StringResources2 {
     public static final qk.z_2 getStringTwo23() {
         return (qk.z_2) stringTwo23.getValue();
     }
+
+    /** The save label, the signup screen's title and the invite code screen's title (Res.string accessors). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> save = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:save", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> signUp = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:sign_up", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> inviteCodeTitle = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:enter_invite_code_message", kotlin.collections.SetsKt.emptySet()));
+
+    public static final qk.HttpClientConfig fallback() {
+        return save.getValue();
+    }
+
+    public static final qk.HttpClientConfig empty() {
+        return signUp.getValue();
+    }
 }

@@ -1,0 +1,20 @@
+package app.state;
+
+/**
+ * The password signup view model's lazily looked-up dependency (kind 24) from the view model's Koin scope. No file names the type it looks up (nor reads the value), so
+ * asking for it fails.
+ */
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public StateFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("StateFactory kind " + kind + ": the dependency it looks up is not in the fragment");
+    }
+}
