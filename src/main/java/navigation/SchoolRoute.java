@@ -1,0 +1,88 @@
+package navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** The route to a school's screen, by the school's URL (its argument schoolUrlStr, kept as text). */
+public final class SchoolRoute implements NavDestination {
+    public static final Companion Companion = new Companion();
+
+    public final String schoolUrlStr;
+    public final ng.Guid schoolUrl;
+
+    public SchoolRoute(String schoolUrlStr) {
+        zh.k_2.e("schoolUrlStr", schoolUrlStr);
+        this.schoolUrlStr = schoolUrlStr;
+        this.schoolUrl = ec.v9.b(schoolUrlStr);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SchoolRoute && ((SchoolRoute) other).schoolUrlStr.equals(schoolUrlStr);
+    }
+
+    @Override
+    public int hashCode() {
+        return schoolUrlStr.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SchoolRoute(schoolUrlStr=" + schoolUrlStr + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /** The serializer of a route whose one argument is a school URL (schoolUrlStr), made by [make]. */
+    public static class Serializer<T> implements KSerializer<T> {
+        public static final Serializer<SchoolRoute> INSTANCE =
+                new Serializer<>("navigation.SchoolRoute", SchoolRoute::new, route -> route.schoolUrlStr);
+        private final PluginGeneratedSerialDescriptor descriptor;
+        private final java.util.function.Function<String, T> make;
+        private final java.util.function.Function<T, String> urlOf;
+
+        public Serializer(String serialName, java.util.function.Function<String, T> make,
+                java.util.function.Function<T, String> urlOf) {
+            this.descriptor = new PluginGeneratedSerialDescriptor(serialName, null, 1);
+            this.descriptor.addElement("schoolUrlStr", false);
+            this.make = make;
+            this.urlOf = urlOf;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, T value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, urlOf.apply(value));
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public T deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            String schoolUrlStr = null;
+            for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE;
+                    i = input.decodeElementIndex(descriptor)) {
+                schoolUrlStr = input.decodeStringElement(descriptor, i);
+            }
+            input.endStructure(descriptor);
+            if (schoolUrlStr == null) {
+                throw new kotlinx.serialization.MissingFieldException("schoolUrlStr", descriptor.getSerialName());
+            }
+            return make.apply(schoolUrlStr);
+        }
+    }
+}
