@@ -79,7 +79,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.buildinfo.AppBuildInfo
 import app.buildinfo.AppInfoProvider
 import datasource.ItemsSource
-import downloads.DownloadItem
+import te.StatusInfo
 import filters.FilterChipItem
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -493,7 +493,7 @@ fun ActionRow(
 
 @Composable
 fun StatusIcon(
-    status: DownloadItem,
+    status: StatusInfo,
     modifier: Modifier = Modifier
 ) {
     val state = status.state

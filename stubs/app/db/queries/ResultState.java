@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under its cleaned name.
 package app.db.queries;
 
-public interface ResultState {
+public interface ResultState extends ReadableState {
     Object getValue();
 }

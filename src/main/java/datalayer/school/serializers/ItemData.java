@@ -11,4 +11,14 @@ public final class ItemData {
         zh.k_2.e("templateId", templateId);
         this.templateId = templateId;
     }
+
+    /** The item's title and options (null when it has none), as the item list's blank item makes it. */
+    public String title;
+    public xq.ItemState state;
+
+    public ItemData(String templateId, String title, xq.ItemState state, Object marker, int defaults) {
+        this(templateId);
+        this.title = title;
+        this.state = state;
+    }
 }
