@@ -9,5 +9,7 @@ public abstract class l8_2 {
         public Object j;
         /** The state of the sheet's current value (g). */
         public Object g;
+        /** The state of the anchored value (h). */
+        public Object h;
     }
 }

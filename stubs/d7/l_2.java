@@ -14,4 +14,9 @@ public final class l_2 {
     public void f(String name, String value) {
         real.set(name, value);
     }
+
+    /** appendAll(name, values). */
+    public void g(String name, java.util.List<String> values) {
+        real.appendAll(name, values);
+    }
 }

@@ -13,4 +13,9 @@ public final class v_2 {
     public static byte[] l(String text) {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
+
+    /** startsWith under its scrambled name. */
+    public static boolean t(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -2,4 +2,7 @@
 package nh;
 
 public interface f extends kotlin.coroutines.CoroutineContext.Element {
+
+    @Override
+    g_2<?> getKey();
 }

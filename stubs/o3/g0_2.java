@@ -15,4 +15,9 @@ public final class g0_2 {
     public static long h(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** toComposeRect: an android.graphics.RectF as a Rect. */
+    public static n3.b_2 G(android.graphics.RectF rect) {
+        return new n3.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under its scrambled name: a real Channel;
+// Stand-in for kotlinx.coroutines.channels.Channel under its scrambled name (l = trySend): a real Channel;
 // of(real) shows a library channel under this name, handing every call on to it.
 package pi
 
 import kotlinx.coroutines.channels.Channel
 
-interface e_2<E> : Channel<E> {
+interface e_2<E> : Channel<E>, v_2<E> {
+    override fun l(element: E) {
+        trySend(element)
+    }
+
     private class Adapter<E>(val real: Channel<E>) : e_2<E>, Channel<E> by real
 
     companion object {

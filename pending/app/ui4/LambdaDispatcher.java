@@ -4,7 +4,7 @@ import a0.i;
 
 import android.graphics.RectF;
 
-import app.actions.ActionsState;
+import actions.ActionsViewModel;
 import vm.ActionsKt;
 import app.banner.BannerState;
 import app.banner.ui.BannerScreens;
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 p_2 composer = (p_2) first;
                 final int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ea_2.b(h_2.d((z_2) ResourceKeys.PendingRequestsToJoin.getValue(), composer, 0) + "(" + summary.count() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ea_2.b(h_2.d((z_2) ResourceKeys.pending_requests_to_join.getValue(), composer, 0) + "(" + summary.count() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 final QrViewModel qrViewModel = (QrViewModel) this.captured;
                 p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
-                PasskeyScreen.ManagePasskeysScreen(qrViewModel, composer, q_2.F(9));
+                PasskeyScreen.QrPasskeySection(qrViewModel, (app.db.queries.Composer) composer, q_2.F(9));
                 return jh.z_2.a;
             }
             case 9: {
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements yh.e_2 {
                 return jh.z_2.a;
             }
             case 26: {
-                final ActionsState actionsState = (ActionsState) this.captured;
+                final ActionsViewModel actionsState = (ActionsViewModel) this.captured;
                 p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
                 ActionsKt.ActionsForState(actionsState, composer, q_2.F(9));

@@ -1,0 +1,31 @@
+package app.login.ui;
+
+import app.db.queries.Composer;
+import app.db.queries.RestartScope;
+import app.db.queries.p_2;
+import app.ui4.LambdaDispatcher;
+
+/**
+ * LoginForm, LoginScreen: composables named only by LambdaDispatcher's restart bodies (the code that composes them is in no file).
+ */
+public final class LoginScreens {
+    private LoginScreens() {
+    }
+
+    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 20 recomposes it. */
+    public static void LoginForm(app.login.LoginFormState loginFormState, p_2 composer, int changed) {
+        Composer restart = ((Composer) composer).startRestartGroup(424332142);
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LambdaDispatcher(loginFormState, changed, 20);
+        }
+    }
+    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 21 recomposes it. */
+    public static void LoginScreen(app.login2.LoginViewModel viewModel, p_2 composer, int changed) {
+        Composer restart = ((Composer) composer).startRestartGroup(935133779);
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LambdaDispatcher(viewModel, changed, 21);
+        }
+    }
+}
