@@ -25,4 +25,12 @@ public final class l_2 {
         public final s4.m0_2 l = new s4.m0_2("bodySmall");
         public final s4.m0_2 n = new s4.m0_2("labelSmall");
     }
+
+    /** n = SnackbarHost: the snackbar slot shows the host state's current message (none: nothing). */
+    public static void n(animation.v8_2 hostState, Object modifier, yh.f snackbar, Object composer, int changed) {
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            console.Widgets.call((app.db.queries.Composer) composer, snackbar, message);
+        }
+    }
 }

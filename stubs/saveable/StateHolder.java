@@ -2,7 +2,7 @@
 // of the keys shown now and the states saved for the others.
 package saveable;
 
-public class StateHolder {
+public class StateHolder implements e3.c_2 {
     public final app.buffer.KeyedMap registries = new app.buffer.KeyedMap();
     public final java.util.Map savedStates = new java.util.LinkedHashMap();
 }

@@ -118,7 +118,7 @@ public final class MultiLambda implements yh.e_2 {
                     yh.a_2 onDismiss = (yh.a_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    DropdownMenuKt.DropdownMenu(list, onSelect, onDismiss, composer, v2.q_2.F(385));
+                    DropdownMenuKt.optionsDialog(list, (yh.Function1) onSelect, (yh.Function0) onDismiss, composer, v2.q_2.F(385));
                     return jh.z_2.a;
                 }
             case 5:
@@ -178,17 +178,17 @@ public final class MultiLambda implements yh.e_2 {
                     yh.c_2 onSelect = (yh.c_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    applauncherui.AppLauncherScreenKt.AppLauncherScreen(uiState, onEvent, onSelect, composer, v2.q_2.F(9));
+                    app.ui2.AppListComposables.AppListContent(uiState, (yh.Function1) onEvent, (yh.Function1) onSelect, (app.db.queries.Composer) composer, v2.q_2.F(9));
                     return jh.z_2.a;
                 }
             case 11:
                 {
-                    summary.SummaryUiState uiState = (summary.SummaryUiState) first;
+                    gu.UiState uiState = (gu.UiState) first;
                     yh.a_2 onAction = (yh.a_2) second;
                     yh.c_2 onEvent = (yh.c_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    summaryui.SummaryScreenKt.SummaryScreen(uiState, onAction, onEvent, composer, v2.q_2.F(9));
+                    app.ui3.AppLinksScreen.AppLinksContent(uiState, (yh.ClickAction) onAction, (yh.Function1) onEvent, (app.db.queries.Composer) composer, v2.q_2.F(9));
                     return jh.z_2.a;
                 }
             case 12:
@@ -390,7 +390,7 @@ public final class MultiLambda implements yh.e_2 {
                     yh.a_2 onDismiss = (yh.a_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    app.passkey.PasskeyScreen.PasskeyPrompt(onAction, onConfirm, onDismiss, composer, v2.q_2.F(1));
+                    app.passkey.PasskeyScreen.PasskeyBottomSheet((yh.ClickAction) onAction, (yh.ClickAction) onConfirm, (yh.ClickAction) onDismiss, (app.db.queries.Composer) composer, v2.q_2.F(1));
                     return jh.z_2.a;
                 }
             case 27:

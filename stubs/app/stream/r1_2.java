@@ -1,6 +1,9 @@
-// Stand-in for a Compose drag scope under a scrambled name (a = dragBy with a source and a packed delta).
+// Stand-in for a Compose drag scope under a scrambled name (a = dragBy with a source and a packed delta; the field
+// a = the scrolling logic it drags, as another file reads it).
 package app.stream;
 
-public interface r1_2 {
-    void a(int source, long delta);
+public abstract class r1_2 {
+    public t1_2 a;
+
+    public abstract void a(int source, long delta);
 }
