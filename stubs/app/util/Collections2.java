@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow).
+// Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow; build = listOf).
 package app.util;
 
 public final class Collections2 {
@@ -7,5 +7,10 @@ public final class Collections2 {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(values...). */
+    public static java.util.List<Object> build(Object... values) {
+        return java.util.Arrays.asList(values);
     }
 }

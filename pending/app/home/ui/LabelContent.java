@@ -35,11 +35,11 @@ public final class LabelContent implements Function2 {
                     String description;
                     if (uiState.firstSectionExpanded) {
                         composer.X(-569581743);
-                        description = dc.h_2.d((z_2) StringResources.firstSectionExpandedLabel.getValue(), composer, 0);
+                        description = dc.h_2.d((z_2) StringResources.stringResourceS0.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-569476653);
-                        description = dc.h_2.d((z_2) StringResources2.firstSectionCollapsedLabel.getValue(), composer, 0);
+                        description = dc.h_2.d((z_2) StringResources2.stringTwo14.getValue(), composer, 0);
                         composer.p(false);
                     }
                     r2.r4_2.b(icon, description, IconRotation.rotate(androidx.compose.foundation.layout.c_2.l(h3.o_2.b, 24), uiState.firstSectionExpanded ? 0.0f : -90.0f), 0L, composer, 0, 8);
@@ -56,11 +56,11 @@ public final class LabelContent implements Function2 {
                     String description2;
                     if (uiState2.secondSectionExpanded) {
                         composer2.X(1723074224);
-                        description2 = dc.h_2.d((z_2) StringResources.secondSectionExpandedLabel.getValue(), composer2, 0);
+                        description2 = dc.h_2.d((z_2) StringResources.stringResourceR0.getValue(), composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.X(1723179314);
-                        description2 = dc.h_2.d((z_2) StringResources2.secondSectionCollapsedLabel.getValue(), composer2, 0);
+                        description2 = dc.h_2.d((z_2) StringResources2.stringTwo13.getValue(), composer2, 0);
                         composer2.p(false);
                     }
                     r2.r4_2.b(icon2, description2, IconRotation.rotate(androidx.compose.foundation.layout.c_2.l(h3.o_2.b, 24), uiState2.secondSectionExpanded ? 0.0f : -90.0f), 0L, composer2, 0, 8);
@@ -77,11 +77,11 @@ public final class LabelContent implements Function2 {
                     String description3;
                     if (uiState3.pagedSectionExpanded) {
                         composer3.X(-1370981079);
-                        description3 = dc.h_2.d((z_2) StringResources.pagedSectionExpandedLabel.getValue(), composer3, 0);
+                        description3 = dc.h_2.d((z_2) StringResources.stringResourceQ0.getValue(), composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.X(-1370775797);
-                        description3 = dc.h_2.d((z_2) StringResources2.pagedSectionCollapsedLabel.getValue(), composer3, 0);
+                        description3 = dc.h_2.d((z_2) StringResources2.stringTwo11.getValue(), composer3, 0);
                         composer3.p(false);
                     }
                     r2.r4_2.b(icon3, description3, IconRotation.rotate(androidx.compose.foundation.layout.c_2.l(h3.o_2.b, 24), uiState3.pagedSectionExpanded ? 0.0f : -90.0f), 0L, composer3, 0, 8);
