@@ -12,6 +12,6 @@ object DescriptorBuilders {
         serialName: String,
         kind: SerialKind,
         typeParameters: Array<SerialDescriptor>,
-        builder: (ClassSerialDescriptorBuilder) -> Unit,
+        builder: (ClassSerialDescriptorBuilder) -> kotlin.Unit,
     ): SerialDescriptor = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder(this) }
 }

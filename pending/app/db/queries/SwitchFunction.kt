@@ -8,7 +8,7 @@ import app.flow.ComparisonValue
 import cache.CacheEntry
 import codec.lambda.IntPairValue
 import codec.lambda.ModifierNodeHelpers
-import codec.lambda.PairValue
+import androidx.compose.ui.text.AnnotatedString as PairValue
 import datalayer.school.serializers.PageEntry
 import indicator.IndicatorEntity
 import keys.PluginKeys
@@ -20,7 +20,7 @@ import phases.PluginPhases
 import plugin.PluginAction
 import plugin.PluginInitializer
 import pointer.PointerHandlers
-import pointer.PointerScope
+import semantics.PointerScope
 import scope.ScopeContext
 import source.SourceContext
 
@@ -308,11 +308,11 @@ class SwitchFunction(private val caseIndex: Int) : Function1<Any?, Any?> {
             }
             28 -> {
                 p1 as PageEntry
-                return p1.title
+                return p1.guid
             }
             else -> {
                 val it_1 = p1 as ComparisonValue
-                return it_1.value.value.value
+                return it_1.page.guid
             }
         }
     }

@@ -85,9 +85,9 @@ import resources.ZipArchives
 import runtime.FrameClocks
 import runtime.FrameTimeHolder
 import runtime.ZipEntryFilter
-import screen.ScreenModel
-import screen.state.IdleStatus
-import screen.state.ScreenState
+import gu.LoadViewModel as ScreenModel
+import gu.IdleStatus
+import gu.UiState as ScreenState
 import editing.SelectionState
 import serial.descriptors.BuiltDescriptor
 import serial.descriptors.ContextDescriptor
@@ -105,7 +105,7 @@ import text.TextStringNode
 import units.DpValue
 import viewmodel.ProviderFactory
 
-class SwitchTask(val tag: Int, val payload: Any?) : Function0<Any?> {
+class SwitchTask(val tag: Int, val payload: Any?) : yh.ClickAction {
   override fun invoke(): Any? {
     when (tag) {
       0 -> {
@@ -205,7 +205,7 @@ class SwitchTask(val tag: Int, val payload: Any?) : Function0<Any?> {
       }
       12 -> {
         val model = payload as ScreenModel
-        model.state.publish(ScreenState(IdleStatus, false, null, null, 62))
+        model.state.value = ScreenState(IdleStatus, false, null, null, 62)
         return Unit
       }
       13 -> {
