@@ -14,4 +14,9 @@ public final class URLBuilder {
     public Guid build() {
         return new Guid(real.build());
     }
+
+    /** build() under its scrambled name. */
+    public Guid b() {
+        return build();
+    }
 }

@@ -10,4 +10,9 @@ public final class v6_2 extends ec.v6_2 {
     public static int h(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** appendAll(values) on a URL's parameters. */
+    public static void a(ng.ParameterList parameters, io.ktor.util.StringValues values) {
+        parameters.appendAll(values);
+    }
 }

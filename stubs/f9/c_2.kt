@@ -1,0 +1,19 @@
+// Stand-in for io.ktor.client.statement.HttpStatement under a scrambled name (r = execute): runs the request the
+// builder (jg.c_2) holds on the app's client.
+package f9
+
+import app.http.HttpGateway
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.takeFrom
+
+class c_2(private val builder: jg.c_2, private val client: HttpGateway) {
+    suspend fun r(): HttpResponse = client.real.request {
+        method = builder.method.real
+        url.takeFrom(builder.a.real)
+        headers.appendAll(builder.c.real.build())
+        val type = builder.bodyType
+        if (type != null) setBody(builder.d, type.real) else setBody(builder.d)
+    }
+}
