@@ -43,7 +43,7 @@ public final class SchoolRoute implements NavDestination {
     }
 
     /** The serializer of a route whose one argument is a school URL (schoolUrlStr), made by [make]. */
-    public static class Serializer<T> implements KSerializer<T> {
+    public static class Serializer<T> implements kotlinx.serialization.internal.GeneratedSerializer<T> {
         public static final Serializer<SchoolRoute> INSTANCE =
                 new Serializer<>("navigation.SchoolRoute", SchoolRoute::new, route -> route.schoolUrlStr);
         private final PluginGeneratedSerialDescriptor descriptor;
@@ -52,7 +52,7 @@ public final class SchoolRoute implements NavDestination {
 
         public Serializer(String serialName, java.util.function.Function<String, T> make,
                 java.util.function.Function<T, String> urlOf) {
-            this.descriptor = new PluginGeneratedSerialDescriptor(serialName, null, 1);
+            this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 1);
             this.descriptor.addElement("schoolUrlStr", false);
             this.make = make;
             this.urlOf = urlOf;
@@ -61,6 +61,16 @@ public final class SchoolRoute implements NavDestination {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer<?>[0];
         }
 
         @Override

@@ -39,10 +39,10 @@ public final class SchoolRepository implements navigation.NavDestination {
     }
 
     /** Its serializer: one optional boolean element, argument. */
-    public static final class Serializer implements KSerializer<SchoolRepository> {
+    public static final class Serializer implements kotlinx.serialization.internal.GeneratedSerializer<SchoolRepository> {
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("app.navigation.SchoolRepository", null, 1);
+                new PluginGeneratedSerialDescriptor("app.navigation.SchoolRepository", INSTANCE, 1);
 
         static {
             descriptor.addElement("argument", true);
@@ -51,6 +51,16 @@ public final class SchoolRepository implements navigation.NavDestination {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer<?>[0];
         }
 
         @Override
