@@ -11,4 +11,11 @@ public final class Buttons {
         ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    /** IconButton under a cleaned name; animation.IconButtons (draw) holds it. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        IconButtons.draw(onClick, modifier, enabled, colors, interactionSource, content,
+                (app.db.queries.Composer) composer, changed, defaults);
+    }
 }

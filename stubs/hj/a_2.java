@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object>, app.db.support.ValueDeserializer, decoding.Deserializer {
+public interface a_2 extends KSerializer<Object>, app.db.support.ValueDeserializer, decoding.Deserializer,
+        app.db.support.Serializer {
     void c(kj.d_2 encoder, Object value);
 
     jj.g_2 d();

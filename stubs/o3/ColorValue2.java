@@ -8,4 +8,11 @@ public final class ColorValue2 {
 
     private ColorValue2() {
     }
+
+    /** A color boxed (as a map of series colors holds them): its packed value. */
+    public long value;
+
+    public ColorValue2(long value) {
+        this.value = value;
+    }
 }

@@ -18,4 +18,9 @@ public interface Density {
     default float spToDp(long sp) {
         return Float.intBitsToFloat((int) sp) * getFontScale();
     }
+
+    /** An Int number of pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -19,4 +19,8 @@ public final class SizeKt {
     public static h3.r_2 height(Object modifier, float height) {
         return (h3.r_2) modifier;
     }
+
+    public static h3.r_2 size(Object modifier, float size) {
+        return (h3.r_2) modifier;
+    }
 }
