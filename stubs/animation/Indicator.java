@@ -31,4 +31,8 @@ public final class Indicator {
         draw(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
                 changed, defaults);
     }
+
+    /** An indicator at its animated height: drawing only, which the plain Compose stand-in does not do. */
+    public void draw(IndicatorState state, Object composer, int changed) {
+    }
 }

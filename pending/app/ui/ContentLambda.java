@@ -462,7 +462,7 @@ public final class ContentLambda implements BiProducer {
                 Composer composer = (Composer) first;
                 int flags = (int) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = IconTints.resolveText((HttpClientConfig) ResourceKeys.PendingRequests.getValue(), composer, 0);
+                    String label = IconTints.resolveText((HttpClientConfig) ResourceKeys.pending_requests.getValue(), composer, 0);
                     int badge = pendingRequestCount.count() + preparationTaskCount.count();
                     Button.Text(label + " (" + badge + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -494,7 +494,7 @@ public final class ContentLambda implements BiProducer {
                 int flags = (int) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageVectorProvider icon = PageIcon.get();
-                    String desc = IconTints.resolveText(ResourceKeys.iconLabel(), composer, 0);
+                    String desc = IconTints.resolveText((HttpClientConfig) StringResources2.stringOne15.getValue(), composer, 0);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     boolean invalid = composer.changedInstance(editPage) | composer.changed(page);
                     Object rememberedClick = composer.rememberedValue();
@@ -561,7 +561,7 @@ public final class ContentLambda implements BiProducer {
 
                     Modifier2 clicked = androidx.compose.foundation.a_2.d(iconModifier, false, null, (ClickAction) rememberedValue, 15);
                     ImageVectorProvider icon1 = EditIcons.icon();
-                    HttpClientConfig editText = (HttpClientConfig) StringResources.editLabel.getValue();
+                    HttpClientConfig editText = (HttpClientConfig) StringResources2.stringOne7.getValue();
                     Icon2.show(icon1, IconTints.resolveText(editText, composer, 0), clicked, 0L, composer, 0, 8);
                     SpacerContent.invoke(androidx.compose.foundation.layout.c_2.p(modifier, 16), composer);
                     Modifier2 actionModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);

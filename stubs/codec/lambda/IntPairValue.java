@@ -20,4 +20,9 @@ public final class IntPairValue {
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
     }
+
+    /** Whether two packed ranges are the same range. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
 }

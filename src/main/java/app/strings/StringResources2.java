@@ -188,4 +188,8 @@ public abstract class StringResources2 {
     public static final qk.z_2 getStringTwo23() {
         return (qk.z_2) stringTwo23.getValue();
     }
+
+    /** The string resource of a person row's second action (remove). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> actionLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:remove", java.util.Set.of()));
 }

@@ -274,4 +274,10 @@ public abstract class StringResources3 {
         entriesC8 = Lazies.lazy(new StringEntriesC(8));
         entriesC9 = Lazies.lazy(new StringEntriesC(9));
     }
+
+    /** The string resources of a QR code badge's line: when it was made (created_at), or none yet (assign_qr_code_badge). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> entryLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:created_at", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> missingEntryLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:assign_qr_code_badge", java.util.Set.of()));
 }
