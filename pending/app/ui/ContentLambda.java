@@ -198,7 +198,7 @@ public final class ContentLambda implements BiProducer {
                         boolean sameKey = composer.changed(search);
                         Object rememberedCallback = composer.rememberedValue();
                         if (sameKey || rememberedCallback == empty) {
-                            rememberedCallback = new DispatchLambda(1, search, state);
+                            rememberedCallback = new SearchCloseClick(1, search, state);
                             composer.updateRememberedValue(rememberedCallback);
                         }
 
