@@ -1,11 +1,18 @@
 // What FormScreens.kt (source-level) calls of its compiled neighbours in this package (DropdownMenuKt): the same
 // functions with the composer and changed flags they take given here, and Kotlin slots wrapped as the compiled
 // slots (content(composer, changed), label(option, composer, changed)).
+@file:JvmName("FormScreensKt")
+
 package app.callbacks
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.db.queries.Composer
 import localization.UiText
+import resources.passkey_signup
 
 /** The string a UI text stands for (DropdownMenuKt.resolveUiText). */
 fun resolveString(text: UiText): String = DropdownMenuKt.resolveUiText(text, Composer.current())
@@ -32,3 +39,102 @@ fun <T, S : T> exposedOptionMenu(
         supportingText?.let { slot -> yh.Function2 { _, _ -> slot() } }, Composer.current(), 0, 0
     )
 }
+
+// FormScreens.kt's composables as its Java callers call them (compiled form: composer, changed flags, defaults
+// masks; compiled modifiers and slots), and by the names those callers give them.
+
+/** A compiled caller's modifier as a source-level one (a compiled modifier that is not one stands as Modifier). */
+private fun asModifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+/** A compiled slot (content(composer, changed)) as a source-level one. */
+private fun slot(content: Any?): () -> Unit = { console.Widgets.call(Composer.current(), content) }
+
+private fun click(action: Any?): () -> Unit = { (action as Function0<*>).invoke() }
+
+fun AndroidViewHost(guid: ng.Guid, modifier: Any?, composer: Any?, changed: Int) =
+    AndroidViewHost(guid, asModifier(modifier))
+
+fun StatusIcon(status: te.StatusInfo, modifier: Any?, composer: Any?, changed: Int) =
+    StatusIcon(status, asModifier(modifier))
+
+/** defaultItemPadding\$default: top and bottom left at 8dp where the mask says (bit 1 top, bit 2 bottom). */
+fun defaultItemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 {
+    val source = modifier as? Modifier ?: return modifier as h3.r_2
+    return source.defaultItemPadding(
+        if (mask and 1 != 0) 8.dp else androidx.compose.ui.unit.Dp(top),
+        if (mask and 2 != 0) 8.dp else androidx.compose.ui.unit.Dp(bottom)
+    )
+}
+
+/** defaultItemPadding under the name ScreenContent calls. */
+fun itemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 =
+    defaultItemPadding(modifier, top, bottom, mask)
+
+/** PasskeySignupSection\$default: bit 4 leaves the button text at its default, bit 5 the footer (none). */
+fun PasskeySignupSection(
+    onClickPasskeySignup: Any?, onClickHowPasskeysWork: Any?, modifier: Any?, buttonText: Any?, footerText: Any?,
+    composer: Any?, changed: Int, defaults: Int
+) = PasskeySignupSection(
+    click(onClickPasskeySignup), click(onClickHowPasskeysWork), asModifier(modifier),
+    if (defaults and 8 != 0 || buttonText == null) ui.uiText(resources.Res.string.passkey_signup) else uiText(buttonText),
+    if (defaults and 16 != 0 || footerText == null) null else uiText(footerText)
+)
+
+/** A UI text from either form the callers hand (a resource text of vt, or the app's UiText). */
+private fun uiText(text: Any): localization.UiText =
+    if (text is vt.RequestState) app.uitext.ResourceMessage(text.resource) else text as localization.UiText
+
+fun QrCodeBadgeSection(
+    onClickLearnMore: Any?, onClickAssignQrCodeBadge: Any?, modifier: Any?, badge: Boolean?, composer: Any?,
+    changed: Int, defaults: Int
+) = QrCodeBadgeSection(click(onClickLearnMore), click(onClickAssignQrCodeBadge), asModifier(modifier),
+    if (defaults and 8 != 0) null else badge)
+
+/** LoadingIndicator (a list item of the content) as ScreenContent calls it: (changed, content, modifier, composer). */
+fun sheetRow(changed: Int, content: Any?, modifier: Any?, composer: Any?) = LoadingIndicator(slot(content), asModifier(modifier))
+
+/** LabeledButton as ScreenContent calls it: (label, modifier, icon slot, enabled, onClick, composer, changed). */
+fun headerRow(labelText: String, modifier: Any?, icon: Any?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+    LabeledButton(labelText, asModifier(modifier), slot(icon), enabled, click(onClick))
+
+/** IconLabelButton as ScreenContent calls it (defaults bit 3: enabled left at true). */
+fun iconAction(icon: Any?, labelText: String, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+    IconLabelButton(icon as androidx.compose.ui.graphics.vector.ImageVector, labelText, defaults and 4 != 0 || enabled, click(onClick))
+
+/** ActionRow (the app version row) as ContentRenderer calls it: modifier and click left at their defaults. */
+fun helperSlot(modifier: Any?, onClick: Any?, composer: Any?, changed: Int) =
+    ActionRow(asModifier(modifier), if (onClick == null) ({}) else click(onClick))
+
+/** A section of a sheet: its label, then each entry, clickable (onItemClick gets the entry). */
+fun sectionList(
+    entries: List<*>, modifier: Any?, sheetItems: Any?, label: Any?, onItemClick: Any?, composer: Any?, changed: Int,
+    defaults: Int
+) {
+    Column(asModifier(modifier)) {
+        if (label != null) Text(label.toString())
+        entries.forEach { entry ->
+            TextButton(onClick = { (onItemClick as Function1<Any?, *>).invoke(entry) }) {
+                Text(entry.toString())
+            }
+        }
+    }
+}
+
+/** A compiled slot showing an icon described by the string resource key (the plain Compose stand-in draws none). */
+private fun iconSlot(key: String): Any = { composer: Any?, _: Any? ->
+    animation.Icon2.icon(null, dc.ResourceText.stringResource(qk.StringResource("string:" + key, setOf<Any>()), composer, 0),
+        null, 0L, composer as Composer, 0, 0)
+}
+
+/** A compiled button slot (row scope, composer, changed) showing the string resource key's text. */
+private fun textSlot(key: String): Any = { _: Any?, composer: Any?, _: Any? ->
+    console.Widgets.text(composer as Composer, dc.ResourceText.stringResource(
+        qk.StringResource("string:" + key, setOf<Any>()), composer, 0))
+}
+
+/** The contents of the home screen's buttons (HomeScreenLambda kinds 4-7) and of ScreenContent's text button. */
+@JvmField val passkeyIconSlot: Any = iconSlot("passkey")
+@JvmField val phoneFieldSlot: Any = textSlot("next")
+@JvmField val labelSlot: Any = iconSlot("more_options")
+@JvmField val errorSlot: Any = textSlot("close")
+@JvmField val buttonLabel: Any = textSlot("learn_more")

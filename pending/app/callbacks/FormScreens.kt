@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("FormScreens")
 package app.callbacks
 
 import android.content.Context
