@@ -201,4 +201,8 @@ public abstract class StringResources2 {
     public static final qk.HttpClientConfig empty() {
         return signUp.getValue();
     }
+
+    /** The string resource of a person row's second action (remove). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> actionLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:remove", java.util.Set.of()));
 }
