@@ -11,4 +11,9 @@ public class TextState {
     public final boolean isShowing() {
         return Boolean.TRUE.equals(isVisible.getValue());
     }
+
+    /** isActive: the tooltip shows (isShowing under another name). */
+    public final boolean isActive() {
+        return isShowing();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in alias of Compose runtime helpers (ComposeRuntimeHelpers) under a scrambled name: C = Updater.set,
-// F = updateChangedFlags.
+// F = updateChangedFlags, w = mutableStateOf, l = collectAsState.
 package v2;
 
 import app.db.queries.ComposeRuntimeHelpers;
@@ -20,5 +20,12 @@ public final class q_2 {
     /** mutableStateOf. */
     public static app.db.queries.StateHolder w(Object value) {
         return ComposeRuntimeHelpers.mutableStateOf(value);
+    }
+
+    /** collectAsState(flow, initial, context): l (the default mask's bit 2 leaves the context at its default). */
+    public static app.db.queries.StateHolder l(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            app.db.queries.p_2 composer, int changed, int defaults) {
+        return ComposeRuntimeHelpers.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }
 }

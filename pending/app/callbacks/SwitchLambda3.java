@@ -179,7 +179,7 @@ public final class SwitchLambda3 implements Function2 {
             default: {
                 NavigationHelper helper = (NavigationHelper) arg0;
                 NavigationFlow flow = (NavigationFlow) arg1;
-                NavigationUtils.setupNavigation(helper, flow, (ComposerHandle) a0, ComposeRuntimeHelpers.updateChangedFlags(1 | flags));
+                NavigationUtils.setupNavigation(helper, flow, (app.db.queries.Composer) a0, ComposeRuntimeHelpers.updateChangedFlags(1 | flags));
                 return Unit.INSTANCE;
             }
         }

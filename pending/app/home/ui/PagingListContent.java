@@ -140,7 +140,7 @@ public final class PagingListContent implements Function4 {
                         composer3.i0(rowAction2);
                         remembered7 = rowAction2;
                     }
-                    AppListComposables.AppRow(editContext, clickable, clickAction, (Function0) remembered7, appLauncherUiState.canRemove, composer3, 0);
+                    AppListComposables.AppRow(editContext, clickable, clickAction, (Function0) remembered7, appLauncherUiState.canRemove, (app.db.queries.Composer) composer3, 0);
                 } else {
                     composer3.R();
                 }

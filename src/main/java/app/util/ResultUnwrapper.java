@@ -20,4 +20,9 @@ public final class ResultUnwrapper {
     public static datalayer.school.serializers.SchoolApp toModel(zo.SchoolAppEntity entity) {
         return new datalayer.school.serializers.SchoolApp(entity.manifestUrl, entity.status, (ji.f) entity.lastModified, (ji.f) entity.stored);
     }
+
+    /** A failed result as the merged lambdas test it (instanceof jh.Failure), holding the exception. */
+    public static Object unwrap(Throwable exception) {
+        return new jh.Failure(exception);
+    }
 }
