@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under a scrambled name (d = its value, c = snapTo; the
+// Stand-in for androidx.compose.animation.core.Animatable under a scrambled name (d = its value, e = snapTo; the
 // plain stand-in animates nothing, so a value is set at once).
 package i1;
 
@@ -14,7 +14,7 @@ public class b1_2 implements c_2 {
         return value.getValue();
     }
 
-    public void c(Object target) {
+    public void e(Object target) {
         value.setValue(target);
     }
 }
