@@ -68,6 +68,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single<app.prefs.PreferenceStore> { app.prefs.SharedPreferenceStore(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } bind app.prefs.KeyValueStore::class
         single { app.time.Clock() } bind app.mapping.UidNumberMapper::class
         single<app.session.ServerConfig> { app.session.AppServerConfig(get(), get()) }
+        // The phone number field's util (FormScreens.kt's PhoneNumberField injects it).
+        single { phone.PhoneUtil() }
 
         // MainActivity's holders and link resolver
         single { channels.NavigationRoute() }
