@@ -5,10 +5,12 @@
 
 package app.callbacks
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.db.queries.Composer
 import localization.UiText
@@ -43,8 +45,15 @@ fun <T, S : T> exposedOptionMenu(
 // FormScreens.kt's composables as its Java callers call them (compiled form: composer, changed flags, defaults
 // masks; compiled modifiers and slots), and by the names those callers give them.
 
-/** A compiled caller's modifier as a source-level one (a compiled modifier that is not one stands as Modifier). */
-private fun asModifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+/**
+ * A compiled caller's modifier as a source-level one: a compiled click (console.ClickModifier) stays a click; any
+ * other compiled modifier carries nothing, so it stands as Modifier.
+ */
+private fun asModifier(modifier: Any?): Modifier = when (modifier) {
+    is Modifier -> modifier
+    is console.ClickModifier -> Modifier.clickable(modifier.enabled()) { (modifier.onClick() as Function0<*>).invoke() }
+    else -> Modifier
+}
 
 /** A compiled slot (content(composer, changed)) as a source-level one. */
 private fun slot(content: Any?): () -> Unit = { console.Widgets.call(Composer.current(), content) }
@@ -99,7 +108,7 @@ fun headerRow(labelText: String, modifier: Any?, icon: Any?, enabled: Boolean, o
 
 /** IconLabelButton as ScreenContent calls it (defaults bit 3: enabled left at true). */
 fun iconAction(icon: Any?, labelText: String, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
-    IconLabelButton(icon as androidx.compose.ui.graphics.vector.ImageVector, labelText, defaults and 4 != 0 || enabled, click(onClick))
+    IconLabelButton(icon as? ImageVector ?: ImageVector(icon.toString()), labelText, defaults and 4 != 0 || enabled, click(onClick))
 
 /** ActionRow (the app version row) as ContentRenderer calls it: modifier and click left at their defaults. */
 fun helperSlot(modifier: Any?, onClick: Any?, composer: Any?, changed: Int) =
