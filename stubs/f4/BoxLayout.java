@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under a cleaned name: composes a slot's content and
-// gives its measurables (subcompose); a density.
+// Stand-in alias of androidx.compose.ui.layout.MeasurePolicy (f4.r0_2) under a cleaned name: the box policy
+// (q1.BoxMeasurePolicy) is one.
 package f4;
 
-import java.util.List;
-
-public interface BoxLayout extends units.Density {
-    List<Object> subcompose(Object slotId, Object content);
+public interface BoxLayout extends r0_2 {
 }

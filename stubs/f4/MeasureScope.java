@@ -5,5 +5,5 @@ package f4;
 import java.util.List;
 
 public interface MeasureScope {
-    Object measure(BoxLayout scope, List<Object> measurables, long constraints);
+    Object measure(SubcomposeScope scope, List<Object> measurables, long constraints);
 }

@@ -3,10 +3,10 @@
 package q1;
 
 public final class MeasureConstraints implements ConstraintsScope {
-    private final f4.BoxLayout scope;
+    private final f4.SubcomposeScope scope;
     private final long constraints;
 
-    public MeasureConstraints(f4.BoxLayout scope, long constraints) {
+    public MeasureConstraints(f4.SubcomposeScope scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
     }

@@ -514,7 +514,7 @@ public final class ContentLambda implements BiProducer {
             case 22: {
                 MeasureScope measureScope = (MeasureScope) this.first;
                 InteractionSourceHolder search = (InteractionSourceHolder) this.second;
-                BoxLayout boxLayout = (BoxLayout) first;
+                f4.SubcomposeScope boxLayout = (f4.SubcomposeScope) first;
                 Constraints constraints = (Constraints) second;
                 MeasureConstraints adapter = new MeasureConstraints(boxLayout, constraints.value);
                 SelectionEntry measurable = new SelectionEntry(4, search, adapter);
