@@ -55,4 +55,12 @@ public final class Button {
         render(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text with the composer typed under its cleaned name. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, app.db.queries.UiComposer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -44,4 +44,10 @@ public final class Icon2 {
             Object composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
+
+    /** Icon with the composer typed under its cleaned name. */
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint,
+            app.db.queries.UiComposer composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class Spacers {
     public static void b(modifier.Modifier modifier, Composer composer) {
         spacer(modifier, composer);
     }
+
+    /** spacer with the composer typed under its cleaned name. */
+    public static void spacer(modifier.Modifier modifier, app.db.queries.UiComposer composer) {
+        spacer(modifier, (Composer) composer);
+    }
 }

@@ -250,7 +250,7 @@ public final class HomeScreenLambda implements BiProducer {
                         text = null;
                     } else {
                         composer2.startReplaceGroup(-931002884);
-                        text = DropdownMenuKt.resolveUiText(message, composer2);
+                        text = DropdownMenuKt.resolveUiText(message, (v2.p_2) composer2);
                         composer2.endGroup(false);
                     }
                     if (text == null) {

@@ -176,4 +176,9 @@ public class ComposeRuntimeHelpers {
     public static void updateNode(Object value, Object composer, Object setter) {
         set(value, (Composer) composer, setter);
     }
+
+    /** set with the composer typed under its cleaned name. */
+    public static void set(Object value, UiComposer composer, Object setter) {
+        set(value, (Composer) composer, setter);
+    }
 }
