@@ -43,11 +43,6 @@ class ProgressViewModel(publication: EditContext<*>) {
         }
     }
 
-    fun onSelectStatus(status: ProgressStatus) {
-        uiState.update { it.copy(selectedStatus = status) }
-        onProgressChanged()
-    }
-
     private fun statusOf(records: List<ProgressRecord>): ProgressStatus = when {
         records.isNotEmpty() && records.all { it.completed == true } -> ProgressStatus.COMPLETED
         records.any { it.completed == true || (it.progress ?: 0) > 0 } -> ProgressStatus.IN_PROGRESS
