@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers under a scrambled name: w(node) = requireLayoutCoordinates. The
+// Stand-in for Compose's DelegatableNode helpers under a scrambled name: w(node) = requireLayoutCoordinates, m(node) = invalidateDraw, n(node) = invalidate. The
 // plain stand-in lays nothing out, so a node's coordinates are the root's (t = localToRoot hands the offset back).
 package h4;
 
@@ -13,5 +13,15 @@ public final class f {
         public long t(long offset) {
             return offset;
         }
+    }
+
+    /** invalidateDraw of a node: the plain stand-in draws nothing, so there is nothing to draw again. */
+    public static void m(Object node) {
+        zh.k_2.e("node", node);
+    }
+
+    /** invalidate (draw and semantics) of a node after its state changed: as m, nothing to draw again. */
+    public static void n(Object node) {
+        zh.k_2.e("node", node);
     }
 }
