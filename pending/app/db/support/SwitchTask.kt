@@ -21,13 +21,14 @@ import cache.memory.MemoryCacheImpl
 import cache.strong.StrongCache
 import callbacks.ResultCallback
 import cells.Cells
+import classes.pagingSource
 import app.image.q_2
 import cells.StateCell
 import common.DescriptorBuilders
 import common.Pairs
 import common.SizeMath
 import compat.ColorSpaceCompat
-import db.AppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase as AppDatabase
 import app.image.BitmapDecoder
 import decode.DecodePaints
 import decode.DecodeResult
@@ -367,7 +368,7 @@ class SwitchTask(val tag: Int, val payload: Any?) : yh.ClickAction {
       }
       20 -> {
         val repository = payload as Repository
-        return (repository.database.value as AppDatabase).classDao().pagingSource(RowMapper(7), ListParams(null, 3))
+        return (repository.database.value as AppDatabase).getClazzDao().pagingSource(RowMapper(7), ListParams())
       }
       21 -> {
         val state = (payload as BackStackEntry).state
