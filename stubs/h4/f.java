@@ -14,4 +14,17 @@ public final class f {
             return offset;
         }
     }
+
+    /** currentValueOf(local) of a node: nothing provides composition locals to nodes, so the local's default. */
+    public static Object i(Object node, app.db.queries.LocalKey local) {
+        return local.currentValue();
+    }
+
+    /** invalidateDraw of a node: the plain stand-in draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {
+    }
+
+    /** invalidate a node after its pressed flag changed: nothing is drawn or laid out, so nothing to redo. */
+    public static void n(Object node) {
+    }
 }

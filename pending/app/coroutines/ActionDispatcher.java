@@ -112,7 +112,7 @@ import rj.s_2;
 import zh.i;
 import zh.Intrinsics;
 
-public final class ActionDispatcher extends i implements functions.Function1 {
+public final class ActionDispatcher extends i implements yh.c_2 {
     public final int $r8$classId;
 
     public ActionDispatcher(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
@@ -123,7 +123,7 @@ public final class ActionDispatcher extends i implements functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         Object current;
-        Unit unit = Unit.a;
+        jh.z_2 unit = Unit.a;
         Object receiver = this.Y;
         switch (this.$r8$classId) {
             case 0:
@@ -387,7 +387,7 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                 return ((SessionHandle) ((jh.g_2) screenModel.lazyAppsContainer).getValue()).store().observe(guid, new DataLoadParams(7), null, null);
             case 19:
                 final nh.c_2 continuation = (nh.c_2) argument;
-                return ((io.ktor.utils.io.m_2) (e0_2) receiver).h(continuation);
+                return ((e0_2) receiver).h(continuation);
             case 20:
                 final Guid guid2 = (Guid) argument;
                 Intrinsics.e("p0", guid2);
@@ -449,7 +449,7 @@ public final class ActionDispatcher extends i implements functions.Function1 {
                 do {
                     current = stateFlow12.getValue();
                     screenState = (ScreenUiState) current;
-                } while (!stateFlow12.k(current, ScreenUiState.copy(screenState, null, null, null, null, filterSelection, false, false, null, null, 991)));
+                } while (!stateFlow12.k(current, ScreenUiState.copy(screenState, null, null, null, null, filterSelection, false, false, null, null, 975)));
                 screenModel2.reload();
                 return unit;
             case 24:

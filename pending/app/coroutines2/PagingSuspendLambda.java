@@ -21,7 +21,7 @@ import kotlin.Unit;
 import models.PageEntryModel;
 import app.db.queries.RecomposerPhase;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
+import datalayer.school.serializers.PersonRole;
 import app.util.FutureUtils;
 import util.ItemMapper;
 import app.util.ResultUnwrapper;
@@ -120,18 +120,18 @@ public final class PagingSuspendLambda extends SuspendLambda implements BiProduc
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUnwrapper.throwOnFailure(obj);
                 Intrinsics.checkNotNullParameter("<this>", pageEntry);
-                String str = pageEntry.id;
-                String str2 = pageEntry.name;
-                String str3 = pageEntry.title;
-                String str4 = pageEntry.subtitle;
-                String str5 = pageEntry.description;
-                String str6 = pageEntry.summary;
-                Iterator it = pageEntry.memberships.iterator();
+                String str = pageEntry.guid;
+                String str2 = pageEntry.username;
+                String str3 = pageEntry.givenName;
+                String str4 = pageEntry.familyName;
+                String str5 = pageEntry.middleName;
+                String str6 = pageEntry.email;
+                Iterator it = pageEntry.roles.iterator();
                 Object obj2;
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((ProfileMembership) next).isPrimary) {
+                        if (((PersonRole) next).isPrimaryRole) {
                             obj2 = next;
                             break;
                         }
@@ -140,7 +140,7 @@ public final class PagingSuspendLambda extends SuspendLambda implements BiProduc
                         break;
                     }
                 }
-                ProfileMembership membership = (ProfileMembership) obj2;
+                PersonRole membership = (PersonRole) obj2;
                 return new PageEntryModel(str, str2, str3, str4, str5, str6, membership != null ? membership.role : null);
             case 1:
                 HttpResponse response = (HttpResponse) this.input;

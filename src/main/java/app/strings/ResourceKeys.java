@@ -204,4 +204,9 @@ public abstract class ResourceKeys {
             () -> new resources.HttpClientConfig("string:more_options", kotlin.collections.SetsKt.emptySet()));
     public static final kotlin.Lazy<qk.z_2> linkError = kotlin.LazyKt.lazy(
             () -> new resources.HttpClientConfig("string:invalid_link", kotlin.collections.SetsKt.emptySet()));
+
+    /** The message under a required form field left empty ("string:required"; the class form, ActionDispatcher 14/15). */
+    public static app.text.TextResource requiredMessage() {
+        return new vt.RequestState((qk.z_2) new StringEntriesA2(24).invoke());
+    }
 }
