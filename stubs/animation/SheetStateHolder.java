@@ -40,6 +40,9 @@ public class SheetStateHolder {
         public final Anchors getAnchors() {
             return anchors;
         }
+
+        /** The sheet's confirmValueChange, as its anchored state asks it (set by material.BottomSheetState). */
+        public Object confirmValueChange;
     }
 
     public static class Anchors {

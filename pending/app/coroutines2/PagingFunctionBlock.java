@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import bounds.BoundsSource;
 
-import browse.BrowseUiState;
+import app.browse.BrowseUiState;
 import app.browse.BrowseViewModel;
 
 import changes.ChangeBuffer;
