@@ -24,4 +24,9 @@ public final class f {
     public static void n(Object node) {
         zh.k_2.e("node", node);
     }
+
+    /** currentValueOf(local) of a node: nothing provides composition locals to nodes, so the local's default. */
+    public static Object i(Object node, app.db.queries.LocalKey local) {
+        return local.currentValue();
+    }
 }
