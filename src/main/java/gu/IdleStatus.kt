@@ -1,0 +1,4 @@
+/* The load state of the app links screen when nothing is loading (no data to list). */
+package gu
+
+object IdleStatus
