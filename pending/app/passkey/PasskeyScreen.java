@@ -155,7 +155,7 @@ public abstract class PasskeyScreen {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-782839648);
-                Button.display(DropdownMenuKt.resolveUiText(errorMessage, composer), FormScreensKt.defaultItemPadding(companion2, 0.0f, 0.0f, 15), ((ThemeColors) composer.consume(ColorThemeLocal.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                Button.display(DropdownMenuKt.resolveUiText((app.uitext.ErrorMessage) errorMessage, composer), FormScreensKt.defaultItemPadding(companion2, 0.0f, 0.0f, 15), ((ThemeColors) composer.consume(ColorThemeLocal.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceableGroup(false);
             }
             Indicator.draw(ComposableLambdaHelper.create(-1606449065, new PasskeyStatusText(qrUiState, 1), composer), null, ManagePasskeysScreen, null, null, null, 0.0f, 0.0f, composer, 3078, 502);

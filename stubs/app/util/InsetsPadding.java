@@ -28,4 +28,14 @@ public final class InsetsPadding {
     public static final class ScrollState {
         public final app.db.queries.TabState value = new app.db.queries.TabState(0);
     }
+
+    /** rememberScrollState under the name PasskeyScreen calls. */
+    public static ScrollState insetsOf(Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** verticalScroll under the name PasskeyScreen calls (a no-op modifier, like scrollable). */
+    public static h3.r_2 applyInsets(h3.r_2 modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
 }

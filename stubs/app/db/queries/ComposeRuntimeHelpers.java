@@ -181,4 +181,9 @@ public class ComposeRuntimeHelpers {
     public static void set(Object value, UiComposer composer, Object setter) {
         set(value, (Composer) composer, setter);
     }
+
+    /** collectAsState under the scrambled name AppLinksScreen calls (q_2.m). */
+    public static StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        return q_2.m(flow, context, composer, changed);
+    }
 }

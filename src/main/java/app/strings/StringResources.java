@@ -208,4 +208,10 @@ public abstract class StringResources {
     public static final HttpClientConfig appLauncherTitle() {
         return appLauncherTitle.getValue();
     }
+    public static final kotlin.Lazy<qk.HttpClientConfig> labelPrefix =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:badge", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> labelSuffix =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:assigned", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> platformLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:platform", java.util.Set.of()));
 }

@@ -205,4 +205,6 @@ public abstract class StringResources2 {
     /** The string resource of a person row's second action (remove). */
     public static final kotlin.Lazy<qk.HttpClientConfig> actionLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:remove", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> accountFlow =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:create_passkey", java.util.Set.of()));
 }

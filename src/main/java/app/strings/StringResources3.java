@@ -280,4 +280,6 @@ public abstract class StringResources3 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:created_at", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> missingEntryLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:assign_qr_code_badge", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> countSuffix =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:passkeys", java.util.Set.of()));
 }

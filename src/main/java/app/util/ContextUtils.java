@@ -32,4 +32,9 @@ public final class ContextUtils {
         }
         return state;
     }
+
+    /** The first element of a list, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
