@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements BiProducer {
                 }
                 return Unit.a;
             case 2:
-                return ((ShapeHolder) obj2).a.g();
+                return ((ShapeHolder) obj2).value;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

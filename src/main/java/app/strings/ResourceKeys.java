@@ -204,4 +204,9 @@ public abstract class ResourceKeys {
             () -> new resources.HttpClientConfig("string:more_options", kotlin.collections.SetsKt.emptySet()));
     public static final kotlin.Lazy<qk.z_2> linkError = kotlin.LazyKt.lazy(
             () -> new resources.HttpClientConfig("string:invalid_link", kotlin.collections.SetsKt.emptySet()));
+
+    // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
+    // the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> y =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
 }

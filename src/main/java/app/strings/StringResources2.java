@@ -207,4 +207,14 @@ public abstract class StringResources2 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:remove", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> accountFlow =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:create_passkey", java.util.Set.of()));
+
+    // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
+    // the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> w =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:lesson", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> r =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:dismiss_invite", java.util.Set.of()));
+    public static final qk.z_2 c() {
+        return getDescription();
+    }
 }

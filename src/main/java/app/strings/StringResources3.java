@@ -282,4 +282,11 @@ public abstract class StringResources3 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:assign_qr_code_badge", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> countSuffix =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:passkeys", java.util.Set.of()));
+
+    // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
+    // the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResL7 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:deadline", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResK18 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:select_class", java.util.Set.of()));
 }

@@ -161,4 +161,11 @@ public abstract class StringResources4 {
       ResourceRegistry.register(new ResourceEntryFactory(11));
       yourProfileTitle = ResourceRegistry.register(new ResourceEntryFactory(12));
   }
+
+    // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
+    // the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> y =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:teachers", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> o =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:students", java.util.Set.of()));
 }
