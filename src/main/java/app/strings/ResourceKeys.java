@@ -209,4 +209,8 @@ public abstract class ResourceKeys {
     public static app.text.TextResource requiredMessage() {
         return new vt.RequestState((qk.z_2) new StringEntriesA2(24).invoke());
     }
+    // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
+    // the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> y =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
 }
