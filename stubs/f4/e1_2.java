@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under a scrambled name.
+// Stand-in for androidx.compose.ui.layout.Placeable under a scrambled name: X = width, Y = height.
 package f4;
 
-public interface e1_2 {
+public abstract class e1_2 {
+    public int X;
+    public int Y;
 }

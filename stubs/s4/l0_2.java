@@ -6,4 +6,7 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** The packed range of an instance (start in the high half, end in the low half). */
+    public long a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under a cleaned name (text = its plain text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a cleaned name (text = its plain text; Y = the same text under its scrambled name).
 package typography;
 
 public final class StyledText {
@@ -6,10 +6,13 @@ public final class StyledText {
 
     public StyledText(String text) {
         this.text = text;
+        this.Y = text;
     }
 
     @Override
     public String toString() {
         return text;
     }
+
+    public final String Y;
 }

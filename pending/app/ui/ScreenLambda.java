@@ -29,7 +29,7 @@ import listing.ItemsRowContent;
 
 import login.LoginFormState;
 
-import model.UiState;
+import app.home.state.UiState;
 
 import profile.ProfileState;
 
@@ -357,7 +357,7 @@ public final class ScreenLambda implements yh.f {
                     composer15.R();
                     return unit;
                 }
-                ea_2.b(DropdownMenuKt.asString(errorMessage, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                ea_2.b(DropdownMenuKt.resolveUiText(errorMessage, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 return unit;
             }
             case 0: {
@@ -373,7 +373,7 @@ public final class ScreenLambda implements yh.f {
                         composer.X(1021555113);
                     } else {
                         composer.X(1021555114);
-                        text = DropdownMenuKt.asString(message, composer);
+                        text = DropdownMenuKt.resolveUiText(message, composer);
                     }
                     composer.p(false);
                     ea_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -1,0 +1,5 @@
+// Stand-in for the chart library's Point under a scrambled name.
+package xf;
+
+public interface s_2 {
+}
