@@ -12,4 +12,6 @@ public final class ComparisonValue {
     public ComparisonValue(PageEntry page) {
         this.page = page;
     }
+
+    public static final comparison.ComparisonValueCompanion Companion = new comparison.ComparisonValueCompanion();
 }
