@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import catalog.NavItem;
-import catalog.Publication;
+import app.opds.OpdsLink;
+import opds.model.OpdsPublication;
 
 import app.flow.ComparisonValue;
 import comparison.ComparisonValueCompanion;
@@ -156,7 +156,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  NavItem navItem = (NavItem) list.get(position);
+                  OpdsLink navItem = (OpdsLink) list.get(position);
                   composer.X(-1618348977);
                   boolean invalid = composer.f(callback) | composer.h(navItem);
                   Object onItemClick = composer.L();
@@ -187,7 +187,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  Publication publication = (Publication) list.get(position);
+                  OpdsPublication publication = (OpdsPublication) list.get(position);
                   composer.X(-1300822774);
                   boolean invalid = composer.f(callback) | composer.h(publication);
                   Object onItemClick = composer.L();
@@ -218,7 +218,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  NavItem navItem = (NavItem) list.get(position);
+                  OpdsLink navItem = (OpdsLink) list.get(position);
                   composer.X(-1938324525);
                   boolean invalid = composer.f(callback) | composer.h(navItem);
                   Object onItemClick = composer.L();
@@ -249,7 +249,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  Publication publication = (Publication) list.get(position);
+                  OpdsPublication publication = (OpdsPublication) list.get(position);
                   composer.X(307299470);
                   boolean invalid = composer.f(callback) | composer.h(publication);
                   Object onItemClick = composer.L();
@@ -280,7 +280,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  Publication publication = (Publication) list.get(position);
+                  OpdsPublication publication = (OpdsPublication) list.get(position);
                   composer.X(-1436433591);
                   r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0F);
                   boolean invalid = composer.f(callback) | composer.h(publication);
@@ -292,7 +292,7 @@ public final class ListContentLambda implements g_2 {
                   r_2 clickModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, (yh.a_2) onItemClick, 15);
                   d3.g_2 headlineContent = d3.h_2.d(1181868454, new AppLinksLambda(publication, 0), composer);
                   d3.g_2 supportingContent = d3.h_2.d(-348816470, new AppLinksLambda(publication, 1), composer);
-                  a5_2.a(headlineContent, clickModifier, AppLinksScreen.overlineContent, supportingContent, null, null, 0.0F, 0.0F,
+                  a5_2.a(headlineContent, clickModifier, AppLinksScreen.defaultLambda, supportingContent, null, null, 0.0F, 0.0F,
                         composer, 27654, 484);
                   composer.p(false);
                } else {
@@ -348,7 +348,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  NavItem navItem = (NavItem) list.get(position);
+                  OpdsLink navItem = (OpdsLink) list.get(position);
                   composer.X(-1007206224);
                   boolean invalid = composer.f(callback) | composer.h(navItem);
                   Object onItemClick = composer.L();
@@ -379,7 +379,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  Publication publication = (Publication) list.get(position);
+                  OpdsPublication publication = (OpdsPublication) list.get(position);
                   composer.X(-1810472725);
                   boolean invalid = composer.f(callback) | composer.h(publication);
                   Object onItemClick = composer.L();
@@ -410,7 +410,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  NavItem navItem = (NavItem) list.get(position);
+                  OpdsLink navItem = (OpdsLink) list.get(position);
                   composer.X(284165124);
                   boolean invalid = composer.f(callback) | composer.h(navItem);
                   Object onItemClick = composer.L();
@@ -441,7 +441,7 @@ public final class ListContentLambda implements g_2 {
                   dirty |= composer.d(position) ? 32 : 16;
                }
                if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                  Publication publication = (Publication) list.get(position);
+                  OpdsPublication publication = (OpdsPublication) list.get(position);
                   composer.X(-808930241);
                   boolean invalid = composer.f(callback) | composer.h(publication);
                   Object onItemClick = composer.L();

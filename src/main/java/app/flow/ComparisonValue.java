@@ -17,4 +17,6 @@ public final class ComparisonValue {
     public app.person.PersonLink getSelected() {
         return new app.person.PersonLink(page.guid);
     }
+
+    public static final comparison.ComparisonValueCompanion Companion = new comparison.ComparisonValueCompanion();
 }

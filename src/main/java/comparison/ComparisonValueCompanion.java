@@ -1,0 +1,5 @@
+package comparison;
+
+/** The companion object of app.flow.ComparisonValue (ComparisonValue.Companion). */
+public final class ComparisonValueCompanion {
+}
