@@ -11,4 +11,10 @@ public final class IconView {
             Composer composer, int changed, int defaults) {
         Icon2.render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same for a vector seen under its cleaned name (ImageVectorCache.get's vectors are u3.f). */
+    public static void render(graphics.VectorImage imageVector, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon2.render((u3.f) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,10 @@ public final class DpUtils {
     public static void applyKeyHash(int keyHash, Composer composer, int value, nodes.ComposeNodeSetter setter) {
         composer.updateRememberedValue(keyHash);
     }
+
+    /** applyKeyHash under its other name, in a composer typed UiComposer with a setter typed node.ComposeNodeSetter. */
+    public static void updateCompositeKeyHash(int keyHash, app.db.queries.UiComposer composer, int value,
+            node.ComposeNodeSetter setter) {
+        ((Composer) composer).updateRememberedValue(keyHash);
+    }
 }

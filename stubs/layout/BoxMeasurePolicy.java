@@ -10,4 +10,10 @@ public final class BoxMeasurePolicy {
             int changed) {
         return q1.s0_2.a(horizontalArrangement, verticalAlignment, (app.db.queries.p_2) composer, changed);
     }
+
+    /** Column's measure policy under this name (vertical arrangement, horizontal alignment): q1.q_2 (a) holds it. */
+    public static LayoutPolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return q1.q_2.a(verticalArrangement, horizontalAlignment, (app.db.queries.p_2) composer, changed);
+    }
 }

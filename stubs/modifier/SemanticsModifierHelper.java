@@ -12,4 +12,10 @@ public final class SemanticsModifierHelper {
         composer.materialize(modifier);
         return modifier;
     }
+
+    /** The same for a modifier seen under its other cleaned name, in a composer typed UiComposer. */
+    public static Modifier2 materialize(Modifier2 modifier, app.db.queries.UiComposer composer) {
+        ((Composer) composer).materialize(modifier);
+        return modifier;
+    }
 }

@@ -403,7 +403,7 @@ public final class LambdaContent implements ItemBlock {
                 ParameterChecks.checkNotNullParameter("$this$item", lazyItemScope2);
                 if (composer31.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    HorizontalAlignment topStart = LayoutModifierHelper.topStart;
+                    HorizontalAlignment topStart = LayoutModifierHelper.Start;
                     LayoutPolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Arrangements.vertical, topStart, composer31, 48);
                     long keyHash = composer31.compositeKeyHash;
                     int compositeHash = (int) (keyHash ^ (keyHash >>> 32));

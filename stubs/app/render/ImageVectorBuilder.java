@@ -20,4 +20,9 @@ public class ImageVectorBuilder {
     public ImageVectorCache build() {
         return (ImageVectorCache) builder.e();
     }
+
+    /** addPath under the name the icon builders call (path nodes, fill type, fill). */
+    public static void addPathNodes(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
+        addPath(builder, pathData, pathFillType, fill);
+    }
 }

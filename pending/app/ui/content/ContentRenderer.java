@@ -96,7 +96,7 @@ public final class ContentRenderer implements ItemBlock {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 ListItemSource measurable = (ListItemSource) obj2;
                 long constraints = ((Constraints) obj3).value;
-                Placeable subcompose = measurable.measure(constraints);
+                Placeable subcompose = (Placeable) measurable.measure(constraints);
                 int maxHeight = subcompose.width;
                 int maxHeight2 = subcompose.height;
                 org.acra.sender.a_2 callback = new org.acra.sender.a_2(12);
@@ -118,7 +118,7 @@ public final class ContentRenderer implements ItemBlock {
                 ListItemSource measurable2 = (ListItemSource) obj2;
                 long constraints2 = ((Constraints) obj3).value;
                 int padding = layoutScope2.roundToPx(Spacing.horizontal);
-                Placeable placeable3 = measurable2.measure(ConstraintsKt.offset(padding + padding, 0, constraints2));
+                Placeable placeable3 = (Placeable) measurable2.measure(ConstraintsKt.offset(padding + padding, 0, constraints2));
                 int width2 = placeable3.width - (padding + padding);
                 int height2 = placeable3.height;
                 return layoutScope2.layout(width2, height2, Alignment.none, new Placement(padding, 1, placeable3));
@@ -127,7 +127,7 @@ public final class ContentRenderer implements ItemBlock {
                 ListItemSource measurable3 = (ListItemSource) obj2;
                 long constraints3 = ((Constraints) obj3).value;
                 int bottom = layoutScope3.roundToPx(Spacing.vertical);
-                Placeable placeable4 = measurable3.measure(ConstraintsKt.offset(0, bottom + bottom, constraints3));
+                Placeable placeable4 = (Placeable) measurable3.measure(ConstraintsKt.offset(0, bottom + bottom, constraints3));
                 int height3 = placeable4.height - (bottom + bottom);
                 return layoutScope3.layout(placeable4.width, height3, Alignment.none, new Placement(bottom, 0, placeable4));
             case 6:
