@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextRange's companion under a scrambled name (c = its marker value).
+// Stand-in for androidx.compose.ui.text.TextRange's companion under a scrambled name (c = its marker value), and
+// for a TextRange boxed under the same name (a = the packed range).
 package s4;
 
 public final class l0_2 {
@@ -7,6 +8,10 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    /** The packed range of an instance (start in the high half, end in the low half). */
+    /** A text range under this name (TextRange's box): a = the packed range (start in the high 32 bits, end low). */
     public long a;
+
+    public l0_2(long a) {
+        this.a = a;
+    }
 }

@@ -292,7 +292,7 @@ public final class ListContentLambda implements g_2 {
                   r_2 clickModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, (yh.a_2) onItemClick, 15);
                   d3.g_2 headlineContent = d3.h_2.d(1181868454, new AppLinksLambda(publication, 0), composer);
                   d3.g_2 supportingContent = d3.h_2.d(-348816470, new AppLinksLambda(publication, 1), composer);
-                  a5_2.a(headlineContent, clickModifier, AppLinksScreen.overlineContent, supportingContent, null, null, 0.0F, 0.0F,
+                  a5_2.a(headlineContent, clickModifier, AppLinksScreen.defaultLambda, supportingContent, null, null, 0.0F, 0.0F,
                         composer, 27654, 484);
                   composer.p(false);
                } else {

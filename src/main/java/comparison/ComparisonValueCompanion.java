@@ -1,5 +1,5 @@
 package comparison;
 
-/** ComparisonValue's companion (read by ListContentLambda kind 11; it holds nothing). */
+/** The companion object of app.flow.ComparisonValue (ComparisonValue.Companion). */
 public final class ComparisonValueCompanion {
 }

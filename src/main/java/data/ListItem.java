@@ -1,6 +1,6 @@
 package data;
 
-/** A simple list row (ListContentLambda kind 0): its title and the line under it. */
+/** An item of a plain lazy list (ListContentLambda kind 0): its title over its subtitle. */
 public final class ListItem {
     public final String title;
     public final String subtitle;

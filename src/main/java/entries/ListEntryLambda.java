@@ -3,8 +3,8 @@ package entries;
 import app.db.queries.Composer;
 import datalayer.school.serializers.ListEntry;
 
-/** A dated list entry's slots: kind 0 the headline (title), 1 the supporting text (description). */
-public final class ListEntryLambda implements yh.e_2<Object, Object, Object> {
+/** A dated list entry's list-item slot (compiled form): kind 0 = headline (its title), 1 = supporting text (its detail). */
+public final class ListEntryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ListEntry entry;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class ListEntryLambda implements yh.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        console.Widgets.text((Composer) composer, kind == 0 ? entry.title : entry.description);
-        return jh.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        console.Widgets.text((Composer) composer, kind == 0 ? entry.title : entry.detail);
+        return kotlin.Unit.INSTANCE;
     }
 }

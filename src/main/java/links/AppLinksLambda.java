@@ -3,20 +3,21 @@ package links;
 import app.db.queries.Composer;
 import opds.model.OpdsPublication;
 
-/** A publication list item's slots: kind 0 the headline (title), 1 the supporting text (subtitle). */
-public final class AppLinksLambda implements yh.e_2<Object, Object, Object> {
-    public final OpdsPublication publication;
+/** An app row's list-item slot (compiled form): kind 0 = headline (the publication's title), 1 = supporting text (its description). */
+public final class AppLinksLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object publication;
     public final int kind;
 
-    public AppLinksLambda(OpdsPublication publication, int kind) {
+    public AppLinksLambda(Object publication, int kind) {
         this.publication = publication;
         this.kind = kind;
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        console.Widgets.text((Composer) composer, text.TextHelper.localize(
-                kind == 0 ? publication.metadata.title : publication.metadata.subtitle));
-        return jh.z_2.a;
+    public Object invoke(Object composer, Object changed) {
+        OpdsPublication item = (OpdsPublication) publication;
+        console.Widgets.text((Composer) composer,
+                kind == 0 ? text.TextHelper.localize(item.metadata.title) : item.metadata.description);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,29 +3,28 @@ package selection;
 import app.db.queries.Composer;
 
 /**
- * A dated list entry's other slots: kind 17 the overline (the formatted time, second), kind 18 the trailing
- * action (a click hands the entry, second, to the callback, first).
+ * A dated list entry's list-item slots (compiled form): kind 17 = overline (the formatted time, third), 18 = trailing
+ * button handing the entry (third) to the callback (second).
  */
-public final class SelectionLambda implements yh.e_2<Object, Object, Object> {
+public final class SelectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final Object first;
     public final Object second;
+    public final Object third;
 
-    public SelectionLambda(int kind, Object first, Object second) {
+    public SelectionLambda(int kind, Object second, Object third) {
         this.kind = kind;
-        this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object invoke(Object composer, Object changed) {
         if (kind == 17) {
-            console.Widgets.text(c, second);
+            console.Widgets.text((Composer) composer, third);
         } else {
-            console.Widgets.clickable(c, 176095832, "icon", (yh.a_2) () -> ((kotlin.jvm.functions.Function1) first).invoke(second),
-                    true, false, null);
+            console.Widgets.clickable((Composer) composer, 176095832, "button",
+                    (yh.a_2) () -> ((yh.c_2) second).invoke(third), true, false, null);
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package util;
 
-/** A time (epoch milliseconds) as a list shows it: local date and time in the given zone. */
+/** Formats a time (epoch millis) in a zone as the list rows show it (short localized date and time). */
 public final class TextFormatter {
     private TextFormatter() {
     }

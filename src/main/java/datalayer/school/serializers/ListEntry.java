@@ -1,14 +1,14 @@
 package datalayer.school.serializers;
 
-/** A dated list entry (ListContentLambda kind 6): its title, its description and its time (color, as the row reads it). */
+/** An entry of a dated list (ListContentLambda kind 6): title, detail, and the time it is shown with (color). */
 public final class ListEntry {
     public final String title;
-    public final String description;
+    public final String detail;
     public final ji.f color;
 
-    public ListEntry(String title, String description, ji.f color) {
+    public ListEntry(String title, String detail, ji.f color) {
         this.title = title;
-        this.description = description;
+        this.detail = detail;
         this.color = color;
     }
 }
