@@ -10,4 +10,7 @@ public class e_2 {
     public e_2(Map a) {
         this.a = a;
     }
+
+    /** The registry's canBeSaved check (null: everything can be saved). */
+    public g_2 Z;
 }

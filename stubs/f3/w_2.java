@@ -24,4 +24,23 @@ public class w_2 {
             a = new long[]{EMPTY_GROUP};
         }
     }
+
+    /** The scope now observed (currentScope), the token of its reads (currentToken) and what it read (currentScopeReads). */
+    public Object b;
+    public int d;
+    public f1.d0_2 c;
+    /** Each scope's reads (scopeToValues: m = set). */
+    public final ScopeValues f = new ScopeValues();
+
+    /** recordRead: the scope read value under token. */
+    public final void b(Object value, int token, Object scope, f1.d0_2 reads) {
+        reads.put(value, token);
+    }
+
+    /** androidx.collection.MutableScatterMap of a scope to its reads (m = set). */
+    public static final class ScopeValues extends java.util.LinkedHashMap<Object, Object> {
+        public void m(Object scope, Object reads) {
+            put(scope, reads);
+        }
+    }
 }

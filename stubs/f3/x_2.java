@@ -28,4 +28,7 @@ public class x_2 {
         public Object[] X = new Object[16];
         public int Z;
     }
+
+    /** The scope map reads are recorded in now (currentMap). */
+    public w_2 i_2;
 }

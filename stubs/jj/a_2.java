@@ -21,4 +21,7 @@ public class a_2 {
         c.add(elementName);
         d.add(descriptor);
     }
+
+    /** The annotations of the descriptor being built. */
+    public List b = new ArrayList<>();
 }

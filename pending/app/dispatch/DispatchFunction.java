@@ -14,7 +14,7 @@ import app.browse.BrowseViewModel;
 import app.catalog.CourseItem;
 import app.catalog.EmptyLinks;
 import app.catalog.LinkItem;
-import app.catalog.TitleInfo;
+import opds.model.LangMapValue;
 import app.catalog.ToolbarConfig;
 
 import app.util.ContextUtils;
@@ -40,7 +40,7 @@ import app.indicators.IndicatorListViewModel;
 
 import app.lesson.LessonContent;
 
-import app.loading.EvvaRel;
+import evvarel.EditContext;
 
 import app.messages.ErrorMessage;
 
@@ -89,7 +89,7 @@ import mj.n_2;
 
 import navigation.NavigationEntry;
 import navigation.IndicatorDetail;
-import navigation.UrlRoute;
+import navigation.UrlNavDestination;
 
 import ng.i0_2;
 
@@ -162,7 +162,7 @@ public final class DispatchFunction implements yh.c_2 {
                 if (payloadElement instanceof a0_2 && ((a0_2) payloadElement).containsKey("defaultLaunchUri")) {
                     LessonContent lessonContent = (LessonContent) json.a((hj.a_2) LessonContent.Companion.serializer(), payloadElement);
                     zh.k_2.e("<this>", lessonContent);
-                    TitleInfo titleInfo = lessonContent.title;
+                    LangMapValue titleInfo = lessonContent.title;
                     ToolbarConfig toolbarConfig = new ToolbarConfig(null, titleInfo, null, null, null, null, null, null, null, 33554429);
                     List links = v6_2.i(new LinkItem(32760, lessonContent.defaultLaunchUri.toString(), v6_2.i("https://lessons.example/ns/default-lesson-catalog")));
                     ha.d_2 sourceUrl = lessonContent.sourceUrl;
@@ -284,7 +284,7 @@ public final class DispatchFunction implements yh.c_2 {
             case 22:
                 LazyFactory lazyFactory = (LazyFactory) this.target;
                 zh.k_2.e("it", obj);
-                return lazyFactory.create();
+                return lazyFactory.a();
             case 23:
                 hj.e_2 polymorphicSerializer = (hj.e_2) this.target;
                 jj.a_2 serialDescriptor = (jj.a_2) obj;
@@ -323,7 +323,7 @@ public final class DispatchFunction implements yh.c_2 {
                 return entryName;
             case 28:
                 LoadViewModel loadViewModel = (LoadViewModel) this.target;
-                EvvaRel loadState = (EvvaRel) obj;
+                EditContext loadState = (EditContext) obj;
                 h1_2 stateFlow2 = loadViewModel.uiState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
@@ -344,7 +344,7 @@ public final class DispatchFunction implements yh.c_2 {
                     }
                 }
             default:
-                GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.target;
+                gu.LoadViewModel getStartedViewModel = (gu.LoadViewModel) this.target;
                 CourseItem courseItem = (CourseItem) obj;
                 zh.k_2.e("it", courseItem);
                 List defaultLinks = EmptyLinks.links;
@@ -363,7 +363,7 @@ public final class DispatchFunction implements yh.c_2 {
                         v0_2 commandFlow = getStartedViewModel.navigationEvents;
                         i0_2 url = v9.b(href);
                         String urlString = url.j0_3;
-                        UrlRoute urlRoute = new UrlRoute(urlString, null);
+                        UrlNavDestination urlRoute = new UrlNavDestination(1, urlString);
                         commandFlow.h(new NavigationEntry(urlRoute, false, null, null, 62));
                     }
                 }

@@ -1,0 +1,6 @@
+/* What a scoped record refers to, by its name (getName). */
+package app.records;
+
+public interface NamedRef {
+    String getName();
+}
