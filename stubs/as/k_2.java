@@ -2,7 +2,7 @@
 // (ancestor) to show the menu for the request.
 package as;
 
-public final class k_2 extends ph.i {
+public final class k_2 extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f2.f node;
     public final g2.f ancestor;
     public final f2.e_2 request;

@@ -2,7 +2,7 @@
 // controller to the item.
 package effects;
 
-public final class LaunchedSuspendLambda extends ph.i {
+public final class LaunchedSuspendLambda extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final pager.ScrollController controller;
     public final items.ScrollItem item;
     public final int kind;

@@ -2,7 +2,7 @@
 // PressInteraction.Cancel (o1.k_2) of the press to the node's interaction source.
 package k1;
 
-public final class e_2 extends ph.i {
+public final class e_2 extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g_2 node;
     public final o1.l_2 press;
     private int label;

@@ -2,7 +2,7 @@
 // (its state no longer shows).
 package keys;
 
-public final class PhysicalKey extends ph.i {
+public final class PhysicalKey extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final animation.TextState state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // kind 6 expands it (no animation in the plain stand-in), the others hide it.
 package material;
 
-public final class SheetSuspendLambda extends ph.i {
+public final class SheetSuspendLambda extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BottomSheetState sheetState;
     public final int kind;
 

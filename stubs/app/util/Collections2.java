@@ -13,4 +13,9 @@ public final class Collections2 {
     public static java.util.List<Object> build(Object... values) {
         return java.util.Arrays.asList(values);
     }
+
+    /** listOf(element): a list of one element. */
+    public static java.util.List<Object> listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
