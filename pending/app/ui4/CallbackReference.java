@@ -6,18 +6,21 @@ package app.ui4;
 
 import app.qr.QrViewModel;
 
-public final class CallbackReference extends zh.i implements yh.ClickAction, zh.Action {
+public final class CallbackReference implements yh.ClickAction, zh.Action {
+    public final Object receiver;
+    public final String name;
     public final int kind;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        QrViewModel viewModel = (QrViewModel) this.Y;
+        QrViewModel viewModel = (QrViewModel) this.receiver;
         switch (kind) {
             case 6:
             case 13:
