@@ -37,7 +37,7 @@ import datalayer.school.serializers.LoadState;
 import datalayer.school.serializers.Message;
 
 import graphics.ColorValue2;
-import graphics.SolidPainterFill;
+import o3.SolidPainterFill;
 
 import helpers.DpUtils;
 

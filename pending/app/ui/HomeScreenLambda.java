@@ -51,7 +51,7 @@ import functions.ValueCallback;
 
 import graphics.ColorPalette;
 import graphics.ColorValue;
-import graphics.SolidPainterFill;
+import o3.SolidPainterFill;
 
 import homestate.DialogState;
 import homestate.HomeUiState;
