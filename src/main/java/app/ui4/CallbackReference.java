@@ -1,26 +1,27 @@
 /*
- * A bound no-argument view model action (selected by kind): kinds 6-14 are the passkey section's QrViewModel
- * actions, each calling the method it names.
+ * A bound no-argument view model action (a function reference, selected by kind): kinds 6-14 are app.qr.QrViewModel's
+ * actions (PasskeyScreen.QrPasskeySection).
  */
 package app.ui4;
 
 import app.qr.QrViewModel;
 
 public final class CallbackReference implements yh.ClickAction, zh.Action {
-    public final Object receiver;
-    public final String name;
     public final int kind;
+    /** The bound view model and the action's name. */
+    public final Object Y;
+    public final String name;
 
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        this.receiver = receiver;
+        this.Y = receiver;
         this.name = name;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        QrViewModel viewModel = (QrViewModel) this.receiver;
+        QrViewModel viewModel = (QrViewModel) Y;
         switch (kind) {
             case 6:
             case 13:
@@ -44,10 +45,12 @@ public final class CallbackReference implements yh.ClickAction, zh.Action {
             case 12:
                 viewModel.onClickHowPasskeysWork();
                 break;
-            default:
+            case 14:
                 viewModel.onClickChangeQrBadge();
                 break;
+            default:
+                throw new IllegalStateException("CallbackReference kind " + kind + " (" + name + ") is not in the fragment");
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
