@@ -213,4 +213,40 @@ public abstract class ResourceKeys {
     // the key its slot shows (beside the texts of its neighbouring slots).
     public static final kotlin.Lazy<qk.HttpClientConfig> y =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
+
+    // The keys below are read by app.coroutines.LambdaContent, animation.ScreenContentLambda, app.icons.IconContent,
+    // app.ui.ScreenContent and app.ui.content.ContentRenderer; each is the key its slot shows.
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyA =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:password_label", java.util.Set.of()));
+    public static final qk.HttpClientConfig getKeyA() {
+        return keyA.getValue();
+    }
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyQ =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:other_way_to_sign_in", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyG =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:done", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyB0 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:empty_list_description", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyL =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:qr_code_badge_description", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyC0 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:change_qr_code_badge", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> keyR =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:passkey", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> emailLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_via_email", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> titleLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:title", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> choiceLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:select", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> iconDescription =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> iconAltDescription =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:close", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> imageDescription =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:app_name", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> subtitle =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:license_text", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> outlinedLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:learn_more", java.util.Set.of()));
 }

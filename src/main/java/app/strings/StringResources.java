@@ -214,4 +214,33 @@ public abstract class StringResources {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:assigned", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> platformLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:platform", java.util.Set.of()));
+
+    // The keys below are read by app.icons.IconContent, app.ui.ScreenContent, app.ui.content.ContentRenderer and
+    // app.ui.list.ItemRowContent; each is the key its slot shows.
+    public static final kotlin.Lazy<qk.HttpClientConfig> buttonLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:share", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> sectionLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:section", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> noData =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:empty_data", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> primaryStatusResource =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:done", java.util.Set.of()));
+    public static final qk.HttpClientConfig primaryStatus() {
+        return primaryStatusResource.getValue();
+    }
+    public static final kotlin.Lazy<qk.HttpClientConfig> savedLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:saved", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> nearMeLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:save", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> iconButtonLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:create_passkey", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> currentLabelResource =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:try_it", java.util.Set.of()));
+    public static final qk.HttpClientConfig currentLabel() {
+        return currentLabelResource.getValue();
+    }
+    public static final kotlin.Lazy<qk.HttpClientConfig> outlinedButtonLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:how_passkey_works", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> progressFormat =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:task_completion_percentage", java.util.Set.of()));
 }

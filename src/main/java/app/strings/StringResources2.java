@@ -217,4 +217,25 @@ public abstract class StringResources2 {
     public static final qk.z_2 c() {
         return getDescription();
     }
+
+    // The keys below are read by app.coroutines.LambdaContent, app.icons.IconContent, app.ui.ScreenContent and
+    // app.ui2.AppListComposables; each is the key its slot shows.
+    public static final kotlin.Lazy<qk.HttpClientConfig> inList =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:in_list", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> defaultLabelResource =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:description", java.util.Set.of()));
+    public static final qk.HttpClientConfig defaultLabel() {
+        return defaultLabelResource.getValue();
+    }
+    public static final kotlin.Lazy<qk.HttpClientConfig> iconDescriptionResource =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_options", java.util.Set.of()));
+    public static final qk.HttpClientConfig iconDescription() {
+        return iconDescriptionResource.getValue();
+    }
+    public static final kotlin.Lazy<qk.HttpClientConfig> defaultStatus =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:loading", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> secondaryStatus =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:an_error_occurred", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> emptyDescription =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:empty_list_description", java.util.Set.of()));
 }

@@ -289,4 +289,31 @@ public abstract class StringResources3 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:deadline", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> stringResK18 =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:select_class", java.util.Set.of()));
+
+    // The keys below are read by app.coroutines.LambdaContent, animation.ScreenContentLambda and app.icons.IconContent;
+    // the fragment names none of them, so each is the key its slot shows (beside the texts of its neighbouring slots).
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResL6 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:confirm", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResI9 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:ok", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResL22 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:sign_up_with_password", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResI23 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:sign_up_with_passkey", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResK3 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:back", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResK21 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:paste_link_here", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResM9 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:revoke_badge", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> stringResI29 =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:security", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> actionLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_via_share", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> smsLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_via_sms", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> optionLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:copy_invite_code", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> itemLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:lesson", java.util.Set.of()));
 }

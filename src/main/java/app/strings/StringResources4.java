@@ -168,4 +168,23 @@ public abstract class StringResources4 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:teachers", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> o =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:students", java.util.Set.of()));
+
+    // The keys below are read by app.coroutines.LambdaContent, app.icons.IconContent, app.ui.ScreenContent,
+    // app.ui.HomeScreenLambda and app.ui.list.ItemRowContent; each is the key its slot shows.
+    public static final kotlin.Lazy<qk.HttpClientConfig> resourceH =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:save", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> resourceE =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:add_from_link", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> hintLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:enter_link", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> fieldLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:name", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> sheetTitle =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:select_template", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> togglePasswordVisibility =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:toggle_visibility", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> completedCountSuffix =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:student_completed", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> targetCountSuffix =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:task_completed", java.util.Set.of()));
 }
