@@ -35,7 +35,7 @@ public final class AppLauncherUiState {
 
     // Each set bit in i takes that field from source instead of the given argument.
     public static AppLauncherUiState copy(AppLauncherUiState source, AppList apps, ActionDispatcher respectPublicationForSchoolApp, boolean canRemove, ErrorMessageValue emptyListDescription, boolean appMustLoadToBeClickable, int i) {
-        Function1 respectPublication = respectPublicationForSchoolApp;
+        Function1 respectPublication = respectPublicationForSchoolApp == null ? null : respectPublicationForSchoolApp::invoke;
         ErrorMessage emptyDescription = emptyListDescription;
         if ((i & 1) != 0) apps = source.apps;
         if ((i & 2) != 0) respectPublication = source.respectPublicationForSchoolApp;

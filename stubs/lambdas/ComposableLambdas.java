@@ -11,4 +11,8 @@ public final class ComposableLambdas {
     public static d3.g_2 composableLambda(int key, Object block, Composer composer) {
         return d3.ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    public static d3.g_2 create(int key, Object block, app.db.queries.UiComposer composer) {
+        return composableLambda(key, block, (Composer) composer);
+    }
 }

@@ -10,6 +10,10 @@ public final class SemanticsModifierHelper {
         return (h3.r_2) modifier;
     }
 
+    public static h3.r_2 materialize(Object modifier, app.db.queries.UiComposer composer) {
+        return c(modifier, (app.db.queries.Composer) composer);
+    }
+
     public static h3.r_2 a(Object modifier, Object factory) {
         return (h3.r_2) modifier;
     }

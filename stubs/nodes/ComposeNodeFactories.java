@@ -10,6 +10,12 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetLayoutDirection = new ComposeNodeSetter("CompositeKeyHash");
     public static final ComposeNodeSetter SetViewConfiguration = new ComposeNodeSetter("Modifier");
 
+    public static final NodeFactory constructor = Constructor;
+    public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeNodeSetter setLocalMap = SetDensity;
+    public static final ComposeNodeSetter setKeyHash = SetLayoutDirection;
+    public static final ComposeNodeSetter setModifier = SetViewConfiguration;
+
     private ComposeNodeFactories() {
     }
 }

@@ -2,7 +2,7 @@
 // and its companion's colours (b = Black, f = White, i = Unspecified), packed as o3.g0_2.d packs colours.
 package o3;
 
-public final class p_2 {
+public class p_2 implements app.dispatch.ColorInput {
     public final long a;
 
     public p_2(long value) {

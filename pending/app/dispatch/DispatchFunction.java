@@ -141,8 +141,8 @@ public final class DispatchFunction implements yh.c_2 {
                 SchoolPermissionRepository schoolPermissionRepository = (SchoolPermissionRepository) this.target;
                 jg.c_2 flowCollector3 = (jg.c_2) obj;
                 zh.k_2.e("$this$getAsEvvaRel", flowCollector3);
-                LoadStateUtils.applySettings(flowCollector3, schoolPermissionRepository.settings);
-                LoadStateUtils.applyRetryPolicy(flowCollector3, schoolPermissionRepository.retryPolicy);
+                LoadStateUtils.applySettings(flowCollector3, schoolPermissionRepository.getSettings());
+                LoadStateUtils.applyRetryPolicy(flowCollector3, schoolPermissionRepository.getRetryPolicy());
                 return z_2.a;
             case 4:
                 IndicatorListViewModel indicatorListViewModel = (IndicatorListViewModel) this.target;

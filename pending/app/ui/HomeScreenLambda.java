@@ -417,7 +417,7 @@ public final class HomeScreenLambda implements BiProducer {
                         ClickAction returns = (ClickAction) cachedClick;
                         Object cachedInvoke = composer4.rememberedValue();
                         if (cachedInvoke == emptyMarker) {
-                            cachedInvoke = new StateLambda1(state, 1);
+                            cachedInvoke = new StateLambda1((app.db.queries.w0_2) state, 1);
                             composer4.updateRememberedValue(cachedInvoke);
                         }
                         HomeDialog.show(

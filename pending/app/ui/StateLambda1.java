@@ -8,7 +8,7 @@ import app.db.queries.w0_2;
  * One-argument callback bound to a mutable state holder; {@code caseIndex} selects
  * how the argument is applied to or read from the state.
  */
-public final class StateLambda1 implements yh.c_2 {
+public final class StateLambda1 implements functions.ValueCallback {
     public final int caseIndex;
     public final w0_2 state;
 
