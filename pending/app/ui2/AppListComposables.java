@@ -93,7 +93,7 @@ import app.db.queries.Composer;
 import app.db.queries.ComposeRuntimeHelpers;
 import app.db.queries.ComposeLayoutState;
 
-import vt.StringResources;
+import messages.ErrorMessage;
 
 import yh.ClickAction;
 import yh.Function1;
@@ -128,7 +128,7 @@ public abstract class AppListComposables
             Object menuState = composer.L();
             final EmptyMarker empty = EmptyComposerKey.empty;
             if (menuState == empty) {
-                menuState = ComposeRuntimeHelpers.mutableState(Boolean.FALSE);
+                menuState = ComposeRuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.i0(menuState);
             }
             final ComposeLayoutState expanded = (ComposeLayoutState) menuState;
@@ -293,7 +293,7 @@ public abstract class AppListComposables
         composer.Z(2030582706);
         final int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onClickApp) ? 32 : 16) | (composer.h(onClickRemove) ? 256 : 128);
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 146)) {
-            final PagedItems items = Coroutines.collectItems(FormScreens.pager(uiState.source, composer).flow, composer);
+            final PagedItems items = Coroutines.collectItems(FormScreens.pager(uiState.apps, composer).flow, composer);
             final AndroidContext keyboard = (AndroidContext) composer.j(AndroidCompositionLocals.context);
             final boolean keyboardChanged = composer.f(keyboard);
             Object effect = composer.L();
@@ -356,7 +356,7 @@ public abstract class AppListComposables
                 IconLabel.draw(emptyImage, emptyDescription, androidx.compose.foundation.layout.c_2.l(companion, 200), null, ContentScales.scale, 0.0F, composer, 24968, 104);
                 final float spacing = 16;
                 Spacers.space(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-                final StringResources message = uiState.message;
+                final ErrorMessage message = uiState.emptyListDescription;
                 String messageText;
                 if (message == null) {
                     composer.X(428154842);
@@ -404,7 +404,7 @@ public abstract class AppListComposables
         composer.Z(765378943);
         final int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 0x1, (dirty & 0x3) != 2)) {
-            final AppLauncherUiState uiState = (AppLauncherUiState) ComposeRuntimeHelpers.collectAsState(viewModel.uiState, null, composer, 1).getValue();
+            final AppLauncherUiState uiState = (AppLauncherUiState) ComposeRuntimeHelpers.collectAsState(viewModel.uiState, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
             final int viewModelBits = dirty & 0xE;
             final int clickChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object clickHandler = composer.L();
