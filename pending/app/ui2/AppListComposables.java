@@ -254,7 +254,7 @@ public abstract class AppListComposables
             Button.b(title, new HorizontalAlignElement(textAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262140);
             final Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            final ColumnScope rowPolicy = Rows.measurePolicy(Arrangements.spaced, Alignments.rowAlignment, composer, 6);
+            final q1.u0_2 rowPolicy = Rows.measurePolicy(Arrangements.spaced, Alignments.rowAlignment, composer, 6);
             final long rowHash = composer.T;
             final int rowKey = (int) (rowHash ^ rowHash >>> 32);
             final ComposeNode rowLocals = composer.l();
