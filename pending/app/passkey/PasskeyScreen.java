@@ -251,7 +251,7 @@ public abstract class PasskeyScreen {
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ResultState resultStateCollectState = ComposeRuntimeHelpers.collectState(qrViewModel.uiStateHolder, null, composer, 1);
+            ResultState resultStateCollectState = ComposeRuntimeHelpers.collectAsState(qrViewModel.uiStateHolder, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             if (((QrUiState) resultStateCollectState.getValue()).showQr) {
                 composer.startReplaceableGroup(-689751289);
                 boolean zChanged = (i2 & 14) == 4 || composer.changed(qrViewModel);

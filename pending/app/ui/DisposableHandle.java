@@ -15,6 +15,10 @@ public final class DisposableHandle {
     private DisposableHandle() {
     }
 
+    /** The close button's icon slot (ContentLambda kind 0's ActionButton): icons draw nothing in the stand-in. */
+    public static final d3.g_2 emptyLambda = new d3.g_2(-1546317045, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> jh.Unit.INSTANCE);
+
     public static void render(boolean collapsed, cu.SheetUiState uiState, n7.NavigatorHost navigatorHost,
             yh.ClickAction onAccountClick, List items, Composer composer, int changed) {
         composer.startReplaceGroup(-1932346412);
