@@ -3,25 +3,10 @@
  */
 package app.lesson.compose;
 
-import app.db.queries.Composer;
+public final class RowButtonContent {
 
-public final class RowButtonContent implements yh.Function3 {
-
-    public static final RowButtonContent content = new RowButtonContent();
+    public static final report.settings.ButtonContents content = new report.settings.ButtonContents("string:next");
 
     private RowButtonContent() {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        int changed = (Integer) changedObject;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            animation.Texts.text(dc.ResourceText.stringResource(new qk.StringResource("string:next", java.util.Set.of()),
-                    composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }
