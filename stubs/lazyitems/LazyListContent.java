@@ -8,7 +8,7 @@ import console.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements app.function.ListScope, lazygrid.LazyGridScope {
+public final class LazyListContent implements app.function.ListScope, lazygrid.LazyGridScope, t1.LazyGridScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
@@ -19,6 +19,11 @@ public final class LazyListContent implements app.function.ListScope, lazygrid.L
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {key, itemContent, count});
+    }
+
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Builds the content with the builder (LazyListScope.() -> Unit) and shows it. */
@@ -50,7 +55,7 @@ public final class LazyListContent implements app.function.ListScope, lazygrid.L
     }
 
     /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope implements s1.c_2 {
+    public static final class ItemScope implements s1.c_2, t1.k_2 {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -17,5 +17,10 @@ public final class ComparisonValue {
     public app.person.PersonLink getSelected() {
         return new app.person.PersonLink(page.guid);
     }
+    /** Whether the account's person record is there. */
+    public boolean isComplete() {
+        return page != null;
+    }
+
     public static final comparison.ComparisonValueCompanion Companion = new comparison.ComparisonValueCompanion();
 }

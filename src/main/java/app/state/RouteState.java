@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A merged suspend lambda of the app's start-up; kind 15 (DefinitionFactory 5, launched in the global scope on
- * the IO dispatcher) starts the app's embedded xAPI server. No file shows its other kinds.
+ * the IO dispatcher) starts the app's embedded xAPI server. Kind 8 is the app launcher's first-show effect, given
+ * the context (AppListComposables.AppListContent): no file shows what it does with it, so it does nothing. No file
+ * shows its other kinds.
  */
 public final class RouteState extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -26,6 +28,8 @@ public final class RouteState extends ph.i implements kotlin.jvm.functions.Funct
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 8:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RouteState kind " + kind);

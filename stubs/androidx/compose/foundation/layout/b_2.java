@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public modifier.Modifier a(modifier.Modifier modifier, modifier.Alignment alignment) {
-        return modifier;
+    public h3.r_2 a(Object modifier, Object alignment) {
+        return (h3.r_2) modifier;
     }
 }
