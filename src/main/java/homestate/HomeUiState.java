@@ -22,6 +22,24 @@ public final class HomeUiState {
         this.dialog = dialog;
     }
 
+    /**
+     * The app UI state (app.screen.ScreenState, the one the shell holds) as the home screen's scaffold reads it:
+     * the fullscreen toggle shows while the state has a fullscreen action, the dialog while it has one, and the
+     * floating action button is the state's fabState (settings.SettingsUpdate).
+     */
+    public static HomeUiState of(Object state) {
+        if (state instanceof HomeUiState) {
+            return (HomeUiState) state;
+        }
+        app.screen.ScreenState screenState = (app.screen.ScreenState) state;
+        settings.SettingsUpdate fab = (settings.SettingsUpdate) screenState.fabState;
+        return new HomeUiState(Boolean.TRUE.equals(screenState.fullscreen), screenState.fullscreenAction != null,
+                (ClickAction) screenState.fullscreenAction,
+                new Fab(fab.text instanceof app.vault.ErrorMessage ? (app.vault.ErrorMessage) fab.text : null,
+                        fab.icon == null ? Mode.NONE : Mode.ADD, fab.visible, (ClickAction) fab.onClick),
+                new DialogState(screenState.dialog != null));
+    }
+
     /** The floating action button: its text, its icon (none, add or edit), whether it shows, and its action. */
     public static final class Fab {
         public final app.vault.ErrorMessage message;

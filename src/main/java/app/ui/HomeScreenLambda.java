@@ -111,7 +111,7 @@ public final class HomeScreenLambda implements BiProducer {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVectorCache icon;
-                    if (((HomeUiState) state.getValue()).fullscreen) {
+                    if (HomeUiState.of(state.getValue()).fullscreen) {
                         icon = FullscreenExitIcons.icon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -242,7 +242,7 @@ public final class HomeScreenLambda implements BiProducer {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     UiModifier testTagModifier3 = androidx.compose.ui.platform.a_2
                             .a(modifier, "floating_action_button_text");
-                    ErrorMessage message = ((HomeUiState) state.getValue()).fab.message;
+                    ErrorMessage message = HomeUiState.of(state.getValue()).fab.message;
                     String text;
                     if (message == null) {
                         composer2.startReplaceGroup(-931002885);
@@ -283,7 +283,7 @@ public final class HomeScreenLambda implements BiProducer {
                 UiComposer composer3 = (UiComposer) first;
                 int intValue3 = (Integer) second;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    int ordinal = ((HomeUiState) state.getValue()).fab.mode.ordinal();
+                    int ordinal = HomeUiState.of(state.getValue()).fab.mode.ordinal();
                     ImageVectorCache icon2;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -376,9 +376,9 @@ public final class HomeScreenLambda implements BiProducer {
 
                     ComposeRuntimeHelpers.update(modifier3, composer4, ComposeNodeFactories.setModifier);
 
-                    if (((HomeUiState) state.getValue()).fullscreenVisible) {
+                    if (HomeUiState.of(state.getValue()).fullscreenVisible) {
                         composer4.startReplaceGroup(275353034);
-                        ClickAction fullscreenAction = ((HomeUiState) state.getValue())
+                        ClickAction fullscreenAction = HomeUiState.of(state.getValue())
                                 .fullscreenAction;
                         UiModifier testTagModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 40),
@@ -406,9 +406,9 @@ public final class HomeScreenLambda implements BiProducer {
                     }
                     composer4.endGroup(false);
 
-                    if (((HomeUiState) state.getValue()).dialog.visible) {
+                    if (HomeUiState.of(state.getValue()).dialog.visible) {
                         composer4.startReplaceGroup(276201473);
-                        DialogState dialog3 = ((HomeUiState) state.getValue()).dialog;
+                        DialogState dialog3 = HomeUiState.of(state.getValue()).dialog;
                         Object cachedClick = composer4.rememberedValue();
                         if (cachedClick == emptyMarker) {
                             cachedClick = new StateLambda(state, 3);
@@ -428,14 +428,14 @@ public final class HomeScreenLambda implements BiProducer {
                                 440
                                 );
                         composer4.endGroup(false);
-                    } else if (((HomeUiState) state.getValue()).fab.visible) {
+                    } else if (HomeUiState.of(state.getValue()).fab.visible) {
                         composer4.startReplaceGroup(277254078);
                         UiModifier testTagModifier2 = androidx.compose
                                 .ui
                                 .platform
                                 .a_2
                                 .a(modifier, "floating_action_button");
-                        ClickAction fabAction = ((HomeUiState) state.getValue()).fab.onClick;
+                        ClickAction fabAction = HomeUiState.of(state.getValue()).fab.onClick;
                         FabButtons.extendedFab(
                                 ComposableLambdas.create(
                                         -1844541734,

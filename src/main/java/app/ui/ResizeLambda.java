@@ -11,7 +11,7 @@ import animation.PopupViewHolder;
 import app.db.queries.TabState;
 import app.db.queries.ComposeLayoutState;
 
-public final class ResizeLambda implements yh.ClickAction {
+public final class ResizeLambda implements functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,13 +3,25 @@ package world.respect
 import app.db.queries.ComposeRuntimeHelpers
 import app.db.queries.Composer
 import app.db.queries.EmptyComposerKey
+import animation.ContentState
 import app.request.UrlRewriter
+import app.screen.ScreenState
+import app.strings.ResourceKeys
+import app.strings.StringResources
+import app.ui.ComposeContentLambda
+import app.ui.PageStore
+import app.ui.TopNavigationItem
 import app.util.UrlParser
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import links.LinkResolver
 import navigation.NavigationEntry
+import navigation.AssignmentList
+import navigation.ClazzList
 import navigation.NavigationHelper
+import navigation.NorveVelList
+import navigation.Report
+import navigation.RespectAppLauncher
 import org.koin.android.ext.android.get
 import request.LaunchUrlStore
 
@@ -19,8 +31,10 @@ import request.LaunchUrlStore
  * requests the link the app was launched with (LaunchUrlStore, rewritten and resolved as MainActivity does a
  * new intent's link) and each link the activity receives later (MainActivity.pendingLinkReader).
  *
- * The shell that shows the screens around them, app.ui.ComposeContentLambda (the scaffold with the top bar,
- * the bottom bar of top navigation items and the NavHost of the app's routes), is not in the build yet.
+ * It shows the shell around the screens, app.ui.ComposeContentLambda (the scaffold with the top bar, the bottom
+ * bar of the top navigation items and the NavHost of the app's routes), given the shell's states: the app UI
+ * state the screens set, the signed-in account the top bar's action compares against (none yet), the snackbar
+ * host's state and the window's width class (its composition local's default, MEDIUM).
  */
 fun App(activity: MainActivity) {
     val composer = Composer.current()
@@ -45,8 +59,29 @@ fun App(activity: MainActivity) {
     }
     @Suppress("UNCHECKED_CAST")
     ComposeRuntimeHelpers.launchedEffect(activity, composer, openLinks as (Any?, Any?) -> Any?)
+    val scope = ComposeRuntimeHelpers.rememberCoroutineScope(composer)
+    var shell = composer.rememberedValue()
+    if (shell === EmptyComposerKey.EMPTY) {
+        shell = ComposeContentLambda(
+            PageStore.MEDIUM, navigationHelper.navHostController, ComposeRuntimeHelpers.mutableStateOf(null),
+            scope as ni.CoroutineScope, os.ScreenModel(),
+            topNavigationItems(), ComposeRuntimeHelpers.mutableStateOf(ScreenState()), ContentState(),
+            navigationHelper,
+        )
+        composer.updateRememberedValue(shell)
+    }
+    (shell as ComposeContentLambda).invoke(composer, 0)
     composer.endGroup(false)
 }
+
+/** The bottom bar's destinations: the apps, assignments, classes, people and reports lists. */
+private fun topNavigationItems(): List<TopNavigationItem> = listOf(
+    TopNavigationItem(RespectAppLauncher(null), u3.f(), StringResources.stringResourceFUpper.value as qk.z_2, "apps"),
+    TopNavigationItem(AssignmentList.INSTANCE, u3.f(), StringResources.stringResourceRUpper.value as qk.z_2, "assignments"),
+    TopNavigationItem(ClazzList.INSTANCE, u3.f(), StringResources.stringResourceL0.value as qk.z_2, "classes"),
+    TopNavigationItem(NorveVelList.INSTANCE, u3.f(), ResourceKeys.sub_summary_detail_json.value as qk.z_2, "people"),
+    TopNavigationItem(Report.INSTANCE, u3.f(), ResourceKeys.textbook_description.value as qk.z_2, "reports"),
+)
 
 /** Shows a navigation request's destination. */
 private fun open(navigationHelper: NavigationHelper, entry: NavigationEntry) {

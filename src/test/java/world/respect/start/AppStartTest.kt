@@ -30,6 +30,18 @@ class AppStartTest {
     }
 
     @Test
+    fun theFirstScreenIsTheShellWithItsBottomBarOnTheAppsTab() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val lines = ConsoleHost(controller.get(), null).lines()
+
+        val tabs = listOf("Apps", "Assignments", "Classes", "People", "Reports")
+        for (tab in tabs) {
+            assertTrue(lines.toString(), lines.any { it.contains("<$tab>") })
+        }
+        assertTrue(lines.toString(), lines.any { it.contains("<Apps> (selected)") })
+    }
+
+    @Test
     fun theActivityAnswersAPasskeyRequestSentThroughTheAppsChannel() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = ConsoleHost(controller.get(), null)
