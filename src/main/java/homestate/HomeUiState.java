@@ -28,9 +28,6 @@ public final class HomeUiState {
      * floating action button is the state's fabState (settings.SettingsUpdate).
      */
     public static HomeUiState of(Object state) {
-        if (state instanceof HomeUiState) {
-            return (HomeUiState) state;
-        }
         app.screen.ScreenState screenState = (app.screen.ScreenState) state;
         settings.SettingsUpdate fab = (settings.SettingsUpdate) screenState.fabState;
         return new HomeUiState(Boolean.TRUE.equals(screenState.fullscreen), screenState.fullscreenAction != null,
