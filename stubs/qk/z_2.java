@@ -7,11 +7,12 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.StringResourceReader;
 
-public class z_2 implements texts.TextResource {
+public class z_2 extends app.resources.HttpClientConfig implements texts.TextResource {
     public final String a;
     public final Set items;
 
     public z_2(String id, Set items) {
+        super(id);
         this.a = id;
         this.items = items;
     }

@@ -7,6 +7,7 @@ package app.callbacks
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -147,3 +148,7 @@ private fun textSlot(key: String): Any = { _: Any?, composer: Any?, _: Any? ->
 @JvmField val labelSlot: Any = iconSlot("more_options")
 @JvmField val errorSlot: Any = textSlot("close")
 @JvmField val buttonLabel: Any = textSlot("learn_more")
+
+/** InitialAvatar as its compiled callers call it: a null modifier and a 0 size stand for the defaults. */
+fun InitialAvatar(name: String, modifier: Any?, size: Float, composer: Any?, changed: Int) =
+    InitialAvatar(name, if (modifier == null) Modifier.size(40.dp) else asModifier(modifier), if (size == 0f) 1f else size)

@@ -24,7 +24,7 @@ public final class TextContentLambda implements BiProducer {
             case 0:
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Button.text(this.clazz.clazzName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Button.text(this.clazz.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class TextContentLambda implements BiProducer {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     Clazz clazz = this.clazz;
-                    if (clazz == null || (str = clazz.clazzName) == null) {
+                    if (clazz == null || (str = clazz.title) == null) {
                         str = "";
                     }
                     Button.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -45,7 +45,7 @@ public final class TextContentLambda implements BiProducer {
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     Clazz clazz2 = this.clazz;
-                    if (clazz2 == null || (str = clazz2.clazzName) == null) {
+                    if (clazz2 == null || (str = clazz2.title) == null) {
                         str = "";
                     }
                     FormScreensKt.InitialAvatar(str, null, 0.0f, composer3, 0);
