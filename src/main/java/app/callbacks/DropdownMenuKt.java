@@ -131,4 +131,21 @@ public abstract class DropdownMenuKt {
         composer.p(false);
         throw new d7.w_2();
     }
+
+    /**
+     * The options of an options sheet (MenuContent kind 1), each a clickable with its label (Labels.text); a click
+     * dismisses the sheet, then hands the option on (ListLambda kind 3).
+     */
+    public static final void optionsMenu(List options, yh.c_2 onOptionSelected, yh.a_2 onDismissRequest, v2.p_2 composer, int i) {
+        app.db.queries.Composer c = (app.db.queries.Composer) composer;
+        for (int index = 0; index < options.size(); index++) {
+            Object option = options.get(index);
+            String label = app.util.Labels.text((app.options.MenuOption) option, composer);
+            console.Widgets.clickable(c, index, "option", new actions.ListLambda(onDismissRequest, onOptionSelected, option, 3), true,
+                    false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, slotChanged) -> {
+                        console.Widgets.text((app.db.queries.Composer) slotComposer, label);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
 }

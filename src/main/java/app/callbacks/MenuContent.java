@@ -6,7 +6,7 @@ import app.options.MenuOption;
 import app.ui.DismissAction;
 import datalayer.school.serializers.Clazz;
 import java.util.List;
-import animation.q3_2;
+import r2.q3_2;
 
 /** Menu and sheet content whose layout is selected by {@link #variant}. */
 public final class MenuContent implements yh.f {
