@@ -1,11 +1,9 @@
-// Stand-in alias of io.ktor.http.Url under a cleaned name (value = the URL string). The one runtime URL
-// object is ng.Guid, which extends this class.
+// Stand-in alias of io.ktor.http.Url under a cleaned name (value = the URL string, held by app.net.Guid). The
+// one runtime URL object is ng.Guid, which extends this class.
 package app.util;
 
-public abstract class Guid extends common.Guid {
-    public final String value;
-
+public abstract class Guid extends app.net.Guid {
     protected Guid(String value) {
-        this.value = value;
+        super(value);
     }
 }
