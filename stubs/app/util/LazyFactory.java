@@ -20,4 +20,8 @@ public final class LazyFactory {
     public static jh.o_2 create(base.SyncMode mode, Function0 initializer) {
         return ec.z_2.a(mode.real(), initializer);
     }
+
+    public static jh.o_2 lazy(app.lang.LazyMode mode, Function0 initializer) {
+        return ec.z_2.a(mode.real(), initializer);
+    }
 }

@@ -5,4 +5,8 @@ public final class ServiceLocator extends RouteArgs {
     public static Object resolve(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return decode(handle, routeClass);
     }
+
+    public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return decode(handle, routeClass);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package cu;
 
-public final class SaveButton {
+public class SaveButton {
     public final boolean visible;
     public final Object text;
     public final boolean enabled;

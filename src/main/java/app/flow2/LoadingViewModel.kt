@@ -114,4 +114,8 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
     fun updateState(value: LoadStatus) {
         state.update { it.copy(loadStatus = value) }
     }
+
+    /** [state] under the name and type the view models' Java code reads it by. */
+    @JvmField
+    val _state: app.flows.MutableStateFlow = app.flows.MutableStateFlow.of(state)
 }

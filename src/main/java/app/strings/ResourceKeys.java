@@ -249,4 +249,9 @@ public abstract class ResourceKeys {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:license_text", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> outlinedLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:learn_more", java.util.Set.of()));
+
+    /** The save label (Res.string.save). */
+    public static qk.z_2 saveLabel() {
+        return StringResources2.save.getValue();
+    }
 }

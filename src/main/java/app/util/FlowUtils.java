@@ -33,4 +33,8 @@ public final class FlowUtils {
     public static RequestState toText(qk.z_2 resource) {
         return new RequestState(resource);
     }
+
+    public static RequestState uiText(app.resources.StringResource resource) {
+        return new RequestState((qk.z_2) resource);
+    }
 }

@@ -8,7 +8,7 @@
  */
 package app.changepassword;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
 import app.coroutines.ViewModelActionRunner;
@@ -49,7 +49,7 @@ public final class ChangePasswordViewModel extends LoadingViewModel implements D
     public final EntryStore uiStateFlow;
     public final ChangePassword changePassword;
 
-    public ChangePasswordViewModel(u0_2 savedStateHandle, AssignmentRepository assignmentRepository,
+    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, AssignmentRepository assignmentRepository,
             PasswordRepository passwordRepository, PasswordValidator passwordValidator, ScrollPage scrollPage) {
         super(savedStateHandle);
         this.passwordRepository = passwordRepository;
