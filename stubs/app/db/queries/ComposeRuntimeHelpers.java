@@ -186,4 +186,9 @@ public class ComposeRuntimeHelpers {
     public static StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
         return q_2.m(flow, context, composer, changed);
     }
+
+    /** updateChangedFlags under the name DispatchLambda calls. */
+    public static int cacheKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

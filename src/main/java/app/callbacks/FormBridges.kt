@@ -147,3 +147,7 @@ private fun textSlot(key: String): Any = { _: Any?, composer: Any?, _: Any? ->
 @JvmField val labelSlot: Any = iconSlot("more_options")
 @JvmField val errorSlot: Any = textSlot("close")
 @JvmField val buttonLabel: Any = textSlot("learn_more")
+
+/** LoadingIndicator as DispatchLambda calls it (changed flags first, then content slot, modifier, composer). */
+fun LoadingIndicator(changed: Int, content: Any?, modifier: Any?, composer: Any?) =
+    LoadingIndicator(slot(content), asModifier(modifier))

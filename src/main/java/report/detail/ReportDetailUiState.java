@@ -4,7 +4,7 @@ import datalayer.school.serializers.ItemData;
 
 import formatting.Formatter;
 
-import options.ItemState;
+import xq.ItemState;
 
 import reports.ReportResult;
 
