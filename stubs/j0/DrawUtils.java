@@ -12,4 +12,9 @@ public final class DrawUtils {
     public static String joinStrings(Object first, String separator, Object second) {
         return concat(first, separator, second);
     }
+
+    /** Two strings joined (a Kotlin string template's concatenation). */
+    public static String Q(String first, String second) {
+        return first + second;
+    }
 }

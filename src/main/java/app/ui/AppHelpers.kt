@@ -375,3 +375,7 @@ fun setupAndApply(changed: Int, content: lambdas.InteractionSourceHolder, compos
     content.l(composer, changed)
     composer.endGroup(node)
 }
+
+/** Appends the text and the suffix to the builder and returns the whole string (a string template's builder). */
+fun appendStringAndBuild(builder: StringBuilder, text: String, suffix: String): String =
+    builder.append(text).append(suffix).toString()
