@@ -14,7 +14,7 @@ import app.util.ColorUtils;
 
 import jh.g_2;
 
-import app.db.queries.g1_2;
+import app.db.queries.StateHolder;
 
 import zh.k_2;
 
@@ -51,7 +51,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
 			case 1:
 				k_2.e("d", drawable);
 				ka.a_2 state = (ka.a_2) delegate;
-				g1_2 version = state.i0;
+				StateHolder version = state.i0;
 				// Each invalidation bumps the stored integer, for example from 3 to 4, giving a
 				// new value even when nothing else changed.
 				version.setValue(((Number) version.getValue()).intValue() + 1);
