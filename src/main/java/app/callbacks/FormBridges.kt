@@ -151,3 +151,13 @@ private fun textSlot(key: String): Any = { _: Any?, composer: Any?, _: Any? ->
 /** LoadingIndicator as DispatchLambda calls it (changed flags first, then content slot, modifier, composer). */
 fun LoadingIndicator(changed: Int, content: Any?, modifier: Any?, composer: Any?) =
     LoadingIndicator(slot(content), asModifier(modifier))
+
+/** OptionSelector as ComposeDataLambda calls it (value, onValueChanged, modifier, enabled, readOnly, supporting text, composer, changed). */
+fun OptionSelector(value: datalayer.school.serializers.LoadState, onValueChanged: Any?, modifier: Any?, enabled: Boolean,
+                   readOnly: Boolean, supportingText: errors.ErrorMessage?, composer: Any?, changed: Int) =
+    OptionSelector(value, { (onValueChanged as Function1<Any?, Any?>).invoke(it) }, asModifier(modifier), enabled, readOnly,
+        supportingText as UiText?)
+
+/** IconLabelButton as ComposeContentLambda calls it (icon, label, enabled, onClick, composer, changed, defaults). */
+fun IconLabelButton(icon: Any?, labelText: String, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+    iconAction(icon, labelText, enabled, onClick, composer, changed, defaults)

@@ -13,7 +13,7 @@ public final class ComposeContentLambda implements functions.BiProducer {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final lang.Function content;
+    public final kotlin.Function content;
     public final int flags;
     public final int changed;
 
