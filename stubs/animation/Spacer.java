@@ -31,4 +31,9 @@ public final class Spacer {
     public static transitions.FiniteAnimationSpec x(tokens.MotionTokens token, Object composer) {
         return new transitions.DefaultSpec();
     }
+
+    /** A chart component's drawing (modifier, painter, state, colours, content, composer, changed, defaults): drawing is a no-op. */
+    public static void draw(Object modifier, painter.PaintSource painter, StateOwner owner, ColorSet colors,
+            Object content, app.db.queries.ComposerHandle composer, int changed, int defaults) {
+    }
 }
