@@ -152,3 +152,16 @@ private fun textSlot(key: String): Any = { _: Any?, composer: Any?, _: Any? ->
 /** InitialAvatar as its compiled callers call it: a null modifier and a 0 size stand for the defaults. */
 fun InitialAvatar(name: String, modifier: Any?, size: Float, composer: Any?, changed: Int) =
     InitialAvatar(name, if (modifier == null) Modifier.size(40.dp) else asModifier(modifier), if (size == 0f) 1f else size)
+/** LoadingIndicator as DispatchLambda calls it (changed flags first, then content slot, modifier, composer). */
+fun LoadingIndicator(changed: Int, content: Any?, modifier: Any?, composer: Any?) =
+    LoadingIndicator(slot(content), asModifier(modifier))
+
+/** OptionSelector as ComposeDataLambda calls it (value, onValueChanged, modifier, enabled, readOnly, supporting text, composer, changed). */
+fun OptionSelector(value: datalayer.school.serializers.LoadState, onValueChanged: Any?, modifier: Any?, enabled: Boolean,
+                   readOnly: Boolean, supportingText: errors.ErrorMessage?, composer: Any?, changed: Int) =
+    OptionSelector(value, { (onValueChanged as Function1<Any?, Any?>).invoke(it) }, asModifier(modifier), enabled, readOnly,
+        supportingText as UiText?)
+
+/** IconLabelButton as ComposeContentLambda calls it (icon, label, enabled, onClick, composer, changed, defaults). */
+fun IconLabelButton(icon: Any?, labelText: String, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+    iconAction(icon, labelText, enabled, onClick, composer, changed, defaults)
