@@ -29,4 +29,9 @@ public final class a_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** kotlinType. */
+    public kotlin.reflect.KType getB() {
+        return real.getKotlinType();
+    }
 }
