@@ -131,4 +131,12 @@ public abstract class DropdownMenuKt {
         composer.p(false);
         throw new d7.w_2();
     }
+
+    /** resolveUiText for a text in either form: a vt.RequestState is its string resource. */
+    public static final String resolveText(messages.ErrorMessage uiText, v2.p_2 composer) {
+        if (uiText instanceof vt.RequestState) {
+            return resolveUiText(new app.uitext.ResourceMessage(((vt.RequestState) uiText).resource), composer);
+        }
+        return resolveUiText((ErrorMessage) uiText, composer);
+    }
 }

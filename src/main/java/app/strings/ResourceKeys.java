@@ -249,4 +249,9 @@ public abstract class ResourceKeys {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:license_text", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> outlinedLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:learn_more", java.util.Set.of()));
+
+    /** The text under a form field that has no error of its own ("string:required", as requiredMessage). */
+    public static final qk.z_2 fallbackKey() {
+        return (qk.z_2) new StringEntriesA2(24).invoke();
+    }
 }

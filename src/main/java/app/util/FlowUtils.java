@@ -33,4 +33,8 @@ public final class FlowUtils {
     public static RequestState toText(qk.z_2 resource) {
         return new RequestState(resource);
     }
+
+    public static messages.ErrorMessage toMessage(qk.z_2 resource) {
+        return new RequestState(resource);
+    }
 }
