@@ -20,4 +20,20 @@ public final class c1_2 {
     public static hj.a_2 e(String serialName, Enum[] values) {
         return hj.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** constructSerializerForGivenTypeArgs: the class's own serializer built over the given argument serializers. */
+    public static kotlinx.serialization.KSerializer d(kotlin.reflect.KClass kClass, kotlinx.serialization.KSerializer... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(kClass, args);
+    }
+
+    /** serializerNotRegistered: always throws. */
+    public static kotlinx.serialization.KSerializer j(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(kClass);
+        throw new IllegalStateException();
+    }
+
+    /** kclass: the class of a type. */
+    public static kotlin.reflect.KClass i(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+    }
 }

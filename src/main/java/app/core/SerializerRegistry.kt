@@ -137,7 +137,7 @@ abstract class SerializerRegistry : v8.c_2 {
         fun createSerializer(
             kClass: KClass<*>,
             typeArguments: ArrayList<KSerializer<Any?>>,
-            elementClassifier: yh.a_2
+            elementClassifier: yh.a_2<*>
         ): KSerializer<*>? {
             val serializer: KSerializer<*>? = when {
                 // typeArguments must hold one serializer per type parameter, in declaration order,
