@@ -11,10 +11,10 @@ import interop.WrappedNode;
 public abstract class ShapeUtils {
 
     public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        if (!(x <= bounds.right && bounds.left <= x)) {
+        if (!(x <= bounds.getRight() && bounds.getLeft() <= x)) {
             return false;
         }
-        return y <= bounds.bottom && bounds.top <= y;
+        return y <= bounds.getBottom() && bounds.getTop() <= y;
     }
 
     public static void collectLeaves(DrawNode drawableNode, ArrayList leafList) {
