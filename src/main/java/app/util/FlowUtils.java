@@ -36,5 +36,7 @@ public final class FlowUtils {
 
     public static RequestState uiText(app.resources.StringResource resource) {
         return new RequestState((qk.z_2) resource);
+    public static messages.ErrorMessage toMessage(qk.z_2 resource) {
+        return new RequestState(resource);
     }
 }
