@@ -21,4 +21,13 @@ public class TransitionState implements c_2 {
     public void e(Object value) {
         state.stateValue.setValue(value);
     }
+
+    /** snapTo under its own name: the value becomes [value] at once. */
+    public void snapTo(Object value) {
+        e(value);
+    }
+
+    /** stop: the plain stand-in's animations have reached their target already, so nothing runs to be stopped. */
+    public void stop() {
+    }
 }

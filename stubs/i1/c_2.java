@@ -6,4 +6,10 @@ public interface c_2 {
 
     /** snapTo: the value becomes [value] at once. */
     void e(Object value);
+
+    /** animateTo with its defaults (spec, end listener, mask): the plain stand-in's animations reach the target at once. */
+    static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object block, int mask) {
+        animatable.e(targetValue);
+        return null;
+    }
 }
