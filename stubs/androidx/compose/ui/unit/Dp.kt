@@ -2,7 +2,9 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    companion object
+}
 
 val Int.dp: Dp
     get() = Dp(toFloat())
