@@ -33,4 +33,9 @@ class ListScrollState : pager.ScrollController() {
     fun snapToIndex(index: Int, scrollOffset: Int, forceRemeasure: Boolean) {
         scrollToItem(index)
     }
+
+    /** scroll: runs the block holding the scroll at once (the plain stand-in has no other scroll to wait for). */
+    suspend fun scroll(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) {
+        block(this)
+    }
 }
