@@ -4,12 +4,13 @@ package ng;
 
 import io.ktor.http.ContentType;
 
-public final class f {
+public final class f extends MediaType {
     public static final f f = new f(ContentType.Companion.getAny());
 
     public final ContentType real;
 
     public f(ContentType real) {
+        super(real.getContentType());
         this.real = real;
     }
 
@@ -26,5 +27,15 @@ public final class f {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public String parameter(String name) {
+        return real.parameter(name);
+    }
+
+    @Override
+    public MediaType withParameter(io.ktor.http.HeaderValueParam parameter) {
+        return new f(real.withParameter(parameter.getName(), parameter.getValue()));
     }
 }
