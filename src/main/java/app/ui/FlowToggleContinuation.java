@@ -5,7 +5,7 @@ import selection.SelectionHolder;
 import app.db.queries.w0_2;
 
 public final class FlowToggleContinuation extends ph.i
-    implements yh.e_2 {
+    implements yh.e_2<Object, Object, Object> {
 
     public final Object target;
     public final Object source;
@@ -29,7 +29,7 @@ public final class FlowToggleContinuation extends ph.i
         boolean flag = this.flag;
         switch (state) {
             case 0: {
-                oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ec.a0_2.b(result);
                 if (flag && (boolean) ((w0_2) cond).getValue())
                     m3.p_2.a((m3.p_2) target);
@@ -38,7 +38,7 @@ public final class FlowToggleContinuation extends ph.i
        default: {
                Long l = (Long) cond;
                SelectionHolder y = (SelectionHolder) target;
-               oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                ec.a0_2.b(result);
                if(flag)
                    y.selectedIds.add(l);

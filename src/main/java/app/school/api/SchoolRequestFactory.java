@@ -2,12 +2,12 @@ package app.school.api;
 
 import er.StatementWriter;
 
-import ir.RequestContext;
+import evvarel.DataLoadParams;
 
 import ng.Guid;
 
 import qi.FlowCollector;
 
 public interface SchoolRequestFactory extends StatementWriter {
-   FlowCollector createRequest(Guid school, RequestContext context);
+   FlowCollector createRequest(Guid school, DataLoadParams context);
 }

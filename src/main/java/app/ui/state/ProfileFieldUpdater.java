@@ -4,14 +4,14 @@ import app.util.Collections2;
 
 import core.Unit;
 
-import datalayer.school.serializers.Gender;
+import datalayer.school.serializers.LoadState;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
-import datalayer.school.serializers.Role;
+import datalayer.school.serializers.PersonRole;
+import datalayer.school.serializers.Message;
 
 import functions.Function1;
 
-import profile.ProfileStatus;
+import wi.v_2;
 
 import runtime.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Gender gender = (Gender) value;
+                LoadState gender = (LoadState) value;
                 Intrinsics.checkNotNullParameter("gender", gender);
                 PageEntry pageEntry3 = this.entry;
                 if (pageEntry3 != null) {
@@ -47,15 +47,15 @@ public final class ProfileFieldUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Role newRole = (Role) value;
+                Message newRole = (Message) value;
                 Intrinsics.checkNotNullParameter("newRole", newRole);
                 PageEntry pageEntry4 = this.entry;
                 if (pageEntry4 != null) {
-                    this.onUpdate.invoke(PageEntry.copy(pageEntry4, null, null, null, null, null, null, null, Collections2.listOf(new ProfileMembership(true, newRole, null, null)), null, null, null, null, 2031615));
+                    this.onUpdate.invoke(PageEntry.copy(pageEntry4, null, null, null, null, null, null, null, Collections2.listOf(new PersonRole(true, newRole)), null, null, null, null, 2031615));
                 }
                 return Unit.INSTANCE;
             case 3:
-                ProfileStatus status = (ProfileStatus) value;
+                v_2 status = (v_2) value;
                 PageEntry pageEntry5 = this.entry;
                 if (pageEntry5 != null) {
                     this.onUpdate.invoke(PageEntry.copy(pageEntry5, null, null, null, null, null, null, null, null, null, status, null, null, 1835007));
