@@ -9,4 +9,16 @@ public final class tf_2 {
     public static void d(app.buffer.r_2 map, yh.c_2 fetchBlock) {
         support.ChunkUtils.fetch(map, app.buffer.r_2::new, fetchBlock);
     }
+
+    /** The chart library's LinePlot under this scrambled name in the chart files: the plain Compose stand-in draws
+     *  no line; the symbol slot composes for each point. */
+    public static void b(xf.f0_2 scope, java.util.List points, vf.c_2 lineStyle, Object symbol, Object composer,
+            int changed) {
+        app.db.queries.Composer c = (app.db.queries.Composer) composer;
+        c.startReplaceGroup(-1890738572);
+        for (Object point : points) {
+            console.Widgets.call(c, symbol, scope, point);
+        }
+        c.endGroup(false);
+    }
 }

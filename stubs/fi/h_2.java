@@ -11,4 +11,9 @@ public final class h_2 {
         this.last = last;
         this.step = step;
     }
+
+    /** Iterates first to last by step. */
+    public g_2 iterator() {
+        return new g_2(first, last, step);
+    }
 }

@@ -2,7 +2,7 @@
 // the brush a line is drawn with).
 package vf;
 
-public final class LineStyle {
+public final class LineStyle implements c_2 {
     public final int mask;
     public final Object brush;
 
