@@ -4,4 +4,7 @@ package h3;
 
 public interface Modifier {
     Modifier b = o_2.b;
+
+    /** Modifier.Companion under another name. */
+    Modifier DEFAULT = o_2.b;
 }

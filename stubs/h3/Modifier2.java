@@ -2,4 +2,9 @@
 package h3;
 
 public interface Modifier2 {
+
+    /** then: as h3.r_2.j. */
+    default Modifier2 then(Object other) {
+        return ((r_2) this).j(other);
+    }
 }

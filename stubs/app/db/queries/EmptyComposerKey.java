@@ -10,4 +10,7 @@ public class EmptyComposerKey {
 
     /** The same marker under another name. */
     public static final EmptyMarker marker = EMPTY;
+
+    /** The same marker under another name. */
+    public static final EmptyMarker INSTANCE = EMPTY;
 }
