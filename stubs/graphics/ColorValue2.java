@@ -14,4 +14,7 @@ public final class ColorValue2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    /** The default fill of a material icon path (Color.Black). */
+    public static final long DEFAULT_COLOR = black;
 }

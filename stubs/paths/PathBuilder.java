@@ -47,4 +47,12 @@ public class PathBuilder {
             this.points = points;
         }
     }
+
+    public final void horizontalLineTo(float x) {
+        nodes.add(new app.render.HorizontalLineTo(x));
+    }
+
+    public final void verticalLineTo(float y) {
+        nodes.add(new vectors.VerticalTo(y));
+    }
 }

@@ -6,4 +6,7 @@ public final class CloseShape {
 
     private CloseShape() {
     }
+
+    /** The same instance under another name. */
+    public static final CloseShape INSTANCE = instance;
 }

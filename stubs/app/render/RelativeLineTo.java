@@ -9,4 +9,9 @@ public final class RelativeLineTo extends vectors.PathNode {
         this.dx = dx;
         this.dy = dy;
     }
+
+    /** The `h` command under this name (RelativeHorizontalTo): dx along, none down. */
+    public RelativeLineTo(float dx) {
+        this(dx, 0.0f);
+    }
 }

@@ -23,4 +23,9 @@ public final class IconProvider {
     public static u3.f a() {
         return ICON;
     }
+
+    /** Icons.Filled.Add (the zoom-in button). */
+    public static u3.f zoomInIcon() {
+        return ICON;
+    }
 }
