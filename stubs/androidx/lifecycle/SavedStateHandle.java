@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle() {

@@ -32,7 +32,7 @@ data class ScreenState(
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
-), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState {
+), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState, SchoolUiState {
 
     companion object {
         /** The field each of the Java copy's 16 values goes to. */

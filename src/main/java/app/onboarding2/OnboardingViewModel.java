@@ -61,10 +61,10 @@ public final class OnboardingViewModel extends LoadingViewModel {
         // Each pass copies the latest SchoolUiState read from state; the loop ends only when
         // this.state.k returns true for that value and its copy.
         do {
-            value = this.state.getValue();
+            value = this.getState().getValue();
             schoolUiState = (SchoolUiState) value;
         } while (
-            !this.state.k(
+            !new h1_2(this.getState()).k(
                 value,
                 SchoolUiState.copy(
                     schoolUiState,
