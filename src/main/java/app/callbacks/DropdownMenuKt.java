@@ -147,6 +147,8 @@ public abstract class DropdownMenuKt {
                         return kotlin.Unit.INSTANCE;
                     });
         }
+    }
+
     /** resolveUiText for a text in either form: a vt.RequestState is its string resource. */
     public static final String resolveText(messages.ErrorMessage uiText, v2.p_2 composer) {
         if (uiText instanceof vt.RequestState) {

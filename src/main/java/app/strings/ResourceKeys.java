@@ -253,6 +253,8 @@ public abstract class ResourceKeys {
     /** The save label (Res.string.save). */
     public static qk.z_2 saveLabel() {
         return StringResources2.save.getValue();
+    }
+
     /** The text under a form field that has no error of its own ("string:required", as requiredMessage). */
     public static final qk.z_2 fallbackKey() {
         return (qk.z_2) new StringEntriesA2(24).invoke();

@@ -36,6 +36,8 @@ public final class FlowUtils {
 
     public static RequestState uiText(app.resources.StringResource resource) {
         return new RequestState((qk.z_2) resource);
+    }
+
     public static messages.ErrorMessage toMessage(qk.z_2 resource) {
         return new RequestState(resource);
     }
