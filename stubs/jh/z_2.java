@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit under its scrambled name (a = the one instance). It is also seen as core.Unit and
-// core.UnitValue, common.Unit and base.UnitValue.
+// core.UnitValue, common.Unit, base.UnitValue and app.selection.EmptySelection.
 package jh;
 
-public class z_2 implements core.Unit, core.UnitValue, common.Unit, base.UnitValue {
+public class z_2 implements core.Unit, core.UnitValue, common.Unit, base.UnitValue, app.selection.EmptySelection {
     public static final z_2 a = new z_2();
 
     z_2() {

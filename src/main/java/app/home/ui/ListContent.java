@@ -40,4 +40,19 @@ public final class ListContent {
     public static Object d(PageEntry member, ClassRole role, int index) {
         return member != null ? role.value + ":" + member.guid : role.value + "#" + index;
     }
+
+    /** The teachers section's header text (ItemContent kind 0 shows it as its header row's headline). */
+    public static final d3.g_2 firstSectionHeadline = new d3.g_2(-1102451907, false,
+            headline(app.strings.StringResources4.y));
+
+    /** The students section's header text (ItemContent kind 1). */
+    public static final d3.g_2 secondSectionHeadline = new d3.g_2(1520392444, false,
+            headline(app.strings.StringResources4.o));
+
+    private static yh.e_2<Object, Object, Object> headline(kotlin.Lazy<qk.HttpClientConfig> text) {
+        return (composer, changed) -> {
+            Widgets.text((Composer) composer, dc.h_2.d((qk.z_2) text.getValue(), (p_2) composer, 0));
+            return jh.z_2.a;
+        };
+    }
 }
