@@ -18,4 +18,9 @@ public final class v_2 {
     public static boolean t(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull under its scrambled name. */
+    public static Integer u(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

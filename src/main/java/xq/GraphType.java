@@ -3,7 +3,7 @@
  */
 package xq;
 
-public enum GraphType {
+public enum GraphType implements report.model.VisualType {
     BAR_CHART,
     LINE_GRAPH
 }
