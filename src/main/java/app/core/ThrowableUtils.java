@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.callbacks.ClickAction;
 import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.errors.ErrorInfo;
 import app.errors.ErrorInfoException;
