@@ -1,0 +1,5 @@
+package requests;
+
+/** A pending request in a list; ActionTask hands one to the click callback that was given it. */
+public final class PendingRequest {
+}
