@@ -19,7 +19,7 @@ import dc.ContainerHolder;
 import app.util.Lazies;
 import app.util.RouteArgs;
 
-import ir.EditState;
+import evvarel.DataLoadingState;
 
 import jh.LazyMode;
 
@@ -31,7 +31,7 @@ import qi.ReadOnlyState;
 import qi.StateFlow;
 import qi.StateFlows;
 
-import navigation.IndicatorRoute;
+import navigation.IndicatorDetail;
 
 import zh.ClassReflector;
 
@@ -39,7 +39,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Scr
     public final DependencyScope indicatorResult;
     public final Object lazyIndicatorInfo;
 
-    public final IndicatorRoute indicatorRepository;
+    public final IndicatorDetail indicatorRepository;
     public final StateFlow detailStateFlow;
 
     public final ReadOnlyState detailState;
@@ -51,10 +51,10 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Scr
         this.lazyIndicatorInfo =
                 Lazies.lazyOf(LazyMode.SYNCHRONIZED, new ViewModelLambda(23, this));
 
-        this.detailStateFlow = StateFlows.create(new IndicatorDetailUiState(new EditState<>(null, null, null, null, 15), null));
+        this.detailStateFlow = StateFlows.create(new IndicatorDetailUiState(new DataLoadingState<>(null, null, null, null, 15), null));
         this.detailState = new ReadOnlyState(this.detailStateFlow);
-        this.indicatorRepository = (IndicatorRoute) RouteArgs.decode(savedStateHandle,
-                ClassReflector.classOf(IndicatorRoute.class));
+        this.indicatorRepository = (IndicatorDetail) RouteArgs.decode(savedStateHandle,
+                ClassReflector.classOf(IndicatorDetail.class));
 
         CancellationUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new ViewModelState(this, null, 14),
