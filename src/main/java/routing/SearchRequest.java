@@ -5,14 +5,14 @@ import datalayer.school.serializers.ClassRole;
 /**
  * What an ActionDispatcher submit or observe of enrollments is asked for: the class uid, role and person uid the list
  * is narrowed to (the EnrollmentList route's filters, TaskRunner 0). The mask's set bits name the parts the caller
- * leaves at their defaults: bit 0 the leading one, passed as null.
+ * leaves at their defaults: bit 0 the leading one, which the caller passes as null.
  */
 public final class SearchRequest {
     public final String classUid;
     public final ClassRole role;
     public final String personUid;
 
-    public SearchRequest(String uid, String classUid, ClassRole role, String personUid, int mask) {
+    public SearchRequest(String leading, String classUid, ClassRole role, String personUid, int mask) {
         this.classUid = classUid;
         this.role = role;
         this.personUid = personUid;
