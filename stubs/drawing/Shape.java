@@ -2,6 +2,6 @@
 // (packed Size), layout direction and density.
 package drawing;
 
-public interface Shape {
+public interface Shape extends geometry.Shape {
     Object createOutline(long size, Object layoutDirection, units.Density density);
 }

@@ -191,4 +191,9 @@ public class ComposeRuntimeHelpers {
     public static int cacheKey(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Kotlin's lazy (synchronized) under the name the context menu node calls, seen as runtime.LazyValue. */
+    public static runtime.LazyValue createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return runtime.LazyValue.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

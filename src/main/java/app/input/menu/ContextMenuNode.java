@@ -46,7 +46,7 @@ public final class ContextMenuNode extends BaseNode implements NodeElement, Posi
 
     @Override
     public final Range getRange(Coordinates coordinates) {
-        if (!this.isAttached) {
+        if (!this.p0_2) {
             return this.cachedRange;
         }
         Range range = (Range) this.rangeProvider.invoke(coordinates);

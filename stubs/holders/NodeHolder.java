@@ -1,0 +1,6 @@
+// Stand-in for the holder compose foundation's context menu keeps its attached node in, under a cleaned name.
+package holders;
+
+public class NodeHolder {
+    public Object value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under a cleaned name, as the node that reads composition locals
+// (f2.g_2; attached = h3.q_2's p0_2): onAttach/onDetach are the node's hooks, which do nothing unless overridden.
+package nodes;
+
+public abstract class BaseNode extends f2.g_2 {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
