@@ -16,4 +16,9 @@ public final class StringProvider {
         zh.k_2.e("<this>", gender);
         return new qk.HttpClientConfig("string:" + gender.serialName.toLowerCase(Locale.ROOT), Collections.emptySet());
     }
+
+    /** fromLoadState under the name the person rows call. */
+    public static qk.HttpClientConfig forState(LoadState gender) {
+        return fromLoadState(gender);
+    }
 }

@@ -16,4 +16,9 @@ public final class StringResolver {
         zh.k_2.e("<this>", role);
         return new qk.HttpClientConfig("string:" + role.value.toLowerCase(Locale.ROOT), Collections.emptySet());
     }
+
+    /** resolve under the name the person rows call. */
+    public static qk.HttpClientConfig forMessage(Message role) {
+        return resolve(role);
+    }
 }

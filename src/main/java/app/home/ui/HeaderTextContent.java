@@ -17,7 +17,7 @@ import app.util.StringResolver;
 import datalayer.school.serializers.LoadState;
 import datalayer.school.serializers.Message;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
+import datalayer.school.serializers.PersonRole;
 
 import functions.BiProducer;
 
@@ -47,16 +47,16 @@ public final class HeaderTextContent implements BiProducer {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PageEntry personState = this.entry;
-                    if (personState != null && (loadState = personState.state) != null) {
-                        str = loadState.name;
+                    if (personState != null && (loadState = personState.gender) != null) {
+                        str = loadState.name();
                     } else {
                         str = null;
                     }
                     Object obj3;
-                    if (personState == null || (obj3 = personState.detail) == null) {
+                    if (personState == null || (obj3 = personState.dateOfBirth) == null) {
                         obj3 = "";
                     }
-                    Button.render(IconTints.resolve((HttpClientConfig) StringResources2.stateLabel.getValue(), composer, 0) + ": " + str + ", " + IconTints.resolve((HttpClientConfig) StringResources2.detailLabel.getValue(), composer, 0) + ": " + obj3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Button.render(IconTints.resolve((HttpClientConfig) StringResources2.stringTwo27.getValue(), composer, 0) + ": " + str + ", " + IconTints.resolve((HttpClientConfig) StringResources2.stringOne3.getValue(), composer, 0) + ": " + obj3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class HeaderTextContent implements BiProducer {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     PageEntry personState5 = this.entry;
                     HttpClientConfig label;
-                    if (personState5 != null && (loadState = personState5.state) != null) {
+                    if (personState5 != null && (loadState = personState5.gender) != null) {
                         label = StringProvider.forState(loadState);
                     } else {
                         label = null;
@@ -178,19 +178,19 @@ public final class HeaderTextContent implements BiProducer {
                     PageEntry personState7 = this.entry;
                     Message message = null;
                     if (personState7 != null) {
-                        // The first active membership decides which message is shown.
-                        Iterator it = personState7.memberships.iterator();
+                        // The first primary role decides which role is shown.
+                        Iterator it = personState7.roles.iterator();
                         Object found = null;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((ProfileMembership) next).active) {
+                            if (((PersonRole) next).isPrimaryRole) {
                                 found = next;
                                 break;
                             }
                         }
-                        ProfileMembership profileMembership = (ProfileMembership) found;
+                        PersonRole profileMembership = (PersonRole) found;
                         if (profileMembership != null) {
-                            message = profileMembership.message;
+                            message = profileMembership.role;
                         }
                     }
                     if (message == null) {
