@@ -1,0 +1,4 @@
+package routing
+
+/** What a RecordRouter loads or watches as the school app records. */
+class RecordRequest
