@@ -16,4 +16,8 @@ public final class Intrinsics extends zh.k_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static iterators.ArrayIterator iterator(Object[] array) {
+        return new iterators.ArrayIterator(array);
+    }
 }

@@ -39,7 +39,7 @@ public final class CameraDeviceSetupFactory implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.kind;
         CameraDeviceSetupParams cameraDeviceSetupParams = this.params;
         String str = null;
