@@ -12,4 +12,14 @@ public final class ClassificationResult {
         this.text = text;
         this.classification = classification;
     }
+
+    /** The form Kotlin callers build: the classified text and its range as a TextSpan. */
+    public ClassificationResult(CharSequence text, codec.lambda.TextSpan selection, android.view.textclassifier.TextClassification classification) {
+        this(selection.packed, text.toString(), classification);
+    }
+
+    /** The classified range as a TextSpan. */
+    public codec.lambda.TextSpan getSelection() {
+        return new codec.lambda.TextSpan(this.range);
+    }
 }
