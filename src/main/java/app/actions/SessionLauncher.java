@@ -4,7 +4,7 @@ import app.actions.g_2;
 
 import tasks.SuspendTask;
 
-public final class SessionLauncher extends ph.i implements yh.e_2
+public final class SessionLauncher extends ph.i implements yh.e_2<Object, Object, Object>
 {
 
     // 0 starts an interaction, any other value ends it.
@@ -13,9 +13,9 @@ public final class SessionLauncher extends ph.i implements yh.e_2
     public final g_2 owner;
 
     public SessionLauncher(g_2 owner, nh.c_2 continuation, int caseIndex){
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.owner = owner;
-      super(2, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SessionLauncher extends ph.i implements yh.e_2
       switch (caseIndex)
       {
         case 0: {
-          oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
           ec.a0_2.b(result);
           // Starts a new interaction only if none is active and remembers it.
           if (owner.E0 == null) {
@@ -71,7 +71,7 @@ public final class SessionLauncher extends ph.i implements yh.e_2
           return unit;
         }
         default: {
-          oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
           ec.a0_2.b(result);
           // Ends the remembered interaction, if any.
           o1.f interaction = owner.E0;
