@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.db.queries.Composer
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import localization.UiText
 import resources.passkey_signup
 
@@ -165,3 +167,13 @@ fun OptionSelector(value: datalayer.school.serializers.LoadState, onValueChanged
 /** IconLabelButton as ComposeContentLambda calls it (icon, label, enabled, onClick, composer, changed, defaults). */
 fun IconLabelButton(icon: Any?, labelText: String, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
     iconAction(icon, labelText, enabled, onClick, composer, changed, defaults)
+
+/**
+ * DateTimeField as ContentAdapter calls it (modifier, width, value, onValueChanged, label slot, date and time test
+ * tags, composer, changed): the value and the one handed to onValueChanged as the compiled date-time (wi.z_2).
+ */
+fun DateTimeField(modifier: Any?, width: Float, value: wi.z_2?, onValueChanged: Any?, label: Any?, dateTestTag: String?,
+                  timeTestTag: String?, composer: Any?, changed: Int) =
+    DateTimeField(asModifier(modifier), width, value?.X?.toKotlinLocalDateTime(),
+        { (onValueChanged as Function1<Any?, Any?>).invoke(wi.z_2(it.toJavaLocalDateTime())) },
+        label?.let { slot(it) }, dateTestTag, timeTestTag)
