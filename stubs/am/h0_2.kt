@@ -12,4 +12,11 @@ object h0_2 {
 
     @JvmStatic
     suspend fun i(scope: b4.o0_2): b4.PointerEvent = scope.awaitPointerEvent()
+
+    /** A layout node's content run (content(composer, changed)), then the node's group ended (node = true). */
+    @JvmStatic
+    fun x(changed: Int, content: d3.g_2, composer: v2.p_2, node: Boolean) {
+        content.invoke(composer, changed)
+        composer.p(node)
+    }
 }

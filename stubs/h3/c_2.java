@@ -25,4 +25,7 @@ public final class c_2 {
             return name;
         }
     }
+
+    /** TopStart: where a Box places its content by default. */
+    public static final Alignment X = new Alignment("TopStart");
 }

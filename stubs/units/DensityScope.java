@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density under a cleaned name.
 package units;
 
-public interface DensityScope {
+public interface DensityScope extends e5.c_2 {
 }

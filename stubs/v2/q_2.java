@@ -28,4 +28,10 @@ public final class q_2 {
         return ComposeRuntimeHelpers.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash folded to an Int. */
+    public static int t(app.db.queries.p_2 composer) {
+        long hash = composer.T;
+        return (int) (hash ^ hash >>> 32);
+    }
 }

@@ -3,7 +3,7 @@
 // hash only).
 package app.db.queries;
 
-public class l1_2 extends ComposeNode {
+public class l1_2 extends ComposeNode implements v2.l1_2 {
     public static final l1_2 EMPTY = new l1_2(0);
 
     protected l1_2(long keyHash) {
