@@ -2,7 +2,7 @@
 // plain Compose stand-in draws no text, so it is only carried.
 package d5;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** One alignment value, vertical or horizontal. */
-    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2 {
+    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2, ui.Alignment {
         private final String name;
 
         public Alignment(String name) {

@@ -9,4 +9,9 @@ public final class Intrinsics {
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual(Object, int): the boxed Int compared with the value. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
 }

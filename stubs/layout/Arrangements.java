@@ -13,4 +13,7 @@ public final class Arrangements {
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement();
     }
+
+    /** A row's default arrangement (Start) under the name other files read. */
+    public static final SpacedArrangement defaultArrangement = horizontal;
 }

@@ -16,4 +16,10 @@ public final class BoxMeasurePolicy {
             int changed) {
         return q1.q_2.a(verticalArrangement, horizontalAlignment, (app.db.queries.p_2) composer, changed);
     }
+
+    /** Row's measure policy under the name other files call (horizontal arrangement, vertical alignment). */
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return q1.s0_2.a(horizontalArrangement, verticalAlignment, (app.db.queries.p_2) composer, changed);
+    }
 }

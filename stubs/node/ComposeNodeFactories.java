@@ -15,4 +15,8 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    /** Constructor and SetResolvedCompositionLocals under the names other files read. */
+    public static final NodeFactory companion = b;
+    public static final ComposeNodeFactory setCompositionLocals = e;
 }

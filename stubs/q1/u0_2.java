@@ -2,7 +2,7 @@
 // nothing.
 package q1;
 
-public final class u0_2 implements MeasurePolicy, layout.LayoutPolicy {
+public final class u0_2 implements MeasurePolicy, layout.LayoutPolicy, layout.MeasurePolicy {
     u0_2() {
     }
 }

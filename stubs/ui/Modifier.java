@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier (h3.o_2.b). */
+    Modifier companion = h3.o_2.b;
 }

@@ -376,4 +376,9 @@ public class Composer extends v2.p_2 {
     public runtime.TableReader reader;
     public int[] nodeCountOverrides;
     public maps.IntObjectMap providerUpdates;
+
+    /** The current composition-local map under the name some files call. */
+    public final ComposeNode currentNode() {
+        return currentComposeNode();
+    }
 }

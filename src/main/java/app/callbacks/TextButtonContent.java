@@ -66,7 +66,7 @@ public final class TextButtonContent implements ItemBlock  {
         final MeasurePolicy measurePolicy = BoxMeasurePolicy.
                 measurePolicy(Arrangements.defaultArrangement, alignment, $composer, 0x30);
 
-        final long l = $composer.compositeKey;
+        final long l = $composer.compositeKeyHash;
         final int hashCode = (int) (l ^ (l >>> 32));
         final ComposeNode currentNode = $composer.currentNode();
         final Modifier2 applyDrawSemantics =
