@@ -7,14 +7,14 @@
  */
 package app.changepassword;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import evvarel.EditContext;
 import app.flow.NavDestination;
 import app.functions.ItemBlock;
-import app.lambdas.SuspendLambda;
-import app.lang.Pair;
-import app.lang.Unit;
-import app.suspension.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ResultUtils;
 
 public final class ChangePasswordSaver extends SuspendLambda implements ItemBlock {
@@ -65,7 +65,7 @@ public final class ChangePasswordSaver extends SuspendLambda implements ItemBloc
                 {
                     NavDestination destination = this.destination;
                     EditContext editContext = this.editContext;
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the resume result is a failure. Nothing here suspends, so the
                     // Pair is returned directly.
                     ResultUtils.throwOnFailure(result);
@@ -75,7 +75,7 @@ public final class ChangePasswordSaver extends SuspendLambda implements ItemBloc
                 {
                     EditContext editContext = this.editContext;
                     NavDestination destination = this.destination;
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     return new Pair(editContext, destination);
                 }
