@@ -1,0 +1,5 @@
+// Stand-in for material3's DatePickerColors under a cleaned name (colors are no-ops in the plain Compose stand-in).
+package animation;
+
+public final class PickerColors {
+}
