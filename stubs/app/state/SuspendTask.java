@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Function1 block;
     private int label;
 
