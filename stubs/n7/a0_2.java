@@ -47,19 +47,54 @@ public class a0_2 implements NavigatorHost, nav.NavigationController, navgraph.A
         return entry == null ? null : entry.route;
     }
 
+    /**
+     * Shows the route: options may pop the stack first, up to the route they name (d; e: that one too; a route
+     * class pops up to its last entry; NavGraph's start, the first entry, when d is the graph) and keep one copy
+     * on top (b, launchSingleTop). Popped entries are destroyed.
+     */
     @Override
     public final void navigate(kotlin.jvm.functions.Function1 options, Object route) {
         e0_2 builder = new e0_2();
         if (options != null) {
             options.invoke(builder);
         }
-        if (builder.b && route.equals(currentRoute())) {
-            return;
-        }
         List<NavBackStackEntry> entries = new ArrayList<>(entries());
-        entries.add(new NavBackStackEntry(route));
+        List<NavBackStackEntry> popped = new ArrayList<>();
+        if (builder.d != null) {
+            int index = entries.size() - 1;
+            while (index >= 0 && !matches(entries.get(index).route, builder.d)) {
+                index--;
+            }
+            if (index >= 0) {
+                int keep = builder.e ? index : index + 1;
+                popped.addAll(entries.subList(keep, entries.size()));
+                entries = new ArrayList<>(entries.subList(0, keep));
+            }
+        }
+        if (builder.b && !entries.isEmpty() && route.equals(entries.get(entries.size() - 1).route)) {
+            if (popped.isEmpty()) {
+                return;
+            }
+        } else {
+            entries.add(new NavBackStackEntry(route));
+        }
         backStack.setValue(Collections.unmodifiableList(entries));
+        destroy(popped);
     }
+
+    private static boolean matches(Object route, Object target) {
+        return target == GRAPH_START || route.equals(target)
+                || target instanceof Class && ((Class<?>) target).isInstance(route)
+                || target instanceof kotlin.reflect.KClass && kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) target).isInstance(route);
+    }
+
+    /** What popUpTo names to pop up to the graph's start destination (the first entry). */
+    public static final Object GRAPH_START = new Object() {
+        @Override
+        public String toString() {
+            return "the graph's start";
+        }
+    };
 
     /** Leaves the shown route for the one under it; false when it is the last one. */
     public final boolean popBackStack() {
@@ -68,6 +103,13 @@ public class a0_2 implements NavigatorHost, nav.NavigationController, navgraph.A
             return false;
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        destroy(entries.subList(entries.size() - 1, entries.size()));
         return true;
+    }
+
+    private static void destroy(List<NavBackStackEntry> popped) {
+        for (NavBackStackEntry entry : popped) {
+            entry.state.destroy();
+        }
     }
 }

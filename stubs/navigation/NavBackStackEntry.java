@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under a cleaned name: one route on the NavHostController's
-// back stack (n7.a0_2), with the id the library gives each entry.
+// back stack (n7.a0_2), with the id the library gives each entry, its SavedStateHandle holding the route's fields
+// (as navigation-compose's typed routes put them there) and its own view-model store, cleared when it is popped.
 package navigation;
 
 public class NavBackStackEntry implements navgraph.BackStackEntry {
@@ -9,15 +10,20 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
     /** The destination of the entry (Z); entries made by route have none. */
     public n7.u_2 Z;
 
+    /** The route's fields by name, and what the entry's view models keep beside them. */
+    public final androidx.lifecycle.u0_2 savedStateHandle;
+
+    /** The entry's lifecycle, view model store and saved-state factory (NavBackStackEntryImpl). */
+    public final navigation.state.EntryState state;
+
     public NavBackStackEntry(Object route) {
         this.route = route;
+        this.savedStateHandle = new androidx.lifecycle.u0_2(app.util.RouteArgs.encode(route));
+        this.state = new navigation.state.EntryState(savedStateHandle);
     }
 
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + route;
     }
-
-    /** The entry's lifecycle, view model store and saved-state factory (NavBackStackEntryImpl). */
-    public final navigation.state.EntryState state = new navigation.state.EntryState();
 }

@@ -4,4 +4,8 @@ package androidx.lifecycle;
 public final class u0_2 extends SavedStateHandle {
     public u0_2() {
     }
+
+    public u0_2(java.util.Map<String, ?> initial) {
+        super(initial);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's SavedStateHandle.toRoute() (not served) under a cleaned name: decode builds
 // the route from the destination's arguments kept in the handle, through the route's own serializer (its
-// Companion's serializer(), as kotlinx.serialization finds it).
+// Companion's serializer(), as kotlinx.serialization finds it); an object route is its INSTANCE. encode gives a
+// route's fields by name, as a back stack entry's handle holds them.
 package app.util;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,10 +27,16 @@ public class RouteArgs {
 
     public static Object decode(SavedStateHandle handle, KClass routeClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(routeClass);
+        Object instance = instance(type);
+        if (instance != null) {
+            return instance;
+        }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (String key : handle.keys()) {
             Object value = handle.get(key);
-            if (value == null) {
+            if (value instanceof JsonElement) {
+                fields.put(key, (JsonElement) value);
+            } else if (value == null) {
                 fields.put(key, JsonNull.INSTANCE);
             } else if (value instanceof Number) {
                 fields.put(key, JsonElementKt.JsonPrimitive((Number) value));
@@ -39,6 +47,35 @@ public class RouteArgs {
             }
         }
         return JSON.decodeFromJsonElement(serializer(type), new JsonObject(fields));
+    }
+
+    /** The route's fields: primitives as their values, a nested value as its JSON. */
+    public static Map<String, Object> encode(Object route) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        if (route == null || instance(route.getClass()) != null) {
+            return fields;
+        }
+        JsonObject json = (JsonObject) JSON.encodeToJsonElement(serializer(route.getClass()), route);
+        for (Map.Entry<String, JsonElement> field : json.entrySet()) {
+            JsonElement value = field.getValue();
+            if (value instanceof JsonNull) {
+                fields.put(field.getKey(), null);
+            } else if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) {
+                fields.put(field.getKey(), ((JsonPrimitive) value).getContent());
+            } else {
+                fields.put(field.getKey(), value);
+            }
+        }
+        return fields;
+    }
+
+    private static Object instance(Class<?> type) {
+        try {
+            java.lang.reflect.Field field = type.getField("INSTANCE");
+            return field.getType() == type ? field.get(null) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private static KSerializer serializer(Class<?> type) {

@@ -35,13 +35,22 @@ public final class ResumableTask implements functions.BiProducer, kotlin.jvm.fun
         return commands.collect(follow, (Continuation) completion);
     }
 
+    /** A request's options: clearing the back stack pops it all, else it pops up to the destination named. */
+    private static Object options(NavigationEntry entry, n7.e0_2 builder) {
+        builder.d = entry.clearBackStack ? n7.a0_2.GRAPH_START : entry.popUpToDestination;
+        builder.e = entry.clearBackStack;
+        builder.b = entry.launchSingleTop;
+        return kotlin.Unit.INSTANCE;
+    }
+
     private void follow(Object command) {
         if (!(command instanceof NavigationSource) || ((NavigationSource) command).timestamp <= helper.lastUpdate) {
             return;
         }
         helper.lastUpdate = ((NavigationSource) command).timestamp;
         if (command instanceof NavigationEntry) {
-            helper.navHostController.navigate(null, ((NavigationEntry) command).destination);
+            NavigationEntry entry = (NavigationEntry) command;
+            helper.navHostController.navigate(builder -> options(entry, (n7.e0_2) builder), entry.destination);
         } else if (command instanceof SimpleNavigateCommand) {
             helper.navHostController.navigate(null, ((SimpleNavigateCommand) command).destination);
         }
