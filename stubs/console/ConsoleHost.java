@@ -1,7 +1,8 @@
 // The console host: stands in for the device's screen. It prints what the shown composition records, as
 // numbered text lines, and carries out a person's commands read from standard input: show, click <text>,
 // type <field label> <text>, back, open <link>, quit. Between commands it runs the main looper (and its clock,
-// along real time) until the app has settled. Job tests drive the same host with scripted commands.
+// along real time) until the app has settled: nothing ran for a while and nothing is due within a few seconds.
+// Job tests drive the same host with scripted commands.
 package console;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class ConsoleHost {
     private static final long QUIET_MILLIS = 300;
     private static final long SETTLE_MILLIS = 10_000;
+    private static final long SOON_MILLIS = 3_000;
 
     private final Activity activity;
     private final Function1<Intent, ?> linkHandler;
@@ -59,7 +61,7 @@ public final class ConsoleHost {
         long quietSince = start;
         while (true) {
             long now = System.currentTimeMillis();
-            boolean busy = !main.isIdle();
+            boolean busy = !main.isIdle() || dueSoon(main);
             main.idleFor(Duration.ofMillis(Math.max(now - last, 0)));
             main.idle();
             last = now;
@@ -80,6 +82,12 @@ public final class ConsoleHost {
                 return false;
             }
         }
+    }
+
+    /** A task is scheduled on the main looper within a short while (a delay, such as the splash screen's). */
+    private static boolean dueSoon(ShadowLooper main) {
+        Duration next = main.getNextScheduledTaskTime();
+        return !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() <= SOON_MILLIS;
     }
 
     /** Carries out one command and returns what to print: the screen, or why the command did nothing. */

@@ -9,7 +9,8 @@ import navigation.NavigationHelper;
 /**
  * The shell's composables: render = the top bar (the app UI state's title and the account action; hidden by
  * its caller while the state hides the bars), effect = the NavHost over the NavHostController with the app's
- * graph (DispatchLambda kind 0, given the app UI state setter), showing the back stack's top route.
+ * graph (DispatchLambda kind 0, given the app UI state setter), showing the back stack's top route from the start
+ * destination, the splash screen.
  */
 public final class DisposableHandle {
     private DisposableHandle() {
@@ -40,11 +41,7 @@ public final class DisposableHandle {
             remembered = graph;
             composer.updateRememberedValue(remembered);
         }
-        n7.a0_2 navController = (n7.a0_2) appState;
-        // The start route (the splash screen's) is in no file: the NavHost shows once a route is navigated to.
-        if (navController.currentEntry() != null) {
-            n7.NavHost.show(composer, navController, null, (navgraph.GraphBuilder) remembered);
-        }
+        n7.NavHost.show(composer, (n7.a0_2) appState, navigation.Splash.INSTANCE, (navgraph.GraphBuilder) remembered);
         composer.endGroup(false);
     }
 }

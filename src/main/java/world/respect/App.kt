@@ -19,7 +19,7 @@ import navigation.NavigationEntry
 import navigation.AssignmentList
 import navigation.ClazzList
 import navigation.NavigationHelper
-import navigation.NorveVelList
+import navigation.PersonList
 import navigation.Report
 import navigation.RespectAppLauncher
 import org.koin.android.ext.android.get
@@ -79,7 +79,7 @@ private fun topNavigationItems(): List<TopNavigationItem> = listOf(
     TopNavigationItem(RespectAppLauncher(null), u3.f(), StringResources.stringResourceFUpper.value as qk.z_2, "apps"),
     TopNavigationItem(AssignmentList.INSTANCE, u3.f(), StringResources.stringResourceRUpper.value as qk.z_2, "assignments"),
     TopNavigationItem(ClazzList.INSTANCE, u3.f(), StringResources.stringResourceL0.value as qk.z_2, "classes"),
-    TopNavigationItem(NorveVelList.INSTANCE, u3.f(), ResourceKeys.sub_summary_detail_json.value as qk.z_2, "people"),
+    TopNavigationItem(PersonList.INSTANCE, u3.f(), ResourceKeys.sub_summary_detail_json.value as qk.z_2, "people"),
     TopNavigationItem(Report.INSTANCE, u3.f(), ResourceKeys.textbook_description.value as qk.z_2, "reports"),
 )
 

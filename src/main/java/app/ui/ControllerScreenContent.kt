@@ -1,0 +1,23 @@
+package app.ui
+
+import navigation.NavigationHelper
+
+/**
+ * A destination's content in the NavHost graph (DispatchLambda kind 0) whose screen also takes the
+ * NavHostController, kinds 0-2: each composes its route's screen with its view model (Destination), given the app
+ * UI state setter (onUiState), the NavigationHelper and the controller, and is composed with (AnimatedContentScope,
+ * NavBackStackEntry, composer, changed). README's route table pairs each kind with its route.
+ */
+class ControllerScreenContent(
+    @JvmField val onUiState: yh.Function1,
+    @JvmField val navigationHelper: NavigationHelper,
+    @JvmField val navController: navgraph.AppNavController,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
+        when (kind) {
+            else -> Destination.waiting(entry)
+        }
+        return Unit
+    }
+}

@@ -1,5 +1,0 @@
-package navigation;
-
-/** A route of the NavHost graph (DispatchLambda kind 0, NavHostRegistrar kind 18) under a placeholder name: no file shows the real route class. */
-public final class RegistrarRoute18 implements NavDestination {
-}
