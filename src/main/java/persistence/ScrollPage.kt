@@ -2,6 +2,7 @@ package persistence
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import app.di.DefinitionFactory
 import app.di.ModuleDefinitions
 import app.di.ServiceDefinitions
@@ -36,7 +37,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         when (kind) {
             4 -> {
                 koinSetup.real.androidContext(captured as Application)
-                koinSetup.real.modules(appModule())
+                koinSetup.real.modules(appModule(), viewModelModule())
             }
             else -> error("ScrollPage kind $kind")
         }
@@ -76,6 +77,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { account.AccountHolder() }
         single { lists.ListContent() }
         single { links.LinkResolver(mj.d_2.d) }
+        single { session.ActiveAccount() } binds arrayOf(app.flow.AppRepository::class, session.SessionManager::class)
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
         single { def(ServiceDefinitions(2), this, it) as app.device.DeviceInfo }
@@ -128,6 +130,15 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
         }
+    }
+
+    /**
+     * The view models of the NavHost's destinations: each made with its back stack entry's SavedStateHandle (the
+     * route's fields), which app.ui.Destination hands as the parameter.
+     */
+    private fun viewModelModule(): Module = module {
+        // The bottom bar's tabs
+        factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
     }
 
     /** The definitions that read only the school URL from the scope id. */

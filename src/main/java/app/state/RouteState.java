@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * the context (AppListComposables.AppListContent): no file shows what it does with it, so it does nothing. No file
  * shows its other kinds.
  */
-public final class RouteState extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RouteState extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object>, yh.Function2 {
     public final Object target;
     public final int kind;
 

@@ -50,8 +50,7 @@ object Destination {
         val uiState = appUiState(viewModel)
         if (uiState != null) {
             val shown = ComposeRuntimeHelpers.collectAsState(uiState, null, kotlin.coroutines.EmptyCoroutineContext, current).value
-            @Suppress("UNCHECKED_CAST")
-            ComposeRuntimeHelpers.launchedEffect(shown, current) { _: Any?, _: Any? -> (onUiState as (Any?) -> Any?)(shown) }
+            ComposeRuntimeHelpers.launchedEffect(shown, current) { _: Any?, _: Any? -> (onUiState as yh.Function1).invoke(shown) }
         }
         navCommands(viewModel)?.let { NavigationUtils.setupNavigation(helper, it, current, 0) }
         screen(viewModel, current)

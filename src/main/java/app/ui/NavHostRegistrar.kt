@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui2.AppListComposables
+import applauncher.AppLauncherViewModel
 import navigation.NavigationHelper
 
 /**
@@ -15,6 +17,9 @@ class NavHostRegistrar(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
+            2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
+                AppListComposables.AppListScreen(viewModel, c, 0)
+            }
             else -> Destination.waiting(entry)
         }
         return Unit
