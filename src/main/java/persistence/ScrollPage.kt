@@ -139,6 +139,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
     private fun viewModelModule(): Module = module {
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
+        factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
     }
 
     /** The definitions that read only the school URL from the scope id. */

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime's source-level API (Composable, remember, mutableStateOf, LaunchedEffect,
-// composition locals) over the plain Compose stand-in: without Compose's compiler plugin a composable is a plain
-// function composing into the current composer (app.db.queries.Composer.current()); remembered values sit in a
-// group of their own, keyed by their call site, so they keep their place; states are StateHolders.
+// Stand-in for androidx.compose.runtime's source-level API (Composable, remember, mutableStateOf, collectAsState,
+// LaunchedEffect, composition locals) over the plain Compose stand-in: without Compose's compiler plugin a
+// composable is a plain function composing into the current composer (app.db.queries.Composer.current());
+// remembered values sit in a group of their own, keyed by their call site, so they keep their place; states are
+// StateHolders.
 package androidx.compose.runtime
 
 import app.db.queries.ComposeRuntimeHelpers
@@ -9,6 +10,7 @@ import app.db.queries.Composer
 import app.db.queries.EmptyComposerKey
 import app.db.queries.StateHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -60,6 +62,10 @@ private fun <T> remembered(keys: Array<out Any?>, calculation: () -> T): T = gro
 fun <T> remember(calculation: () -> T): T = remembered(emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = remembered(arrayOf(key1), calculation)
+
+/** The flow's values as a state (its current value first): each new value composes the screen again. */
+fun <T> StateFlow<T>.collectAsState(): State<T> =
+    HeldState(ComposeRuntimeHelpers.collectAsState(this, value, kotlin.coroutines.EmptyCoroutineContext, Composer.current()))
 
 /** The block runs on the composition's scope while the effect stays composed, again when the key changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {

@@ -1,7 +1,13 @@
 package app.ui
 
+import app.personlist.PersonListScreen
+import app.personlist.PersonListViewModel
+import app.reportlist.ReportListScreen
+import app.reportlist.ReportListViewModel
 import app.ui2.AppListComposables
 import applauncher.AppLauncherViewModel
+import classes.ClassListScreen
+import classes.ClassViewModel
 import navigation.NavigationHelper
 
 /**
@@ -19,6 +25,15 @@ class NavHostRegistrar(
         when (kind) {
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
+            }
+            5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
+                ClassListScreen(viewModel)
+            }
+            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
+                ReportListScreen(viewModel)
+            }
+            26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
+                PersonListScreen(viewModel)
             }
             else -> Destination.waiting(entry)
         }

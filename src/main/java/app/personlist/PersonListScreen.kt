@@ -1,0 +1,13 @@
+// The people list's screen (PersonListViewModel, the People tab): each person by their given and family name.
+@file:JvmName("PersonListScreen")
+
+package app.personlist
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+
+fun PersonListScreen(viewModel: PersonListViewModel) {
+    for (entry in viewModel.persons.collectAsState().value) {
+        Text("${entry.person.givenName} ${entry.person.familyName}")
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The view model of the people list (the bottom bar's People tab, route PersonList): the persons stored in the school
+ * database of the active account (its Koin scope "a:<person>@<school url>" holds the school's database), read through
+ * the person DAO's list query (PersonStoreLambda kind 3: persons with their roles and related persons), by name.
+ * While nobody is signed in there is no account scope: the list is empty.
+ */
+package app.personlist
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import app.database.adapters.PersonStoreLambda
+import app.flow.AppRepository
+import app.flow2.LoadingViewModel
+import app.strings.ResourceKeys
+import app.util.FlowUtils
+import entity.PersonWithRelations
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: AppRepository) : LoadingViewModel(savedStateHandle) {
+    val persons = MutableStateFlow<List<PersonWithRelations>>(emptyList())
+
+    init {
+        state.update { it.copy(title = FlowUtils.textOf(ResourceKeys.sub_summary_detail_json.value as qk.z_2)) }
+        val scope = appRepository.createNavigator()
+        if (scope != null) {
+            viewModelScope.launch {
+                val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
+                val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
+                @Suppress("UNCHECKED_CAST")
+                persons.value = performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>
+            }
+        }
+    }
+}
