@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * A view model's lazily looked-up dependency (selected by kind): kind 6 is the account's data layer
- * (handles.SessionHandle) from the app launcher view model's Koin scope.
+ * (handles.SessionHandle) from the app launcher view model's Koin scope, none while nobody is signed in.
  */
 public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -18,7 +18,8 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
         if (kind != 6) {
             throw new IllegalStateException("LazyInitializer kind " + kind + " is not in the fragment");
         }
-        return ((components.CoroutineHost) target).getContainer()
-                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(handles.SessionHandle.class), null);
+        scopes.Navigator container = ((components.CoroutineHost) target).getContainer();
+        return container == null ? handles.NoAccount.INSTANCE
+                : container.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(handles.SessionHandle.class), null);
     }
 }
