@@ -1,7 +1,16 @@
-// Stand-in for androidx.room.util.DBUtil (Room 2.7) under a scrambled name (a = dropFtsSyncTriggers).
+// Stand-in for androidx.room.util.DBUtil (Room 2.7) under a scrambled name (a = dropFtsSyncTriggers, d = performSuspending
+// called with its continuation first).
 package dc
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object qf_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(continuation: kotlin.coroutines.Continuation<*>, block: Function1<*, *>, db: z7.v_2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /** Drops the triggers Room keeps FTS tables in step with; they are made again after a migration. */
     @JvmStatic
     fun a(connection: k8.a_2) {

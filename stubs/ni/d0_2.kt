@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
-// bit 2 = start default), m = delay, b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
+// bit 2 = start default), m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
 // w = isActive of a context, runBlocking. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
 package ni
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -28,6 +29,12 @@ open class d0_2 {
 
         @JvmStatic
         suspend fun m(millis: Long) = delay(millis)
+
+        @JvmStatic
+        @JvmName("mWithContinuation")
+        @Suppress("UNCHECKED_CAST")
+        fun m(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
         @JvmStatic
         fun b(): CompletableDeferred<Any?> = CompletableDeferred(null)

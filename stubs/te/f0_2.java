@@ -1,5 +1,6 @@
 // Stand-in for the cache library's storage under a scrambled name: b = where its files go (a().c = the folder of
-// entries no lock holds), h(entry, folder) = the entry's file moved into the folder (null when it can't be moved).
+// entries no lock holds), h(entry, folder) = the entry's file moved into the folder (null when it can't be moved);
+// i(argument) is a suspend operation whose working no file shows.
 package te;
 
 public class f0_2 {
@@ -14,6 +15,10 @@ public class f0_2 {
         java.io.File target = new java.io.File(folder.toString(), source.getName());
         target.getParentFile().mkdirs();
         return source.renameTo(target) ? new ye.a_2(target.getPath()) : null;
+    }
+
+    public Object i(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("No file shows the cache storage's operation te.f0_2.i");
     }
 
     public interface Dirs {

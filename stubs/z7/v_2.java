@@ -2,7 +2,8 @@
 // connection on Android's SQLite (android.database.sqlite) when first used and configures it as Room's
 // connection manager does: creates the tables of a new file, runs the migrations of an older one, checks
 // the schema identity and calls the open delegate's onOpen (s). Database work runs on the database's own
-// thread (dispatcher); invalidation counts the connection's total_changes() after each write.
+// thread (dispatcher); invalidation counts the connection's total_changes() after each write. q = inCompatibilityMode
+// (false: connections, not an open helper), r = isOpen, w = useConnection(readOnly, block).
 package z7;
 
 import android.content.Context;
@@ -47,6 +48,19 @@ public abstract class v_2 implements app.db.Database {
         this.name = name;
         this.migrations.addAll(migrations);
         this.openDelegate = createOpenDelegate();
+    }
+
+    public final boolean q() {
+        return false;
+    }
+
+    public final boolean r() {
+        return isOpen();
+    }
+
+    public final Object w(boolean readOnly, Object block, kotlin.coroutines.Continuation continuation) {
+        return readOnly ? androidx.room.TransactorKt.useReaderConnection(this, (kotlin.jvm.functions.Function2) block, continuation)
+                : androidx.room.TransactorKt.useWriterConnection(this, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public final synchronized boolean isOpen() {

@@ -15,7 +15,7 @@ object NetworkConstraints {
 object ConstraintsMet
 
 /** ConstraintsState.ConstraintsNotMet with the stop reason it reports. */
-class ConstraintsNotMet(val reason: Int)
+open class ConstraintsNotMet(val reason: Int)
 
 /** Tells each registered request whether the default network's capabilities satisfy it. */
 object SharedNetworkCallback : ConnectivityManager.NetworkCallback() {

@@ -153,6 +153,9 @@ class InstallReferrerFetcher(
         }
     }
 
+    /** The deferred deep link, once the lookup has given it (DeferredDeepLinkHandler's source). */
+    suspend fun fetch(): String? = scope.await()
+
     private fun handleResult(
         code: Int,
         referrerClient: ea.b_2

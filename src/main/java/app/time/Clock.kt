@@ -15,8 +15,10 @@ open class Clock : app.mapping.UidNumberMapper {
         return hash
     }
 
-    /** The same number under the names the data sources and the passkey use case call it by. */
+    /** The same number under the names the data sources, the passkey use case and the entry repository call it by. */
     fun map(uid: String): Long = adjust(uid)
+
+    fun lookup(uid: String): Long = adjust(uid)
 
     override fun toNumber(uid: String): Long = adjust(uid)
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -40,7 +40,7 @@ import catalog.CatalogItem
 import catalog.CatalogItems
 import collectors.ValueCollector
 import common.Ids
-import common.Outcomes
+import app.util.ContextUtils as Outcomes
 import deeplink.DeferredDeepLinkHandler
 import detail.DetailCollector
 import detail.DetailMapper
@@ -71,14 +71,14 @@ import matching.MatchedValue
 import matching.Matcher
 import members.Member
 import navigation.HomeRoute
-import navigation.NavigateEvent
-import navigation.NavigationEvent
-import navigation.OnboardingRoute
-import outcome.Failure
-import outcome.Failures
-import outcome.Outcome
-import outcome.OutcomeTransform
-import outcome.Success
+import navigation.NavigationEntry as NavigateEvent
+import navigation.NavigationEntry as NavigationEvent
+import navigation.Onboarding as OnboardingRoute
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.loadstate.NoDataLoadedState as Failures
+import app.result.Outcome
+import evvarel.DataLoadParams as OutcomeTransform
+import evvarel.SyncSuccess as Success
 import overview.OverviewViewModel
 import people.PersonProfile
 import profile.Profile
@@ -100,8 +100,8 @@ import subscription.SubscriptionViewModel
 import suggestions.UsernameSuggester
 import sync.SyncViewModel
 import tasks.ActionTask
-import text.PlainText
-import text.ResourceText
+import app.uitext.TextMessage as PlainText
+import app.uitext.ResourceMessage as ResourceText
 import user.UserCollector
 import user.UserViewModel
 import criteria.OwnerCriteria
@@ -212,14 +212,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val messageText = (event as SnackbarEvent).text
                         if (messageText is PlainText) {
-                            message = messageText.value
+                            message = messageText.text
                         } else if (messageText !is ResourceText) {
                             message = ""
                         } else {
                             val resource = messageText.resource
                             receiver = event
                             label = 1
-                            val loaded = dc.h_2.b(resource, this)
+                            val loaded = dc.h_2.b(resource)
                             if (loaded === suspended) return suspended
                             message = loaded as String
                         }
@@ -294,7 +294,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val handler = receiver as DeferredDeepLinkHandler
                         label = 1
-                        fetched = handler.source.fetch(this)
+                        fetched = suspend { handler.source.fetch() }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                     }
                     1 -> fetched = result.getOrThrow()
@@ -335,7 +335,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val calendarEvent = CalendarEvent(snapshot, null, null)
                         receiver = null
                         label = 1
-                        if ((collector as qi.k_2).n(calendarEvent, this) === suspended) return suspended
+                        if (suspend { (collector as qi.k_2).n(calendarEvent) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -407,7 +407,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val request = captured as g3_2
                         label = 1
-                        return engine.j(request, this)
+                        return suspend { engine.j(request) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -434,16 +434,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> found = result.getOrThrow()
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val entity = found as EntryEntity? ?: return Failures.notFound(Failure.Companion)
+                    val entity = found as EntryEntity? ?: return Failures.notFound()
                     label = 2
-                    loaded = repository.loadDetails(entity, this)
+                    loaded = suspend { repository.loadDetails(entity) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) return suspended
                 }
                 val entryDetails = loaded as EntryDetails?
                 if (entryDetails != null) {
                     return DetailsMapping.toResult(entryDetails, repository.mapper)
                 }
-                return Failures.notFound(Failure.Companion)
+                return Failures.notFound()
             }
             13 -> {
                 val repository = captured as EntryRepository
@@ -452,9 +452,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val entity = receiver as EntryEntity? ?: return Failures.notFound(Failure.Companion)
+                        val entity = receiver as EntryEntity? ?: return Failures.notFound()
                         label = 1
-                        loaded = repository.loadDetails(entity, this)
+                        loaded = suspend { repository.loadDetails(entity) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> loaded = result.getOrThrow()
@@ -464,7 +464,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (entryDetails != null) {
                     return DetailsMapping.toResult(entryDetails, repository.mapper)
                 }
-                return Failures.notFound(Failure.Companion)
+                return Failures.notFound()
             }
             14 -> {
                 val viewModel = captured as SplashViewModel
@@ -472,7 +472,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = viewModel.state
+                        val state = viewModel._state
                         while (true) {
                             val current = state.getValue()
                             if (state.k(current, MainState.copyDefault(current as MainState, null, null, null, false, true, null, true, null, null, null, null, null, null, null, false, null, 524143))) break
@@ -490,15 +490,15 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val navigator = viewModel.navigation
-                val shown = viewModel.settings.store.get("onboarding_shown")
+                val shown = viewModel.settings.getString("onboarding_shown")
                 val destination: NavigationEvent
                 if (shown == null || !shown.toBoolean()) {
-                    destination = NavigateEvent(OnboardingRoute, true, null, null, 60)
+                    destination = NavigateEvent(OnboardingRoute.INSTANCE, true, null, null, 60)
                 } else {
                     val useCase = viewModel.navigateOnAppStart
                     receiver = navigator
                     label = 2
-                    val resolved = useCase.execute(this)
+                    val resolved = suspend { useCase.execute() }.startCoroutineUninterceptedOrReturn(this)
                     if (resolved === suspended) return suspended
                     destination = resolved as NavigationEvent
                 }
@@ -572,7 +572,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val collector = DetailCollector(viewModel, 0)
                                 receiver = null
                                 label = 1
-                                if (flow.c(collector, this) === suspended) return suspended
+                                if (suspend { flow.c(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                         }
                     }
@@ -589,7 +589,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val updates = (receiver as AccountManager).updates
                         val collector = DetailCollector(captured as DetailViewModel, 1)
                         label = 1
-                        if (updates.X.c(collector, this) === suspended) return suspended
+                        if (suspend { updates.X.c(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -619,7 +619,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val loader = viewModel.userProvider.loader()
                             val id = viewModel.args.id
                             label = 1
-                            loadedMember = loader.load(id, this)
+                            loadedMember = suspend { loader.load(id) }.startCoroutineUninterceptedOrReturn(this)
                             if (loadedMember === suspended) return suspended
                         }
                         val member = Outcomes.getOrNull(loadedMember as Outcome) as Member?
@@ -641,7 +641,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val primary = profileDetails.primary
                         label = 2
-                        matchResult = matcher.match(MatchRequest(primary, secondary, code), this)
+                        matchResult = suspend { matcher.match(MatchRequest(primary, secondary, code)) }.startCoroutineUninterceptedOrReturn(this)
                         if (matchResult === suspended) return suspended
                     }
                     val match = matchResult as MatchResult?
@@ -652,7 +652,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val manager = viewModel.accountManager
                         val id = viewModel.args.id
                         label = 3
-                        if (manager.update(updated, id, this) === suspended) return suspended
+                        if (suspend { manager.update(updated, id) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         return Unit
                     }
                     if (match is MatchFailed) {
@@ -678,7 +678,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val store = (receiver as ff.e_2).a
                         val argument = captured as f9.i
                         label = 1
-                        return (store as te.f0_2).i(argument, this)
+                        return suspend { (store as te.f0_2).i(argument) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -694,7 +694,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val value = id.value
                         val pending = v6_2.i(Record(24, value, id))
                         label = 1
-                        if (queue.enqueue(pending, this) === suspended) return suspended
+                        if (suspend { queue.enqueue(pending) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -722,7 +722,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val suggester = (viewModel.usernameSuggester as Lazy<*>).value as UsernameSuggester
                             val name = route.details.name.value
                             label = 1
-                            suggestion = suggester.suggest(name, this)
+                            suggestion = suspend { suggester.suggest(name) }.startCoroutineUninterceptedOrReturn(this)
                             if (suggestion === suspended) return suspended
                         } catch (e: Throwable) {
                             failure = e
@@ -747,7 +747,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val loader = (viewModel.profileLoader as Lazy<*>).value as ProfileLoader
                     val key = route.details.profileKey
                     label = 2
-                    loadedProfile = loader.load(key, this)
+                    loadedProfile = suspend { loader.load(key) }.startCoroutineUninterceptedOrReturn(this)
                     if (loadedProfile === suspended) return suspended
                 } else if (resumeAt == 2) {
                     loadedProfile = result.getOrThrow()
@@ -758,7 +758,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = route.id
                     receiver = personProfile
                     label = 3
-                    loadedMember = memberLoader.load(id, this)
+                    loadedMember = suspend { memberLoader.load(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (loadedMember === suspended) return suspended
                 } else if (resumeAt == 3) {
                     personProfile = receiver as PersonProfile?
@@ -767,14 +767,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val available: Boolean
                 if (resumeAt <= 3) {
                     val member = Outcomes.getOrNull(loadedMember as Outcome) as Member? ?: throw IllegalStateException()
-                    viewModel.member.update(member)
+                    viewModel.member.value = member
                     if (viewModel.pending == null) {
                         available = false
                     } else {
                         val availability = (viewModel.matchAvailability as Lazy<*>).value as MatchAvailability
                         receiver = personProfile
                         label = 4
-                        val checked = availability.check(this)
+                        val checked = suspend { availability.check() }.startCoroutineUninterceptedOrReturn(this)
                         if (checked === suspended) return suspended
                         available = checked as Boolean
                     }
@@ -782,7 +782,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     personProfile = receiver as PersonProfile?
                     available = result.getOrThrow() as Boolean
                 }
-                viewModel.matchAvailable.update(available)
+                viewModel.matchAvailable.value = available
                 val state = viewModel.state
                 while (true) {
                     val current = state.getValue()
@@ -800,7 +800,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flag = !database.q() || !database.r()
                         val block = bv.b_2(flag, database, null, captured as an.c_2)
                         label = 1
-                        return database.w(false, block, this)
+                        return suspend { database.w(false, block) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -823,7 +823,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val collector = ValueCollector(10, viewModel, id)
                                     receiver = null
                                     label = 1
-                                    if (flow.c(collector, this) === suspended) return suspended
+                                    if (suspend { flow.c(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                                 }
                             }
                         }
@@ -855,11 +855,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (loaded is Success) {
+                        if (loaded is Success<*>) {
                             val repository = (captured as EntryRefresher).repository
                             receiver = null
                             label = 1
-                            if (repository.save(loaded, this) === suspended) return suspended
+                            if (suspend { repository.save(loaded) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     1 -> result.getOrThrow()
@@ -875,7 +875,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = receiver as q0_2
                         val collector = UserCollector(captured as UserViewModel, 0)
                         label = 1
-                        if (flow.X.c(collector, this) === suspended) return suspended
+                        if (suspend { flow.X.c(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -909,7 +909,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = SubscriptionQuery(ownerFilter, null, null, null, null, null, null, 190)
                     receiver = ownerId
                     label = 1
-                    fetched = repository.fetch(transform, request, this)
+                    fetched = suspend { repository.fetch(transform, request) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === suspended) return suspended
                 }
                 while (true) {
@@ -937,7 +937,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = SubscriptionQuery(ownerFilter, null, null, null, null, null, null, 190)
                     receiver = ownerId
                     label = 1
-                    fetched = repository.fetch(transform, request, this)
+                    fetched = suspend { repository.fetch(transform, request) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === suspended) return suspended
                 }
             }
@@ -954,7 +954,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = ((viewModel.repositories as Lazy<*>).value as Repositories).users().observe(userId)
                 val collector = ValueCollector(11, userId, viewModel)
                 label = 1
-                if (flow.c(collector, this) === suspended) return suspended
+                if (suspend { flow.c(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,0 +1,4 @@
+package details
+
+/** The details an entry repository loads for an entry. */
+interface EntryDetails

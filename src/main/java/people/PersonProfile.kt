@@ -1,0 +1,4 @@
+package people
+
+/** A person's profile, as a profile loader answers it. */
+interface PersonProfile

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation gesture run under a scrambled name (b(scope, block)): the console host sends no
+// pointer events, so the run ends at once.
+package app.util
+
+import kotlin.coroutines.Continuation
+
+object f8_2 {
+    @JvmStatic
+    fun b(scope: h5.m_2, block: a4.b_2, continuation: Continuation<*>): Any? = Unit
+}
