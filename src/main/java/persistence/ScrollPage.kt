@@ -77,6 +77,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { account.AccountHolder() }
         single { lists.ListContent() }
         single { links.LinkResolver(mj.d_2.d) }
+        single { startup.StartupTracker() }
+        single { deeplink.DeferredDeepLinkHandler(get()) }
+        single { startup.NavigateOnAppStartUseCase(get(), get(), get()) }
         single { session.ActiveAccount() } binds arrayOf(app.flow.AppRepository::class, session.SessionManager::class)
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
@@ -137,6 +140,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
      * route's fields), which app.ui.Destination hands as the parameter.
      */
     private fun viewModelModule(): Module = module {
+        // The start
+        factory { (handle: SavedStateHandle) -> splash.SplashViewModel(handle, get(), get()) }
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }

@@ -14,6 +14,7 @@ object Res {
 
 private fun byKey(key: String): StringResource = qk.HttpClientConfig("string:$key", emptySet<Any>())
 
+val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
 val Res.string.app_version: StringResource get() = StringResources.stringResourceBUpper.value as StringResource
 val Res.string.assign_qr_code_badge: StringResource get() = StringResources.stringResourceLUpper.value as StringResource
 val Res.string.cancel: StringResource get() = StringResources.stringResourceB0.value as StringResource

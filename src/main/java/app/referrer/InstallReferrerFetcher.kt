@@ -160,9 +160,13 @@ class InstallReferrerFetcher(
         code: Int,
         referrerClient: ea.b_2
     ) {
-
-
-
+        // 0: connected, the referrer is read from the service; any other code: no referrer service, so there is no
+        // deferred deep link.
+        if (code != 0) {
+            scope.complete(null)
+            return
+        }
+        throw IllegalStateException("No file shows how the install referrer is read from the connected service")
     }
 
 }

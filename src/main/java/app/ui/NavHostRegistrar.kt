@@ -9,6 +9,8 @@ import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
 import navigation.NavigationHelper
+import splash.SplashScreen
+import splash.SplashViewModel
 
 /**
  * A destination's content in the NavHost graph (DispatchLambda kind 0), kinds 0-29: each composes its route's
@@ -23,6 +25,7 @@ class NavHostRegistrar(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
+            0 -> Destination.show(entry, composer, onUiState, navigationHelper, SplashViewModel::class.java) { _, _ -> SplashScreen() }
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
             }
