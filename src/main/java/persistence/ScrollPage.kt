@@ -80,6 +80,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { startup.StartupTracker() }
         single { deeplink.DeferredDeepLinkHandler(get()) }
         single { startup.NavigateOnAppStartUseCase(get(), get(), get()) }
+        // The navigator and analytics the view models are given: the files call no member of either.
+        single<app.routing.Navigator> { object : app.routing.Navigator {} }
+        single<app.analytics.Analytics> { object : app.analytics.Analytics {} }
         single { session.ActiveAccount() } binds arrayOf(app.flow.AppRepository::class, session.SessionManager::class)
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
@@ -142,6 +145,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
     private fun viewModelModule(): Module = module {
         // The start
         factory { (handle: SavedStateHandle) -> splash.SplashViewModel(handle, get(), get()) }
+        factory { (handle: SavedStateHandle) -> app.getstarted.GetStartedViewModel(handle, get(), get()) }
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }

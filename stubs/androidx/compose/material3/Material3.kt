@@ -69,6 +69,11 @@ fun IconButton(
     Widgets.clickable(Composer.current(), 1630232862, "button", onClick, enabled, false, slot(content))
 }
 
+/** A checkbox: clicking it hands the other state to onCheckedChange. */
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Widgets.toggle(Composer.current(), "checkbox", checked, onCheckedChange, enabled)
+}
+
 /** An icon adds nothing to the screen (the plain stand-in draws none) but its description. */
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
     if (contentDescription != null) {

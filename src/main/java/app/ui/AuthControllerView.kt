@@ -1,5 +1,7 @@
 package app.ui
 
+import app.getstarted.GetStartedViewModel
+import app.getstarted.screen.GetStartedRoute
 import navigation.NavigationHelper
 
 /**
@@ -18,6 +20,9 @@ class AuthControllerView(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
+            0 -> Destination.show(entry, composer, onUiState, navigationHelper, GetStartedViewModel::class.java) { viewModel, c ->
+                GetStartedRoute(viewModel, c as v2.p_2)
+            }
             else -> Destination.waiting(entry)
         }
         return Unit
