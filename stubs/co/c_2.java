@@ -5,10 +5,10 @@ package co;
 public final class c_2 {
     public final java.util.List<?> items;
     public final yh.c_2 onClick;
-    public final ju.a_2 content;
+    public final Object content;
     public final int kind;
 
-    public c_2(java.util.List<?> items, yh.c_2 onClick, ju.a_2 content, int kind) {
+    public c_2(java.util.List<?> items, yh.c_2 onClick, Object content, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.content = content;

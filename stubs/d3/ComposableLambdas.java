@@ -11,7 +11,7 @@ public class ComposableLambdas {
         Object remembered = composer.rememberedValue();
         g_2 lambda;
         if (remembered == EmptyComposerKey.EMPTY) {
-            lambda = new g_2(key, true, block);
+            lambda = new InteractionSourceHolder(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (g_2) remembered;
@@ -21,8 +21,8 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    /** The same under the name other files call. */
-    public static g_2 composableLambda(int key, Object block, Composer composer) {
-        return rememberLambda(key, block, composer);
+    /** The same under the name other files call (as its other name, InteractionSourceHolder, which each one is). */
+    public static InteractionSourceHolder composableLambda(int key, Object block, Composer composer) {
+        return (InteractionSourceHolder) rememberLambda(key, block, composer);
     }
 }

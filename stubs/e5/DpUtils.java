@@ -1,5 +1,5 @@
 // Stand-in alias of two Compose helpers merged under a cleaned name (e5.i holds them): updateNode / applyKeyHash / K
-// = Updater.set of a node's composite key hash, E = a string resource's text with its arguments put in; and
+// / updateInt = Updater.set of a node's composite key hash, E = a string resource's text with its arguments put in; and
 // isFinished = Animation.isFinishedFromNanos: the plain stand-in runs no animations, each is at its end at once.
 package e5;
 
@@ -14,6 +14,10 @@ public final class DpUtils {
     }
 
     public static void applyKeyHash(int hash, p_2 composer, int value, Object setter) {
+        i.K(hash, composer, value, (h4.h_2) setter);
+    }
+
+    public static void updateInt(int hash, p_2 composer, int value, Object setter) {
         i.K(hash, composer, value, (h4.h_2) setter);
     }
 

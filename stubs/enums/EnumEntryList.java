@@ -1,9 +1,10 @@
-// Stand-in alias of kotlin.enums.EnumEntries under a cleaned name: the entries of one enum, in order.
+// Stand-in alias of kotlin.enums.EnumEntries under a cleaned name (also seen as qh.EnumEntries): the entries of one
+// enum, in order.
 package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements qh.EnumEntries<E> {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.ui.ComposedModifierKt.materializeModifier under a cleaned name (semanticsOf,
-// resolve, c); h3.a_2 (c) holds it.
+// resolve, materialize, c); h3.a_2 (c) holds it.
 package h3;
 
 import app.db.queries.Composer;
@@ -13,6 +13,10 @@ public final class SemanticsModifierHelper {
     }
 
     public static r_2 resolve(Object modifier, Composer composer) {
+        return a_2.c((r_2) modifier, composer);
+    }
+
+    public static r_2 materialize(Object modifier, Composer composer) {
         return a_2.c((r_2) modifier, composer);
     }
 

@@ -7,6 +7,11 @@ public final class ComposeNodeFactories {
     public static final i constructor = j_2.b;
     public static final i create = j_2.b;
     public static final i b = j_2.b;
+    public static final i Constructor = j_2.b;
+    public static final h_2 SetModifier = j_2.d;
+    public static final h_2 SetLocalScope = j_2.e;
+    public static final h_2 SetMeasurePolicy = j_2.f;
+    public static final h_2 SetCompositeHash = j_2.g;
     public static final h_2 setModifier = j_2.d;
     public static final h_2 d = j_2.d;
     public static final h_2 setCompositionLocalMap = j_2.e;

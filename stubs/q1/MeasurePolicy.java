@@ -3,4 +3,8 @@
 package q1;
 
 public interface MeasurePolicy {
+    /** rememberBoxMeasurePolicy under a cleaned name (boxPolicy); q1.BoxMeasurePolicy holds it. */
+    static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
 }

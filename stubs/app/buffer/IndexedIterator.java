@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class IndexedIterator implements Iterator<Object> {
+public class IndexedIterator implements Iterator<Object> {
     public final int kind;
     private final List<?> list;
     private int index;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow; build = listOf).
+// Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow, throwCountOverflow;
+// build = listOf).
 package app.util;
 
 public final class Collections2 {
@@ -7,6 +8,10 @@ public final class Collections2 {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     /** listOf(values...). */

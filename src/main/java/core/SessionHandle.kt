@@ -32,4 +32,7 @@ interface ClassDataSource {
 
 interface StatementDataSource {
     suspend fun save(statements: List<AssignmentData>)
+
+    /** The statements the filter selects, as load states of their results mapped by [mapper]. */
+    fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?): kotlinx.coroutines.flow.Flow<Any?>
 }

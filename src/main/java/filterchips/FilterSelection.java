@@ -2,9 +2,9 @@ package filterchips;
 
 /** The filter chip picked on a list screen (ScreenModel reloads its list with it, ActionDispatcher 23). */
 public final class FilterSelection {
-    public final FilterType type;
+    public final FilterMode type;
 
-    public FilterSelection(FilterType type) {
+    public FilterSelection(FilterMode type) {
         this.type = type;
     }
 

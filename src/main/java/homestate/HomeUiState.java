@@ -32,9 +32,17 @@ public final class HomeUiState {
         settings.SettingsUpdate fab = (settings.SettingsUpdate) screenState.fabState;
         return new HomeUiState(Boolean.TRUE.equals(screenState.fullscreen), screenState.fullscreenAction != null,
                 (ClickAction) screenState.fullscreenAction,
-                new Fab(fab.text instanceof app.vault.ErrorMessage ? (app.vault.ErrorMessage) fab.text : null,
+                new Fab(message(fab.text),
                         fab.icon == null ? Mode.NONE : Mode.ADD, fab.visible, (ClickAction) fab.onClick),
                 new DialogState(screenState.dialog != null));
+    }
+
+    /** The button's text as the home screen shows it: a UI text, or a string resource's (StringResourceUiText). */
+    private static app.vault.ErrorMessage message(Object text) {
+        if (text instanceof ui.text.StringResourceUiText) {
+            return new app.uitext.ResourceMessage((qk.z_2) ((ui.text.StringResourceUiText) text).resource);
+        }
+        return text instanceof app.vault.ErrorMessage ? (app.vault.ErrorMessage) text : null;
     }
 
     /** The floating action button: its text, its icon (none, add or edit), whether it shows, and its action. */

@@ -77,7 +77,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { account.AccountHolder() }
         single { lists.ListContent() }
         single { links.LinkResolver(mj.d_2.d) }
-        single { session.ActiveAccount() } binds arrayOf(app.flow.AppRepository::class, session.SessionManager::class)
+        single { session.ActiveAccount() } binds
+            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
+        single { app.session.SessionConfig() }
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
         single { def(ServiceDefinitions(2), this, it) as app.device.DeviceInfo }
@@ -139,6 +141,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
     private fun viewModelModule(): Module = module {
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
+        factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
     }
 
     /** The definitions that read only the school URL from the scope id. */

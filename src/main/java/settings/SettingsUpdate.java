@@ -22,6 +22,13 @@ public final class SettingsUpdate {
         this(false, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? null : onClick);
     }
 
+    /** The Java copy: each set bit of the mask keeps that field (bit 0 visible, 1 text, 2 icon, 3 action). */
+    public static SettingsUpdate copy(Object state, boolean visible, Object text, SettingsMode icon, int mask) {
+        SettingsUpdate fab = (SettingsUpdate) state;
+        return new SettingsUpdate((mask & 1) != 0 ? fab.visible : visible, (mask & 2) != 0 ? fab.text : text,
+                (mask & 4) != 0 ? fab.icon : icon, (mask & 8) != 0 ? fab.onClick : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SettingsUpdate)) {

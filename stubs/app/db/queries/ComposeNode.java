@@ -2,7 +2,7 @@
 // its locals): the plain stand-in has no layout, so it only carries the group's key hash.
 package app.db.queries;
 
-public class ComposeNode {
+public class ComposeNode implements PersistentCompositionLocalMap {
     final long keyHash;
 
     ComposeNode(long keyHash) {

@@ -56,6 +56,22 @@ public class ComposeRuntimeHelpers {
         return state;
     }
 
+    /** collectAsState under the names QuareTecScreens calls (a flow with its initial value; a state flow). */
+    public static StateHolder collectState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer);
+    }
+
+    public static StateHolder collectStateFlow(Object flow, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed) {
+        return collectAsState(flow, null, context, composer);
+    }
+
+    /** set under the name QuareTecScreens calls. */
+    public static void setNode(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
     /** rememberCoroutineScope: a scope under the composition's, cancelled when it leaves the composition. */
     public static ni.a0_2 rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);

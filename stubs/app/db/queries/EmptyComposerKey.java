@@ -13,4 +13,7 @@ public class EmptyComposerKey {
 
     /** The same marker under another name. */
     public static final EmptyMarker INSTANCE = EMPTY;
+
+    /** The same marker under another name. */
+    public static final EmptyMarker Empty = EMPTY;
 }

@@ -15,12 +15,15 @@ import animation.w2_2
 import animation.x3_2
 import app.db.queries.s2_2
 
-/** Runs one of several lambda bodies, chosen by [caseIndex], over the two captured values. */
+/**
+ * Runs one of several lambda bodies, chosen by [caseIndex], over the two captured values (a yh.Function1, as the
+ * screens that build it cast it).
+ */
 class SwitchLambda(
     @JvmField val caseIndex: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
-) : yh.c_2<Any?, Any?> {
+) : yh.Function1 {
     override fun invoke(argument: Any?): Any? {
         val __result = when (caseIndex) {
             0 -> {
@@ -132,10 +135,10 @@ class SwitchLambda(
                 jh.z_2.a
             }
             12 -> {
-                val content = firstCapture as ju.a_2
+                val content = firstCapture as app.xapi.AssignmentListUiState
                 val onClick = secondCapture as yh.c_2<Any?, Any?>
                 val listScope = argument as s1.i
-                val items = content.a
+                val items = content.assignments
                 val keySelector = la.c_2(9)
                 val size = items.size
                 val keyProvider = bo.c_2(8, keySelector, items)

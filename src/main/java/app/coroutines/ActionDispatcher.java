@@ -69,7 +69,7 @@ import app.util.ContextUtils;
 import app.validation.FieldError;
 import app.validation.ValidationMessage;
 
-import app.xapi.XapiViewModel;
+import app.xapi.AssignmentListViewModel;
 
 import applauncher.AppLauncherViewModel;
 
@@ -397,9 +397,9 @@ public final class ActionDispatcher extends i implements yh.c_2 {
             case 21:
                 final Guid guid3 = (Guid) argument;
                 Intrinsics.e("p0", guid3);
-                XapiViewModel xapiViewModel = (XapiViewModel) receiver;
+                AssignmentListViewModel xapiViewModel = (AssignmentListViewModel) receiver;
                 xapiViewModel.getClass();
-                return ((SessionHandle) ((jh.g_2) xapiViewModel.lazyAppsContainer).getValue()).store().observe(guid3, new DataLoadParams(7), null, null);
+                return ((SessionHandle) ((jh.g_2) xapiViewModel.lazyDependency).getValue()).store().observe(guid3, new DataLoadParams(7), null, null);
             case 22:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 k1.g_2 modifierNode = (k1.g_2) receiver;

@@ -44,7 +44,7 @@ import history.HistoryViewModel
 
 import home.HomeViewModel
 
-import intro.IntroViewModel
+import app.xapi.AssignmentListViewModel
 
 import io.github.aakira.napier.Napier
 
@@ -352,7 +352,7 @@ class ViewModelActionRunner(
                 Unit
             }
             28 -> {
-                val commands = (target as IntroViewModel).navCommands
+                val commands = (target as AssignmentListViewModel).navCommands
                 val route = ProfileRoute(null, null)
                 commands.tryEmit(NavCommand(route, false, null, null, 62))
                 Unit

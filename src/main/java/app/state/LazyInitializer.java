@@ -1,8 +1,9 @@
 package app.state;
 
 /**
- * A view model's lazily looked-up dependency (selected by kind): kind 6 is the account's data layer
- * (handles.SessionHandle) from the app launcher view model's Koin scope.
+ * A view model's lazily looked-up dependency (selected by kind): the account's data layer, kind 6
+ * (handles.SessionHandle) from the app launcher view model's Koin scope, kind 11 (app.session.SessionHandle) from
+ * the assignment list view model's DI container.
  */
 public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -15,6 +16,10 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            return ((app.diaware.DiAware) target).getDi().instance(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session.SessionHandle.class), null);
+        }
         if (kind != 6) {
             throw new IllegalStateException("LazyInitializer kind " + kind + " is not in the fragment");
         }

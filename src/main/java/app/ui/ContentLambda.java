@@ -74,7 +74,7 @@ import java.util.List;
 
 import jh.Unit;
 
-import app.xapi.FilterHolder;
+import app.xapi.AssignmentListUiState;
 
 import k2.ClassificationResult;
 import k2.ClassifierDefaults;
@@ -151,7 +151,7 @@ import datalayer.school.serializers.PageEntry;
 
 import w0.PageIcon;
 
-import filterchips.FilterType;
+import filterchips.FilterMode;
 
 import yh.BiProducer;
 import yh.ClickAction;
@@ -401,8 +401,8 @@ public final class ContentLambda implements BiProducer {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FilterHolder holder = (FilterHolder) this.first;
-                FilterType type = (FilterType) this.second;
+                AssignmentListUiState holder = (AssignmentListUiState) this.first;
+                FilterMode type = (FilterMode) this.second;
                 Composer composer = (Composer) first;
                 int flags = (int) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -413,9 +413,9 @@ public final class ContentLambda implements BiProducer {
                             if (ordinal != 2) {
                                 throw new UnmatchedBranchException();
                             }
-                            filterText = filterText + " (" + holder.markedCount() + ")";
+                            filterText = filterText + " (" + holder.getCompletedCount() + ")";
                         } else {
-                            filterText = filterText + " (" + (holder.items.size() - holder.markedCount()) + ")";
+                            filterText = filterText + " (" + (holder.assignments.size() - holder.getCompletedCount()) + ")";
                         }
                     }
                     Button.Text(filterText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

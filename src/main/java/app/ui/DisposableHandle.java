@@ -24,6 +24,9 @@ public final class DisposableHandle {
             yh.ClickAction onAccountClick, List items, Composer composer, int changed) {
         composer.startReplaceGroup(-1932346412);
         Object title = uiState instanceof cu.g_2 ? ((cu.g_2) uiState).c : null;
+        if (title instanceof ui.text.StringResourceUiText) {
+            title = ((qk.z_2) ((ui.text.StringResourceUiText) title).resource).text();
+        }
         if (title != null) {
             Widgets.text(composer, title);
         }

@@ -9,7 +9,7 @@ import components.ActionButtonKt;
 import components.OptionListKt;
 
 import app.util.ReviewScreenKt;
-import app.util.XapiScreenKt;
+import app.util.QuareTecScreens;
 
 import i1.b1_2;
 import i1.u1_2;
@@ -256,22 +256,22 @@ public final class MultiLambda implements yh.e_2 {
                 }
             case 17:
                 {
-                    app.xapi.XapiUiState uiState = (app.xapi.XapiUiState) first;
+                    app.xapi.AssignmentListUiState uiState = (app.xapi.AssignmentListUiState) first;
                     yh.c_2 onEvent = (yh.c_2) second;
                     yh.c_2 onSelect = (yh.c_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    XapiScreenKt.XapiScreen(uiState, onEvent, onSelect, composer, v2.q_2.F(9));
+                    QuareTecScreens.showAssignmentFilters(uiState, (yh.Function1) onEvent, (yh.Function1) onSelect, (app.db.queries.Composer) composer, v2.q_2.F(9));
                     return jh.z_2.a;
                 }
             case 18:
                 {
-                    guid.Guid guid = (guid.Guid) first;
+                    ng.Guid guid = (ng.Guid) first;
                     yh.c_2 onEvent = (yh.c_2) second;
                     h3.r_2 modifier = (h3.r_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    XapiScreenKt.GuidRow(guid, onEvent, modifier, composer, v2.q_2.F(1));
+                    QuareTecScreens.showManifestInfo(guid, (yh.Function1) onEvent, modifier, (app.db.queries.Composer) composer, v2.q_2.F(1));
                     return jh.z_2.a;
                 }
             case 19:

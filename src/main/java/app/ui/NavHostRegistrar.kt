@@ -1,6 +1,8 @@
 package app.ui
 
 import app.ui2.AppListComposables
+import app.util.QuareTecScreens
+import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import navigation.NavigationHelper
 
@@ -19,6 +21,9 @@ class NavHostRegistrar(
         when (kind) {
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
+            }
+            4 -> Destination.show(entry, composer, onUiState, navigationHelper, AssignmentListViewModel::class.java) { viewModel, c ->
+                QuareTecScreens.showAssignmentList(viewModel, c, 0)
             }
             else -> Destination.waiting(entry)
         }

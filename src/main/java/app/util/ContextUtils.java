@@ -1,6 +1,6 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull and c too) and the same state with its data mapped.
+ * ready load (dataOrNull, under the names valueOrNull, unwrapState and c too) and the same state with its data mapped.
  */
 package app.util;
 
@@ -17,6 +17,10 @@ public final class ContextUtils {
     }
 
     public static Object valueOrNull(Object state) {
+        return dataOrNull(state);
+    }
+
+    public static Object unwrapState(Object state) {
         return dataOrNull(state);
     }
 

@@ -1,6 +1,7 @@
 /*
  * Makes a screen text (vt.RequestState, the resource form of the UI text) from a string resource; the view
- * models name this one step textOf, toFlow, fromResource, toErrorMessage, asText and toText.
+ * models name this one step textOf, toFlow, fromResource, toErrorMessage, asText and toText (uiText gives it as
+ * ui.text.StringResourceUiText, the type its callers keep it as).
  */
 package app.util;
 
@@ -34,8 +35,8 @@ public final class FlowUtils {
         return new RequestState(resource);
     }
 
-    public static RequestState uiText(app.resources.StringResource resource) {
-        return new RequestState((qk.z_2) resource);
+    public static ui.text.StringResourceUiText uiText(app.resources.StringResource resource) {
+        return new ui.text.StringResourceUiText(resource);
     }
 
     public static messages.ErrorMessage toMessage(qk.z_2 resource) {

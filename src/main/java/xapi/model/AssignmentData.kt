@@ -3,9 +3,15 @@ package xapi.model
 import xapi.Verb
 import xapi.XapiObject
 
-/** An xAPI statement: who (actor) did what (verb) to what (object). */
+/**
+ * An xAPI statement: who (actor) did what (verb) to what (object). The assignment list reads an assigned one as its
+ * source, lesson and time (AssignmentLoader); no file shows which of the statement's parts these are, nor sets them.
+ */
 class AssignmentData(
     val actor: XapiAgent,
     val verb: Verb,
     val `object`: XapiObject,
+    @JvmField val source: AssignmentSource? = null,
+    @JvmField val lesson: XapiAgent? = null,
+    @JvmField val cache: app.cache.CacheContext? = null,
 )

@@ -21,16 +21,16 @@ import h4.ComposeNodeSetter;
 import h4.NodeFactory;
 import i1.ScreenLambda;
 import ir.EditContext;
-import ir.EditState;
+import evvarel.DataLoadingState;
 import app.xapi.AssignmentListUiState;
 import app.xapi.AssignmentListViewModel;
 import app.actions.SwitchLambda;
 import k9.ManifestImage;
 import kh.CollectionsKt;
-import opds.model.OpdsImage;
+import app.opds.OpdsLink;
 import opds.model.OpdsPublication;
-import app.callbacks3.MultiActionRunnable;
-import ui.content.ViewModelActionHandler;
+import app.ui.TaskDispatcher;
+import app.xapi.ViewModelActionHandler;
 import ng.Guid;
 import q1.BoxMeasurePolicy;
 import q1.ColumnMeasurer;
@@ -46,7 +46,7 @@ import app.db.queries.Composer;
 import app.db.queries.EmptyComposerKey;
 import app.db.queries.PersistentCompositionLocalMap;
 import app.db.queries.ScopeUpdate;
-import filterchips.FilterChipType;
+import filterchips.FilterMode;
 import y1.CornerSize;
 import y1.RoundedCornerShape;
 import y1.ShapeDefaults;
@@ -72,13 +72,13 @@ public abstract class QuareTecScreens {
                 rememberedValue = (FlowCollector) quareTecInfoFlow.invoke(manifestUrl);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Object unwrapState = ContextUtils.unwrapState((EditContext) ComposeRuntimeHelpers.collectState((FlowCollector) rememberedValue, new EditState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+            Object unwrapState = ContextUtils.unwrapState((EditContext) ComposeRuntimeHelpers.collectState((FlowCollector) rememberedValue, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
             OpdsPublication opdsPublication = (OpdsPublication) unwrapState;
             List list = opdsPublication != null ? opdsPublication.images : null;
-            OpdsImage opdsImage = (OpdsImage) (list != null ? CollectionsKt.first(list) : null);
+            OpdsLink opdsImage = (OpdsLink) (list != null ? CollectionsKt.first(list) : null);
             if (opdsImage != null) {
                 composer.startReplaceableGroup(-1486791583);
-                ManifestImage.show(ManifestResolver.resolve(opdsImage.href, manifestUrl).imageUrl, opdsImage.alt, ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(companion, 32), ShapeDefaults.rounded(4)), composer, 0, 2040);
+                ManifestImage.show(ManifestResolver.resolve(opdsImage.href, manifestUrl).urlString, opdsImage.title, ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(companion, 32), ShapeDefaults.rounded(4)), composer, 0, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1486532485);
@@ -143,16 +143,16 @@ public abstract class QuareTecScreens {
             }
             ComposeRuntimeHelpers.setNode(materialize2, composer, ComposeNodeFactories.SetModifier);
             composer.startReplaceableGroup(-308033491);
-            EnumEntries enumEntries = FilterChipType.entries;
+            EnumEntries enumEntries = FilterMode.entries;
             EntryIterator entryIterator = new EntryIterator(6, enumEntries);
             // one chip per filter type
             while (entryIterator.hasNext()) {
-                FilterChipType filterChipType = (FilterChipType) entryIterator.next();
+                FilterMode filterChipType = (FilterMode) entryIterator.next();
                 boolean selected = uiState.selectedFilter == filterChipType;
                 boolean changedInstance = ((dirty & 0x70) == 32) | composer.changedInt(filterChipType.ordinal());
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == EmptyComposerKey.Empty) {
-                    rememberedValue = new MultiActionRunnable(1, onFilterSelected, filterChipType);
+                    rememberedValue = new TaskDispatcher(2, onFilterSelected, filterChipType);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
@@ -184,7 +184,7 @@ public abstract class QuareTecScreens {
         composer.startRestartGroup(13740414);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AssignmentListUiState value = (AssignmentListUiState) ComposeRuntimeHelpers.collectStateFlow(viewModel.uiState, null, composer, 1).getValue();
+            AssignmentListUiState value = (AssignmentListUiState) ComposeRuntimeHelpers.collectStateFlow(viewModel.uiStateFlow, null, composer, 1).getValue();
             int viewModelBits = dirty & 14;
             boolean changedInstance = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();

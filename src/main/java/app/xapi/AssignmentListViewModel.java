@@ -28,9 +28,9 @@ import app.launch.CancellationUtils;
 import app.mapping.ThemeFactory;
 import app.res.Strings;
 import app.resources.StringResource;
-import app.screen.InsertMode;
+import settings.SettingsMode;
 import app.screen.LessonHeaderSection;
-import app.screen.SettingsUpdate;
+import settings.SettingsUpdate;
 import app.session.SessionConfig;
 import app.state.LazyInitializer;
 import ui.text.StringResourceUiText;
@@ -85,7 +85,7 @@ public final class AssignmentListViewModel extends LoadingViewModel implements D
         LessonHeaderSection header;
         StringResourceUiText title;
         StringResourceUiText fabText;
-        InsertMode mode;
+        SettingsMode mode;
         ViewModelActionRunner onClickAdd;
         // Retries until the header update lands. The title text, button text and click runner are
         // rebuilt on each pass from the same resources.
@@ -95,7 +95,7 @@ public final class AssignmentListViewModel extends LoadingViewModel implements D
             header = (LessonHeaderSection) value;
             title = FlowUtils.uiText((StringResource) Strings.assignmentsTitle.getValue());
             fabText = FlowUtils.uiText((StringResource) Strings.addAssignment.getValue());
-            mode = InsertMode.ADD;
+            mode = SettingsMode.ADD;
             onClickAdd = new ViewModelActionRunner(0, this, AssignmentListViewModel.class, "onClickAdd",
                     "onClickAdd()V", 0, 0, 28);
         } while (!appState.compareAndSet(current,

@@ -126,7 +126,7 @@ public final class AssignmentListUiState {
 
     @Override
     public final String toString() {
-        return AppHelpers.appendAndClose(new StringBuilder("AssignmentListUiState(assignments=").append(assignments)
+        return AppHelpers.appendTwoStrings(new StringBuilder("AssignmentListUiState(assignments=").append(assignments)
                 .append(", quareTecInfoFlow=").append(quareTecInfoFlow).append(", selectedFilter=")
                 .append(selectedFilter).append(", isStudent=").append(isStudent).append(", personName="),
                 personName, ")");

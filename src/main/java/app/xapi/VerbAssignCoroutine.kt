@@ -4,19 +4,19 @@ import app.session.SessionHandle
 import app.statement.StatementFilter
 import app.transform.StatementMapper
 
-class VerbAssignCoroutine(private val owner: AssignmentSync) {
+class VerbAssignCoroutine(private val owner: AssignmentListViewModel) {
 
     suspend fun run0() {
-        val xapiVerb = owner.tracker.verbState
-        xapiVerb.collect(VerbCollector(owner, 0))
+        val xapiVerb = owner.repository.verbState
+        xapiVerb.collect(AssignmentLoader(owner, 0))
     }
 
     suspend fun run1() {
         // Only the verb IRI is set; every other filter field keeps its default
-        val deferred = (owner.sessionHandle.value as SessionHandle)
+        val deferred = ((owner.lazyDependency as Lazy<*>).value as SessionHandle)
             .statements().query(StatementFilter(
                 vendorVerbIri = "http://adlnet.gov/expapi/verbs/assign"
             ), StatementMapper(7))
-        deferred.collect(VerbCollector(owner, 1))
+        deferred.collect(AssignmentLoader(owner, 1))
     }
 }

@@ -27,7 +27,7 @@ import app.launch.CancellationUtils;
 import app.core.AssignmentMapper;
 import app.mapping.PageEntryUtils;
 import app.screen.LessonHeaderSection;
-import app.screen.SettingsUpdate;
+import settings.SettingsUpdate;
 import app.util.ContextUtils;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class AssignmentLoader implements Pipeline {
                         header = (LessonHeaderSection) stateValue;
                     } while (!appState.compareAndSet(currentAppState,
                             LessonHeaderSection.copy(header,
-                            SettingsUpdate.copy(header.fabState,
+                            SettingsUpdate.copy(((app.screen.ScreenState) header).fabState,
                             entry != null && PageEntryUtils.canAddAssignments(entry), null, null, 14), null, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null,
                             524286)));
