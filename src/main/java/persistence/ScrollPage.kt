@@ -83,7 +83,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // The navigator and analytics the view models are given: the files call no member of either.
         single<app.routing.Navigator> { object : app.routing.Navigator {} }
         single<app.analytics.Analytics> { object : app.analytics.Analytics {} }
-        single { session.ActiveAccount() } binds arrayOf(app.flow.AppRepository::class, session.SessionManager::class)
+        single { session.ActiveAccount() } binds
+            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
+        single { app.session.SessionConfig() }
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
         single { def(ServiceDefinitions(2), this, it) as app.device.DeviceInfo }
@@ -148,6 +150,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> app.getstarted.GetStartedViewModel(handle, get(), get()) }
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
+        factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }

@@ -5,6 +5,8 @@ import app.personlist.PersonListViewModel
 import app.reportlist.ReportListScreen
 import app.reportlist.ReportListViewModel
 import app.ui2.AppListComposables
+import app.util.QuareTecScreens
+import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
@@ -28,6 +30,9 @@ class NavHostRegistrar(
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, SplashViewModel::class.java) { _, _ -> SplashScreen() }
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
+            }
+            4 -> Destination.show(entry, composer, onUiState, navigationHelper, AssignmentListViewModel::class.java) { viewModel, c ->
+                QuareTecScreens.showAssignmentList(viewModel, c, 0)
             }
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
                 ClassListScreen(viewModel)

@@ -1,6 +1,7 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull, getOrNull and c too) and the same state with its data mapped.
+ * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState and c too) and the same state with its
+ * data mapped.
  */
 package app.util;
 
@@ -21,6 +22,10 @@ public final class ContextUtils {
     }
 
     public static Object getOrNull(Object state) {
+        return dataOrNull(state);
+    }
+
+    public static Object unwrapState(Object state) {
         return dataOrNull(state);
     }
 
