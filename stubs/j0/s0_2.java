@@ -1,11 +1,15 @@
 // Stand-in for R8 outlines under a scrambled name: M(hash, text, factor) = Kotlin's data-class hash step
 // (hash + hash of text, 0 for null) * factor; S(text) = a StringBuilder starting with text; F = DrawScope.drawPath, B = DrawScope.drawCircle (the plain
-// Compose stand-in draws nothing).
+// Compose stand-in draws nothing); c0 (ActionRunner 0) is an outline no file shows.
 package j0;
 
 public final class s0_2 {
     public static int M(int hash, String text, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    public static Object c0(Object value) {
+        throw new UnsupportedOperationException("No file shows the outline j0.s0_2.c0");
     }
 
     public static StringBuilder S(String text) {

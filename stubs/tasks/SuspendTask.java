@@ -8,4 +8,9 @@ public final class SuspendTask extends app.state.SuspendTask {
     public SuspendTask(o1.j_2 source, o1.h_2 interaction, nh.c_2 completion, int kind) {
         super(continuation -> source.b(interaction, (nh.c_2) continuation), completion);
     }
+
+    /** The (target, completion, kind) form: app.state.SuspendTask's (ActionRunner 1 launches kind 15). */
+    public SuspendTask(Object target, kotlin.coroutines.Continuation completion, int kind) {
+        super(target, completion, kind);
+    }
 }

@@ -5,20 +5,19 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import base.ViewModelTasks;
+import actions.ViewModelActions;
 
 import classes.ClassEditState;
 import classes.ClassEditViewModel;
 
 import codes.InviteCopier;
-import codes.RandomCodes;
 
 import curricula.CurriculumModel;
 
 import detail.DetailState;
 import detail.DetailViewModel;
 
-import dialogs.DialogViewModel;
+import dialog.DialogViewModel;
 
 import invites.InviteState;
 import invites.InviteViewModel;
@@ -37,19 +36,19 @@ import learning.LearningUnitModel;
 import links.LinkState;
 import links.LinkViewModel;
 
-import mapping.CurriculumMapping;
+import app.norvevel.ChatThread;
 
 import datalayer.school.serializers.Clazz;
-import model.Gender;
+import datalayer.school.serializers.LoadState;
 import datalayer.school.serializers.Invite2;
 import datalayer.school.serializers.Message;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
+import datalayer.school.serializers.PersonRole;
 
-import navigation.ClassDetail;
+import navigation.ClazzDetail;
 import navigation.EditRoute;
-import navigation.QuareTecResult;
-import navigation.QuareTecResultCompanion;
+import navigation.RespectAppLauncher;
+import navigation.RespectAppLauncherCompanion;
 import navigation.NavigateBack;
 import navigation.NavigationEntry;
 import navigation.NavigationResult;
@@ -59,22 +58,22 @@ import navigation.PersonSelect;
 import navigation.PersonSelectCompanion;
 import navigation.ProfileRoute;
 import navigation.ResultChannel;
-import navigation.ResultKey;
+import navigation.RouteResultDest;
 
-import onboarding.OnboardingState;
-import onboarding.OnboardingViewModel;
+import app.onboarding2.OnboardingUiState;
+import app.onboarding2.OnboardingViewModel;
 
 import overview.OverviewViewModel;
 
-import persondetail.PersonDetailState;
-import persondetail.PersonDetailViewModel;
+import app.persondetail.PersonDetailState;
+import app.persondetail.PersonDetailViewModel;
 
 import personedit.PersonEditState;
 import personedit.PersonSaveTask;
 import personedit.PersonSelectModel;
 
 import phone.PhoneDialer;
-import phone.PhoneParser;
+import phone.PhoneUtil;
 import phone.PhoneValidator;
 
 import reducers.StateReducer;
@@ -82,13 +81,13 @@ import reducers.StateReducer;
 import app.strings.ResourceKeys;
 import app.strings.StringResources2;
 
-import routing.RouteArgEncoder;
+import results.ResultDestJson;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import tasks.SuspendTask;
 
-import text.UiText;
+import vt.ErrorMessage;
 
 import units.CurriculumMappingState;
 import units.LearningUnitRepository;
@@ -106,8 +105,8 @@ public final class ActionRunner extends zh.i implements yh.a_2
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex)
     {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 OnboardingViewModel onboardingModel = (OnboardingViewModel) Y;
                 onboardingModel.preferences.putString("onboarding_shown", "true");
                 AppSettings appSettings = onboardingModel.appSettings;
-                boolean crashReportsEnabled = ((OnboardingState) onboardingModel.state.getValue()).crashReportsEnabled;
+                boolean crashReportsEnabled = ((OnboardingUiState) onboardingModel.onboardingState.getValue()).usageStatsOptInChecked;
                 Context context = appSettings.context;
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
                 zh.k_2.d("getDefaultSharedPreferences(...)", sharedPreferences);
@@ -131,12 +130,12 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 return jh.z_2.a;
             }
             case 2: {
-                qi.h1_2 onboardingState = ((OnboardingViewModel) Y).state;
+                qi.h1_2 onboardingState = ((OnboardingViewModel) Y).onboardingState;
                 while (true) {
                     Object value = onboardingState.getValue();
-                    OnboardingState current = (OnboardingState) value;
-                    boolean enabled = current.crashReportsEnabled;
-                    if (onboardingState.k(value, new OnboardingState(!enabled))) {
+                    OnboardingUiState current = (OnboardingUiState) value;
+                    boolean enabled = current.usageStatsOptInChecked;
+                    if (onboardingState.k(value, new OnboardingUiState(!enabled))) {
                         return jh.z_2.a;
                     }
                 }
@@ -144,17 +143,17 @@ public final class ActionRunner extends zh.i implements yh.a_2
             case 3: {
                 DetailViewModel detailModel = (DetailViewModel) Y;
                 qi.v0_2 events = detailModel.navigationEvents;
-                String id = detailModel.route.id;
-                events.h(new NavigationEntry(new EditRoute(id), false, null, null, 62));
+                String id = detailModel.route.guid;
+                events.h(new NavigationEntry(new EditRoute(id, null, null, null, null), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 4: {
                 LearningUnitModel quareTecModel = (LearningUnitModel) Y;
                 qi.v0_2 events = quareTecModel.navigationEvents;
-                QuareTecResultCompanion companion = QuareTecResult.Companion;
-                ResultKey resultKey = new ResultKey(quareTecModel.route, "result_learning_unit");
+                RespectAppLauncherCompanion companion = RespectAppLauncher.Companion;
+                RouteResultDest resultKey = new RouteResultDest(quareTecModel.route, "result_learning_unit");
                 companion.getClass();
-                events.h(new NavigationEntry(new QuareTecResult(RouteArgEncoder.encode(resultKey)), false, null, null, 62));
+                events.h(new NavigationEntry(new RespectAppLauncher(ResultDestJson.toJsonString(resultKey)), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 5: {
@@ -163,10 +162,10 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 Clazz clazz = (Clazz) ContextUtils.valueOrNull(((ClassEditState) classState.getValue()).clazz);
                 if (clazz != null) {
                     Clazz updatedClazz = Clazz.copy(clazz, null, null, ji.h_2.a.c(), null, 495);
-                    if (ii.n_2.I(updatedClazz.name)) {
+                    if (ii.n_2.I(updatedClazz.title)) {
                         while (true) {
                             Object value = classState.getValue();
-                            if (classState.k(value, ClassEditState.copy((ClassEditState) value, FlowUtils.fromResource(ResourceKeys.required()), null, 2))) {
+                            if (classState.k(value, ClassEditState.copy((ClassEditState) value, FlowUtils.fromResource(ResourceKeys.fallbackKey()), null, 2))) {
                                 break;
                             }
                         }
@@ -177,7 +176,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                                 break;
                             }
                         }
-                        ViewModelTasks.launch(classEditModel, null, new SaveJob(classEditModel, updatedClazz, null, 17), 3);
+                        ViewModelActions.launchAction(classEditModel, null, new SaveJob(classEditModel, updatedClazz, null, 17), 3);
                     }
                 }
                 return jh.z_2.a;
@@ -186,9 +185,9 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 PersonDetailViewModel personDetailModel = (PersonDetailViewModel) Y;
                 qi.v0_2 events = personDetailModel.navigationEvents;
                 PersonEditCompanion companion = PersonEdit.Companion;
-                String id = personDetailModel.route.id;
+                String id = personDetailModel.route.guid;
                 companion.getClass();
-                String encodedArgs = RouteArgEncoder.encode(null);
+                String encodedArgs = ResultDestJson.toJsonString(null);
                 PersonEdit personEdit = new PersonEdit(id, encodedArgs, null);
                 events.h(new NavigationEntry(personEdit, false, null, null, 62));
                 return jh.z_2.a;
@@ -311,7 +310,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
             }
             case 9: {
                 qi.v0_2 events = ((OverviewViewModel) Y).navigationEvents;
-                events.h(new NavigationEntry(new EditRoute(null), false, null, null, 62));
+                events.h(new NavigationEntry(new EditRoute(null, null, null, null, null), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 10: {
@@ -320,49 +319,49 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 qi.h1_2 personState = personModel.state;
                 PageEntry person = ((PersonEditState) personState.getValue()).person();
                 if (person != null) {
-                    qi.h1_2 currentState = uiState.X;
+                    qi.h1_2 currentState = (qi.h1_2) uiState.X;
                     Iterable iterable = ((PersonEditState) currentState.getValue()).linkedPeople();
-                    int capacity = kh.n_2.o(iterable, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList linkedIds = new ArrayList<>(capacity);
                     for (PageEntry linked : (Iterable<PageEntry>) iterable) {
-                        linkedIds.add(linked.id);
+                        linkedIds.add(linked.guid);
                     }
                     PageEntry updatedPerson = PageEntry.copy(person, null, null, null, null, null, null, null, null, linkedIds, null, null, null, 1966079);
                     String email = updatedPerson.email;
-                    String initialJson = (String) personModel.savedStateHandle.a("initstate");
+                    String initialJson = (String) personModel.getSavedStateHandle().get("initstate");
                     List initialState = initialJson != null ? (List) personModel.json.b(dc.ii_2.a(PageEntry.Companion.serializer()), initialJson) : null;
                     ji.f now = ji.h_2.a.c();
                     wi.g0_2.Companion.getClass();
                     wi.v_2 today = f6.k_2.n(now, wi.f0_2.a()).a();
-                    wi.v_2 birthDate = updatedPerson.birthDate;
+                    wi.v_2 birthDate = updatedPerson.dateOfBirth;
                     Object expected;
                     PersonEditState current;
-                    UiText firstNameError;
-                    UiText lastNameError;
-                    UiText birthDateError;
-                    UiText phoneError;
-                    UiText emailError;
+                    ErrorMessage firstNameError;
+                    ErrorMessage lastNameError;
+                    ErrorMessage birthDateError;
+                    ErrorMessage phoneError;
+                    ErrorMessage emailError;
                     do {
                         Object value = personState.getValue();
                         expected = value;
                         current = (PersonEditState) value;
-                        firstNameError = ii.n_2.I(updatedPerson.firstName) ? FlowUtils.fromResource(ResourceKeys.required()) : null;
-                        lastNameError = ii.n_2.I(updatedPerson.lastName) ? FlowUtils.fromResource(ResourceKeys.required()) : null;
-                        if (birthDate == null || birthDate.compareTo(today) <= 0) {
+                        firstNameError = ii.n_2.I(updatedPerson.givenName) ? FlowUtils.fromResource(ResourceKeys.fallbackKey()) : null;
+                        lastNameError = ii.n_2.I(updatedPerson.familyName) ? FlowUtils.fromResource(ResourceKeys.fallbackKey()) : null;
+                        if (birthDate == null || birthDate.X.compareTo(today.X) <= 0) {
                             birthDateError = null;
                         } else {
-                            birthDateError = FlowUtils.fromResource((qk.z_2) StringResources2.futureDate.getValue());
+                            birthDateError = FlowUtils.fromResource((qk.z_2) StringResources2.stringOne14.getValue());
                         }
                         if (((PersonEditState) currentState.getValue()).validatePhone) {
                             PhoneValidator phoneValidator = personModel.phoneValidator;
-                            String phoneNumber = updatedPerson.phone;
+                            String phoneNumber = updatedPerson.phoneNumber;
                             if (phoneNumber == null) {
                                 phoneNumber = "";
                             }
                             phoneValidator.getClass();
                             boolean validPhone = false;
                             try {
-                                PhoneParser parser = phoneValidator.parser;
+                                PhoneUtil parser = phoneValidator.parser;
                                 validPhone = parser.isValid(parser.parse(phoneNumber));
                             }
                             catch (Throwable unused) {
@@ -382,12 +381,12 @@ public final class ActionRunner extends zh.i implements yh.a_2
                             String trimmed = ii.n_2.e0(emailText).toString();
                             // Needs an '@', a '.' after it, and no whitespace, brackets or backslashes.
                             boolean validEmail = false;
-                            int atIndex = ii.n_2.F(trimmed, '@', 0, 6);
-                            if (atIndex != -1 && ii.n_2.F(trimmed, '.', atIndex, 4) != -1) {
+                            int atIndex = ii.n_2.K(trimmed, '@', 0, 6);
+                            if (atIndex != -1 && ii.n_2.K(trimmed, '.', atIndex, 4) != -1) {
                                 validEmail = true;
                                 for (int i = 0; i < trimmed.length(); i++) {
                                     char charAt = trimmed.charAt(i);
-                                    if (dc.sh_2.g(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
+                                    if (kotlin.text.CharsKt.isWhitespace(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
                                         validEmail = false;
                                         break;
                                     }
@@ -402,7 +401,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                             emailError = null;
                         }
                     } while (!personState.k(expected, PersonEditState.copy(current, null, null, false, birthDateError, false, phoneError, emailError,
-                            updatedPerson.gender == Gender.UNSPECIFIED ? FlowUtils.fromResource(ResourceKeys.required()) : null, firstNameError, lastNameError, false, 6191)));
+                            updatedPerson.gender == LoadState.UNSPECIFIED ? FlowUtils.fromResource(ResourceKeys.fallbackKey()) : null, firstNameError, lastNameError, false, 6191)));
                     PersonEditState latest = (PersonEditState) currentState.getValue();
                     boolean hasErrors;
                     if (latest.firstNameError != null || latest.lastNameError != null || latest.genderError != null || latest.birthDateError != null || latest.phoneError != null || latest.emailError != null) {
@@ -411,13 +410,13 @@ public final class ActionRunner extends zh.i implements yh.a_2
                         hasErrors = false;
                     }
                     if (!hasErrors) {
-                        ViewModelTasks.launch(personModel, null, new PersonSaveTask(personModel, initialState, updatedPerson, null, 1), 3);
+                        ViewModelActions.launchAction(personModel, null, new PersonSaveTask(personModel, initialState, updatedPerson, null, 1), 3);
                     }
                 }
                 return jh.z_2.a;
             }
             case 11: {
-                qi.h1_2 detailState = ((DetailViewModel) Y).state;
+                qi.h1_2 detailState = ((DetailViewModel) Y).uiStateFlow;
                 while (true) {
                     Object value = detailState.getValue();
                     DetailState current = (DetailState) value;
@@ -428,7 +427,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 }
             }
             case 12: {
-                qi.h1_2 detailState = ((DetailViewModel) Y).state;
+                qi.h1_2 detailState = ((DetailViewModel) Y).uiStateFlow;
                 while (true) {
                     Object value = detailState.getValue();
                     DetailState current = (DetailState) value;
@@ -439,7 +438,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 }
             }
             case 13: {
-                qi.h1_2 detailState = ((DetailViewModel) Y).state;
+                qi.h1_2 detailState = ((DetailViewModel) Y).uiStateFlow;
                 while (true) {
                     Object value = detailState.getValue();
                     DetailState current = (DetailState) value;
@@ -453,22 +452,22 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 PersonDetailViewModel personDetailModel = (PersonDetailViewModel) Y;
                 List people = (List) ContextUtils.valueOrNull(((PersonDetailState) personDetailModel.state.X.getValue()).people);
                 qi.v0_2 events = personDetailModel.navigationEvents;
-                String id = personDetailModel.route.id;
-                events.h(new NavigationEntry(new ClassDetail(id, null, null), false, null, null, 62));
+                String id = personDetailModel.route.guid;
+                events.h(new NavigationEntry(new ClazzDetail(id), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 15: {
                 PersonDetailViewModel personDetailModel = (PersonDetailViewModel) Y;
                 qi.v0_2 events = personDetailModel.navigationEvents;
-                String id = personDetailModel.route.id;
-                events.h(new NavigationEntry(new ProfileRoute(id), false, null, null, 62));
+                String id = personDetailModel.route.guid;
+                events.h(new NavigationEntry(new ProfileRoute(id, null), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 16: {
                 PersonDetailViewModel personDetailModel = (PersonDetailViewModel) Y;
                 PageEntry person = ((PersonDetailState) personDetailModel.state.X.getValue()).person();
                 if (person != null) {
-                    String phoneNumber = person.phone;
+                    String phoneNumber = person.phoneNumber;
                     if (phoneNumber != null) {
                         PhoneDialer dialer = personDetailModel.dialer;
                         if (dialer != null) {
@@ -484,12 +483,12 @@ public final class ActionRunner extends zh.i implements yh.a_2
             case 17: {
                 LearningUnitRepository repository = (LearningUnitRepository) Y;
                 qi.h1_2 mappingState = repository.state;
-                CurriculumMapping norveVel = ((CurriculumMappingState) mappingState.getValue()).mapping;
+                ChatThread norveVel = ((CurriculumMappingState) mappingState.getValue()).mapping;
                 if (norveVel != null) {
-                    if (ii.n_2.I(norveVel.name)) {
+                    if (ii.n_2.I(norveVel.title)) {
                         while (true) {
                             Object value = mappingState.getValue();
-                            if (mappingState.k(value, CurriculumMappingState.copy((CurriculumMappingState) value, null, FlowUtils.fromResource(ResourceKeys.required()), null, 119))) {
+                            if (mappingState.k(value, CurriculumMappingState.copy((CurriculumMappingState) value, null, FlowUtils.fromResource(ResourceKeys.fallbackKey()), null, 119))) {
                                 break;
                             }
                         }
@@ -516,9 +515,9 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 PersonEdit route = personModel.route;
                 PageEntry person = ((PersonEditState) personModel.uiState.X.getValue()).person();
                 Message role = null;
-                List memberships = person != null ? person.memberships : null;
+                List memberships = person != null ? person.roles : null;
                 if (memberships != null) {
-                    ProfileMembership membership = (ProfileMembership) kh.m_2.D(memberships);
+                    PersonRole membership = (PersonRole) kh.m_2.D(memberships);
                     if (membership != null) {
                         role = membership.role;
                     }
@@ -538,8 +537,8 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 }
                 qi.v0_2 events = personModel.navigationEvents;
                 PersonSelectCompanion companion = PersonSelect.Companion;
-                String id = route.id;
-                PersonSelect personSelect = PersonSelectCompanion.create(companion, role, new ResultKey(route, "person_select_result"), null, null, null, id, null, 186);
+                String id = route.guid;
+                PersonSelect personSelect = PersonSelectCompanion.create(companion, role, new RouteResultDest(route, "person_select_result"), null, null, null, id, null, 186);
                 events.h(new NavigationEntry(personSelect, false, null, null, 62));
                 return jh.z_2.a;
             }
@@ -556,7 +555,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 Invite2 invite = (Invite2) ContextUtils.valueOrNull(((InviteState) inviteModel.state.getValue()).invite);
                 if (invite != null) {
-                    inviteModel.clipboard.copy(invite.code());
+                    inviteModel.clipboard.copy(invite.getCode());
                 }
                 return jh.z_2.a;
             }
@@ -564,7 +563,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 Invite2 invite = (Invite2) ContextUtils.valueOrNull(((InviteState) inviteModel.state.getValue()).invite);
                 if (invite != null) {
-                    String code = invite.code();
+                    String code = invite.getCode();
                     if (code != null) {
                         inviteModel.clipboard.copy(inviteModel.inviteLink().forCode(code).url);
                     }
@@ -593,8 +592,8 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 Invite2 invite = (Invite2) ContextUtils.valueOrNull(((InviteState) inviteModel.state.getValue()).invite);
                 if (invite != null) {
-                    Invite2 renewedInvite = InviteCopier.copy(invite, null, RandomCodes.generate(10, "0123456789"), ji.h_2.a.c(), 1);
-                    ViewModelTasks.launch(inviteModel, null, new SaveJob(inviteModel, renewedInvite, null, 18), 3);
+                    Invite2 renewedInvite = InviteCopier.copy(invite, null, dc.kg_2.j(10, "0123456789"), ji.h_2.a.c(), 1);
+                    ViewModelActions.launchAction(inviteModel, null, new SaveJob(inviteModel, renewedInvite, null, 18), 3);
                 }
                 return jh.z_2.a;
             }

@@ -1,12 +1,19 @@
-/* A view model showing a dialog; its bound action hides the dialog (clears its content). */
+/* A view model showing a dialog; its bound action (dismiss) hides the dialog (clears its content). */
 package dialog
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class DialogViewModel(initial: DialogUiState) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(initial)
+
+    /** Hides the dialog, as its bound action does (ActionRunner 22). */
+    fun dismiss() = state.update { DialogUiState.copyOf(it, null, false, 2) }
+
+    /** The dialog's confirm button (ActionRunner 21); no file shows what confirming does. */
+    fun confirm(): Unit = throw UnsupportedOperationException("No file shows what confirming the dialog does")
 }
 
 /** The dialog's state: it shows while content is set. */

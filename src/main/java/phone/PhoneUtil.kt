@@ -13,6 +13,9 @@ class PhoneUtil(val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstan
     } catch (e: NumberParseException) {
         null
     }
+
+    /** Whether the number parsed is a valid one (person edit, ActionRunner 10). */
+    fun isValid(number: ParsedPhoneNumber?): Boolean = number != null && phoneNumberUtil.isValidNumber(number.phoneNumber)
 }
 
 class ParsedPhoneNumber(val phoneNumber: Phonenumber.PhoneNumber)

@@ -1,7 +1,7 @@
 /*
  * The effect a screen launches to follow its view model's navigation commands (kind 21,
  * NavigationUtils.setupNavigation): it collects the command flow and shows each command's destination on the
- * navigation controller, once: a command not newer than the last one followed (NavigationHelper.lastUpdate)
+ * navigation controller (NavigateBack: goes back), once: a command not newer than the last one followed (NavigationHelper.lastUpdate)
  * is passed over, as one collected again after a recomposition would be.
  */
 package app.coroutines3;
@@ -53,6 +53,8 @@ public final class ResumableTask implements functions.BiProducer, kotlin.jvm.fun
             helper.navHostController.navigate(builder -> options(entry, (n7.e0_2) builder), entry.destination);
         } else if (command instanceof SimpleNavigateCommand) {
             helper.navHostController.navigate(null, ((SimpleNavigateCommand) command).destination);
+        } else if (command instanceof navigation.NavigateBack) {
+            helper.navHostController.popBackStack();
         }
     }
 }

@@ -34,6 +34,8 @@ public final class OnboardingViewModel extends LoadingViewModel {
     public final AppInfo appInfo;
     public final SessionSettings sessionSettings;
     public final h1_2 onboardingState;
+    /** The app's settings ("get started", ActionRunner 1, stores onboarding_shown there); the Koin definition sets it. */
+    public app.prefs.PreferenceStore preferences;
     public final r0_2 readOnlyState;
 
     public OnboardingViewModel(

@@ -5,4 +5,6 @@ package app.prefs;
  * KeyValueStore is their name in the settings definitions.
  */
 public interface PreferenceStore extends app.referrer.Prefs, KeyValueStore {
+    /** Stores the string setting under key. */
+    void putString(String key, String value);
 }

@@ -8,4 +8,6 @@ class SharedPreferenceStore(private val preferences: SharedPreferences) : Prefer
 
     /** The string setting stored under [key], or null when there is none. */
     override fun getString(key: String): String? = preferences.getString(key, null)
+
+    override fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
 }

@@ -155,6 +155,8 @@ public abstract class StringResources2 {
     public static final o_2 invalid = z_2.b(new StringEntryProviderA(21));
     public static final o_2 invalidCode = z_2.b(new StringEntryProviderA(22));
     public static final o_2 invalidEmail = z_2.b(new StringEntryProviderA(23));
+    /** The error under a phone number that is not valid (ActionRunner 10; no file names its key). */
+    public static final o_2 invalidPhone = z_2.b(() -> new qk.z_2("string:invalid_phone", java.util.Set.of()));
     public static final o_2 invalidInviteCode = z_2.b(new StringEntryProviderA(24));
     public static final o_2 invalidLink = z_2.b(new StringEntryProviderA(25));
     public static final o_2 invalidPassword = z_2.b(new StringEntryProviderA(26));

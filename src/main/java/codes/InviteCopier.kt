@@ -1,0 +1,24 @@
+// An invite of any kind copied with a new lastModified (copy's compiled $default form: bit 0 keeps the approval time,
+// bit 1 the code; ActionRunner 28 renews the code).
+package codes
+
+import datalayer.school.serializers.Invite2
+import datalayer.school.serializers.InviteOptions
+import datalayer.school.serializers.InviteSection
+import datalayer.school.serializers.PageStore
+
+object InviteCopier {
+    @JvmStatic
+    fun copy(invite: Invite2, approvalRequiredAfter: ji.f?, code: String?, lastModified: ji.f, mask: Int): Invite2 {
+        val after = if (mask and 1 != 0) invite.approvalRequiredAfter else approvalRequiredAfter
+        val newCode = if (mask and 2 != 0) invite.code else code
+        return when (invite) {
+            is InviteSection -> InviteSection(255, invite.guid, newCode, after, lastModified, invite.stored,
+                invite.classGuid, invite.role, invite.inviteMode)
+            is PageStore -> PageStore(63, invite.guid, newCode, after, lastModified, invite.stored, invite.personGuid)
+            is InviteOptions -> InviteOptions(127, invite.guid, newCode, after, lastModified, invite.stored,
+                invite.role, invite.firstUser)
+            else -> throw IllegalArgumentException("Invite kind ${invite.javaClass.name}")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Where a screen sends its result for the screen it goes back to (ActionRunner 17): results keeps the latest one.
+package navigation
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ResultChannel {
+    @JvmField
+    val results = qi.v0_2(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
+}
+
+/** A screen's result: the key it is sent under and its value. */
+data class NavigationResult(val key: String, val value: Any?)
+
+/** The command to go back to the previous screen. */
+class NavigateBack : NavigationSource(System.currentTimeMillis())
