@@ -5,11 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Object D(java.util.List list) {
+    public static <T> T D(java.util.List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static Object B(java.util.List list) {
+    public static <T> T B(java.util.List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
 // bit 2 = start default), m = delay, b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
-// w = isActive of a context, runBlocking. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
+// w = isActive of a context, runBlocking (also D), y = launch without a mask, i = cancel a context, s = a context's
+// job, v = invokeOnCompletion(onCancelling, handler). Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -13,6 +14,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 
 open class d0_2 {
     companion object {
@@ -46,6 +51,24 @@ open class d0_2 {
         fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
     
+        @JvmStatic
+        fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): Job =
+            z(scope, context, start, block)
+
+        @JvmStatic
+        fun D(context: CoroutineContext, block: Any): Any? = runBlocking(context, block as Function2<*, *, *>)
+
+        @JvmStatic
+        fun i(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+
+        @JvmStatic
+        fun s(context: CoroutineContext): Job = context.job
+
+        @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
+        fun v(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+            job.invokeOnCompletion(onCancelling, true, handler)
+
         /** CancellationException(message, cause). */
         @JvmStatic
         fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =

@@ -1,6 +1,8 @@
 /*
- * The invite screen's view model as ActionRunner 23-28 use it: its state (the invite's load state), the clipboard
- * its code and link are copied to, and the school's invite links.
+ * The invite screen's view model as ActionRunner 23-28 and OnboardingUserSetup/ProfileSyncTask (which call it
+ * ProfileViewModel) use it: its state (the invite's load state, the role it is for and the roles offered), the
+ * clipboard its code and link are copied to, the school's invite links (InviteAcceptor's accept-invite URL), and
+ * what sends the link on: the SMS app (primaryClient), the share sheet (secondaryClient) and e-mail (syncClient).
  */
 package invites
 
@@ -8,17 +10,61 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.launch.EmailLinkLauncher
+import datalayer.school.serializers.Message
+import invite.InviteAcceptor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class InviteViewModel(@JvmField val clipboard: Clipboard) : ViewModel() {
+class InviteViewModel(
+    @JvmField val clipboard: Clipboard,
+    private val acceptor: InviteAcceptor,
+    @JvmField val primaryClient: jt.c_2,
+    @JvmField val secondaryClient: jt.d_2,
+    @JvmField val syncClient: EmailLinkLauncher,
+) : ViewModel() {
     @JvmField
-    val state = qi.h1_2(InviteState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15)))
+    val state = MutableStateFlow(InviteState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15)))
 
-    /** The school's invite links; no file shows how a code's link is made. */
-    fun inviteLink(): InviteLinks = throw UnsupportedOperationException("No file shows how an invite's link is made")
+    /** The route OnboardingUserSetup mode 0 sends on (and collects) once the roles are known. */
+    @JvmField
+    val routeEvents = MutableSharedFlow<String>(1)
+
+    /** The school's invite links: a code's link is the school's accept-invite URL for it. */
+    fun inviteLink(): InviteLinks = InviteLinks { code -> InviteLink(acceptor.acceptInvite(code).toString()) }
+
+    /** The signed-in account's state, the roles a role may invite and the route the screen was opened with (mode 0). */
+    val onboardingCore: OnboardingCore get() = throw UnsupportedOperationException("No file shows the invite screen's account state")
+    val roleRepository: RoleRepository get() = throw UnsupportedOperationException("No file shows the invite screen's role repository")
+    val navigator: InviteNavigator get() = throw UnsupportedOperationException("No file shows the invite screen's navigator")
 }
 
-/** The invite screen's state: the invite's load state. */
-class InviteState(@JvmField val invite: Any?)
+/** The invite screen's state: the invite's load state, the role it is for and the roles offered. */
+data class InviteState(
+    @JvmField val invite: Any?,
+    @JvmField val role: Message? = null,
+    @JvmField val availableRoles: List<Message> = emptyList(),
+)
+
+/** The account state OnboardingUserSetup mode 0 reads: the account's invite, its profile's entries and their roles. */
+interface OnboardingCore {
+    val accountState: Flow<Account?>
+
+    interface Account { val profile: Profile? }
+    interface Profile { val entries: List<Entry>? }
+    interface Entry { val role: Message? }
+}
+
+/** The roles a person of a role may invite. */
+interface RoleRepository {
+    fun rolesFor(role: Message): List<Message>
+}
+
+/** The route the invite screen was opened with. */
+interface InviteNavigator {
+    val destination: Any?
+}
 
 /** The device's clipboard: copy puts a text on it. */
 class Clipboard(private val context: Context) {
@@ -27,7 +73,7 @@ class Clipboard(private val context: Context) {
 }
 
 /** The links of a school's invites: the link of a code. */
-interface InviteLinks {
+fun interface InviteLinks {
     fun forCode(code: String): InviteLink
 }
 

@@ -8,9 +8,18 @@ import datalayer.school.serializers.PageEntry;
 
 public final class ComparisonValue {
     public final PageEntry page;
+    /** As the accounts list shows it (app.launch.EffectRunner 5): the account and a list no file names. */
+    public final entries.ComparisonFilter account;
+    public final java.util.List others;
 
     public ComparisonValue(PageEntry page) {
+        this(null, page, kh.EmptyValues.INSTANCE);
+    }
+
+    public ComparisonValue(entries.ComparisonFilter account, PageEntry page, java.util.List others) {
+        this.account = account;
         this.page = page;
+        this.others = others;
     }
 
     /** The account's own person as a link (app.flow2.SwitchingCollector kind 7 looks for it in a loaded list). */

@@ -314,6 +314,8 @@ public abstract class StringResources3 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_via_sms", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> optionLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:copy_invite_code", java.util.Set.of()));
+    /** The invite e-mail's subject (ProfileSyncTask); the fragment names no key, so it is the invite's own. */
+    public static final qk.HttpClientConfig httpConfig = new qk.HttpClientConfig("string:invite_person", java.util.Set.of());
     public static final kotlin.Lazy<qk.HttpClientConfig> itemLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:lesson", java.util.Set.of()));
 }

@@ -4,13 +4,15 @@ import androidx.lifecycle.q_2
 import app.stream.SuspendBlock
 import datalayer.school.serializers.Invite2
 import datalayer.school.serializers.Message
-import app.util.f0_2
+import app.util.ContextUtils as f0_2
+import invites.InviteViewModel as ProfileViewModel
+import kotlinx.coroutines.flow.first
 import kh.m_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import navigation.NewUserRoute
-import qi.w0_2
 
 class OnboardingUserSetup(
     private val mode: Int,
@@ -22,7 +24,7 @@ class OnboardingUserSetup(
             0 -> {
                 val send = viewModel.routeEvents
                 val post = viewModel.onboardingCore.accountState
-                val invite = w0_2.n(post) ?: return
+                val invite = post.first() ?: return
                 val profile = invite.profile ?: return
                 val entries = profile.entries ?: return
                 val invite2 = m_2.B(entries) ?: return
@@ -31,7 +33,7 @@ class OnboardingUserSetup(
                     viewModel.roleRepository.rolesFor(baseRole)
                 val first =
                     m_2.D(memberships) ?: Message.STUDENT
-                viewModel.uiState.update { copies ->
+                viewModel.state.update { copies ->
                     copies.copy(
                         role = first,
                         availableRoles = memberships,
@@ -39,40 +41,40 @@ class OnboardingUserSetup(
                 }
                 // A pending new-user route wins over the one built from the role
                 val x: String = ((viewModel.navigator.destination as? NewUserRoute)
-                    ?.path ?: ("newuser:" + first.id))
-                send.l(x)
-                w0_2.i(send, SuspendBlock(viewModel, null, 5))
+                    ?.inviteUid ?: ("newuser:" + first.value))
+                send.emit(x)
+                send.collect(SuspendBlock(viewModel, null, 5))
                 return
             }
 
             1 -> {
-                val roleState = viewModel.uiState.value
-                val role = f0_2.c(roleState.invites) as Invite2? ?: return
+                val roleState = viewModel.state.value
+                val role = f0_2.c(roleState.invite) as Invite2? ?: return
                 val profileX =
-                    role.profileId() ?: return
+                    role.code ?: return
                 val client = viewModel.primaryClient
 
                 val url = viewModel
-                    .links()
-                    .forId(profileX)
+                    .inviteLink()
+                    .forCode(profileX)
                     .url
-                withContext(Dispatchers.Main, q_2(client, url, null, 7))
+                withContext(Dispatchers.Main, q_2(client, url, null, 7) as suspend CoroutineScope.() -> Unit)
                 return
             }
 
             else -> {
-                val roleState = viewModel.uiState.value
-                val role = f0_2.c(roleState.invites) as Invite2? ?: return
+                val roleState = viewModel.state.value
+                val role = f0_2.c(roleState.invite) as Invite2? ?: return
                 val profileX =
-                    role.profileId() ?: return
+                    role.code ?: return
                 val client =
                     viewModel.secondaryClient
 
                 val url = viewModel
-                    .links()
-                    .forId(profileX)
+                    .inviteLink()
+                    .forCode(profileX)
                     .url
-                withContext(Dispatchers.Main, q_2(client, url, null, 8))
+                withContext(Dispatchers.Main, q_2(client, url, null, 8) as suspend CoroutineScope.() -> Unit)
                 return
             }
         }

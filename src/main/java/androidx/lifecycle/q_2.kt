@@ -2,18 +2,24 @@ package androidx.lifecycle
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.Lifecycle.State as p_2
 import dc.eg_2
+import datalayer.school.serializers.ApprovalEnum
+import datalayer.school.serializers.ClassRole
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.completeWith
 import ni.n1_2
 import ni.z1_2
 import navigation.u3_2
 import navigation.v3_2
-import navigation.w4_2
-import navigation.x2_2
+import navigation.RouteResultDest as w4_2
+import navigation.NavigationEntry as x2_2
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [caseId] selects the one that runs.
  */
+// ph.i gives invokeSuspend in Java, where Kotlin's view of it takes a Result: the compiler is told it is there
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
     @JvmField
     val caseId: Int
@@ -26,48 +32,50 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
     @JvmField
     val argument: Any?
 
-    constructor(caseId: Int, completion: nh.c_2<*>?, argument: yh.c_2<*, *>?) : super(2, completion) {
+    constructor(caseId: Int, completion: nh.c_2?, argument: yh.c_2<*, *>?) : super(2, completion) {
         this.caseId = caseId
         this.argument = argument
     }
 
-    constructor(owner: Any?, argument: Any?, completion: nh.c_2<*>?, caseId: Int) : super(2, completion) {
+    constructor(owner: Any?, argument: Any?, completion: nh.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.owner = owner
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: nh.c_2<*>?, caseId: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: nh.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.argument = argument
     }
 
-    constructor(argument: yh.e_2<*, *, *>, completion: nh.c_2<*>?) : super(2, completion) {
+    constructor(argument: yh.e_2<*, *, *>, completion: nh.c_2?) : super(2, completion) {
         this.caseId = 1
         this.argument = argument as ph.i
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ph.i>.invoke(p1, p2)
+
     override fun l(p1: Any?, p2: Any?): Any? {
         return when(caseId){
             1 -> {
-                (p(p1, p2 as nh.c_2<*>) as q_2).t(jh.z_2.a)
+                (p(p1, p2 as nh.c_2) as q_2).t(jh.z_2.a)
             }
             3 -> {
-                (p(p1, p2 as nh.c_2<*>) as q_2).t(jh.z_2.a)
+                (p(p1, p2 as nh.c_2) as q_2).t(jh.z_2.a)
             }
             4, 5 -> {
-                (p(p1, p2 as nh.c_2<*>) as q_2).t(jh.z_2.a)
+                (p(p1, p2 as nh.c_2) as q_2).t(jh.z_2.a)
             }
             6, 10 -> {
-                (p(p1, p2 as nh.c_2<*>) as q_2).t(jh.z_2.a)
+                (p(p1, p2 as nh.c_2) as q_2).t(jh.z_2.a)
             }
             else -> {
-                (p(p1, p2 as nh.c_2<*>) as q_2).t(jh.z_2.a)
+                (p(p1, p2 as nh.c_2) as q_2).t(jh.z_2.a)
             }
         }
     }
 
-    override fun p(p1: Any?, p2: nh.c_2<*>): nh.c_2<*> {
+    override fun p(p1: Any?, p2: nh.c_2): nh.c_2 {
         return when(caseId){
             0 -> {
                 (q_2(argument, p2, 0).also{it.owner = p1})
@@ -97,7 +105,7 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                 (q_2(owner, argument as String, p2, 8))
             }
             9 -> {
-                (q_2(owner, argument as vq.g0_2, p2, 9))
+                (q_2(owner, argument as ClassRole, p2, 9))
             }
             10 -> {
                 (q_2(argument as yh.a_2<*>, p2, 10).also{it.owner = p1})
@@ -118,19 +126,19 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                 val scope = owner as ni.a0_2
                 val scopeImpl = argument as r_2
                 val lifecycle = scopeImpl.X
-                if(lifecycle.d.compareTo(p_2.INITIALIZED) >= 0){
-                    lifecycle.a(scopeImpl)
+                if(lifecycle.currentState.compareTo(p_2.INITIALIZED) >= 0){
+                    lifecycle.addObserver(scopeImpl)
                 } else ni.d0_2.i(scope.i(), null)
 
                 return jh.z_2.a
             }
             1 -> {
                 ec.a0_2.b(p1)
-                val interceptor = (owner as ni.a0_2).i().x0(nh.d_2.X)!! as nh.e_2
+                val interceptor = (owner as ni.a0_2).i().get(nh.d_2.X)!! as nh.e_2
                 val deferred = ni.d0_2.b()
                 val start = ni.b0_2.UNDISPATCHED
                 val block = argument as ph.i
-                val body = `as`.k_2(deferred, block as yh.e_2<*, *, *>, null)
+                val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { deferred.completeWith(runCatching { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }) }
                 ni.d0_2.y(ni.b1_2.X, interceptor, start, body)
 
                 // Waits for the result; an interrupted wait is started again.
@@ -142,7 +150,7 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                     }
                 }
 
-                return deferred.E()
+                return deferred.getCompleted()
             }
             2 -> {
                 ec.a0_2.b(p1)
@@ -156,12 +164,12 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
             }
             3 -> {
                 ec.a0_2.b(p1)
-                val model = owner as bw.c_2
-                model.m(argument as String)
+                val model = owner as app.browse.BrowseViewModel
+                model.submitUrl(argument as String)
                 val state = model.k
                 var current: Any?
 
-                do current = state.getValue() while(!state.k(current, bw.a_2.a(current as bw.a_2, null, false, 1)))
+                do current = state.getValue() while(!state.k(current, bw.a_2.copy(current as bw.a_2, null, false, 1)))
 
                 return jh.z_2.a
             }
@@ -221,7 +229,7 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                 return jh.z_2.a
             }
             9 -> {
-                val item = argument as vq.g0_2
+                val item = argument as ClassRole
                 ec.a0_2.b(p1)
                 val viewModel = owner as ku.g_2
                 val state = viewModel.n
@@ -229,14 +237,14 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                 val selected = ec.f0_2.c((state.getValue() as ku.a_2).j) as vq.w_2? ?: return jh.z_2.a
                 val events = viewModel.e
                 val factory = v3_2.Companion
-                val resultKey = "result_" + item.X
+                val resultKey = "result_" + item.value
                 val origin = w4_2(source, resultKey)
                 val sourceId = source.a
-                val mode = vq.k_2.DIRECT
+                val mode = ApprovalEnum.DIRECT
                 val link = vq.h_2.a(sourceId, item, mode)
                 val first = selected.a
                 val second = selected.b
-                val request = u3_2.a(factory, eg_2.e(item), origin, link, second, first, null, argument as vq.g0_2, 320)
+                val request = u3_2.a(factory, eg_2.e(item), origin, link, second, first, null, argument as ClassRole, 320)
                 events.h(x2_2(request, false, null, null, 62))
 
                 return jh.z_2.a

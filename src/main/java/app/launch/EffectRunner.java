@@ -17,7 +17,7 @@ import base.ListState;
 import base.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyValues;
+import kh.EmptyValues;
 
 import common.DispatcherProvider;
 import app.util.ListUtils;
@@ -27,13 +27,13 @@ import compose.ComposeHolder;
 
 import concurrent.CachedValue;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import core.LifecycleHolder;
 
 import coroutines.CancellationUtils;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import decoding.ArrayDecoder;
 import decoding.JsonLexer;
@@ -50,10 +50,10 @@ import app.flow.ComparisonValue;
 
 import errors.UnmatchedBranchException;
 
-import executors.DirectExecutor;
+import futures.DirectExecutor;
 
-import flows.EventSink;
-import flows.StateFlow;
+import events.EventSink;
+import flow.StateFlow;
 
 import functions.BiProducer;
 
@@ -70,7 +70,7 @@ import java.util.Set;
 import json.JsonConfig;
 import json.JsonFormat;
 
-import lambdas.SuspendLambda;
+import continuation.SuspendLambda;
 
 import loading.LoadContext;
 import loading.LoadEffect;
@@ -99,7 +99,7 @@ import routes.NavigationTarget;
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
 
-import serializers.Deserializer;
+import decoding.Deserializer;
 
 import session.AppInitializer;
 import session.SessionState;
@@ -110,7 +110,7 @@ import app.db.queries.ComposeLayoutState;
 
 import streams.InputAdapter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.DescriptorFactory;
 import support.ExecutorProvider;
@@ -304,7 +304,7 @@ public final class EffectRunner extends SuspendLambda implements BiProducer {
                     pagedListWrap.loaded = true;
                     EventSink eventSink = pagedListWrap.events;
                     NavigationTarget navigation = new NavigationTarget(false);
-                    eventSink.send(new NavigationEntry(navigation, true, null, null, 60));
+                    eventSink.emit(new NavigationEntry(navigation, true, null, null, 60));
                 } else {
                     // Entries equal to the last observed filter are skipped
                     ArrayList filter = new ArrayList<>();
@@ -322,7 +322,7 @@ public final class EffectRunner extends SuspendLambda implements BiProducer {
                     do {
                         previous = stateFlow.getValue();
                         viewState = (ViewState) previous;
-                        loadingEntries = new ArrayList<>(CollectionUtils.sizeOr(filter, 10));
+                        loadingEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(filter, 10));
                         for (Object element : filter) {
                             ComparisonPredicate pred = (ComparisonPredicate) element;
                             ComparisonFilter comparisonFilter = new ComparisonFilter(pred, null);

@@ -573,19 +573,19 @@ public final class ActionRunner extends zh.i implements yh.a_2
             case 25: {
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 inviteModel.getClass();
-                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, new OnboardingUserSetup(inviteModel, null, 1), 3);
+                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new OnboardingUserSetup(1, inviteModel).run((kotlin.coroutines.Continuation) c), 3);
                 return jh.z_2.a;
             }
             case 26: {
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 inviteModel.getClass();
-                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, new ProfileSyncTask(inviteModel, null), 3);
+                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new ProfileSyncTask(inviteModel).run((kotlin.coroutines.Continuation) c), 3);
                 return jh.z_2.a;
             }
             case 27: {
                 InviteViewModel inviteModel = (InviteViewModel) Y;
                 inviteModel.getClass();
-                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, new OnboardingUserSetup(inviteModel, null, 2), 3);
+                ni.d0_2.z(androidx.lifecycle.x0_2.h(inviteModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new OnboardingUserSetup(2, inviteModel).run((kotlin.coroutines.Continuation) c), 3);
                 return jh.z_2.a;
             }
             case 28: {

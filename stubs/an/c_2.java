@@ -1,0 +1,5 @@
+// Stand-in for a Room connection block (a kotlin Function1 given the connection) under a scrambled name.
+package an;
+
+public interface c_2 extends yh.c_2<Object, Object> {
+}
