@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines under a scrambled name: M(hash, text, factor) = Kotlin's data-class hash step
 // (hash + hash of text, 0 for null) * factor; S(text) = a StringBuilder starting with text; Q(text, value) = text + value; F = DrawScope.drawPath, B = DrawScope.drawCircle (the plain
-// Compose stand-in draws nothing).
+// Compose stand-in draws nothing); c0 (ActionRunner 0) is an outline no file shows.
 package j0;
 
 public final class s0_2 {
@@ -10,6 +10,10 @@ public final class s0_2 {
 
     public static String Q(String text, Object value) {
         return text + value;
+    }
+
+    public static Object c0(Object value) {
+        throw new UnsupportedOperationException("No file shows the outline j0.s0_2.c0");
     }
 
     public static StringBuilder S(String text) {

@@ -1,4 +1,8 @@
+// The overview screen's view model as SuspendBlock (variant 24) and ActionRunner 9 use it: its repositories and its
+// navigation events (BaseViewModel's).
 package overview
 
-/** The overview view model as SuspendBlock (variant 24) uses it. */
-class OverviewViewModel(val repositories: Lazy<di.Repositories>)
+import androidx.lifecycle.SavedStateHandle
+
+class OverviewViewModel(savedStateHandle: SavedStateHandle, val repositories: Lazy<di.Repositories>) :
+    app.base.BaseViewModel(savedStateHandle)
