@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged suspend lambda class app.state.SuspendTask under its cleaned name. The body built
 // with (block, completion) is kotlinx.coroutines' launch { block() }: it runs the given suspending block. The
-// class's other bodies (the (target, completion, kind) constructor: view model coroutines) are not in the build.
+// class's (target, completion, kind) bodies are view model coroutines.
 package app.state;
 
 import kotlin.coroutines.Continuation;
@@ -17,12 +17,15 @@ public class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<
     }
 
     /**
-     * The (target, completion, kind) form: a coroutine a view model's constructor launches (kind 10: the app
-     * launcher's). No file shows its body, so it completes as soon as it runs (as animation.ActionCoroutine's).
+     * The (target, completion, kind) form: a view model's coroutine. Kind 15 finishes onboarding
+     * (app.onboarding2.OnboardingNext); kind 10 (the app launcher's, launched by its constructor) is in no file, so it
+     * completes as soon as it runs (as animation.ActionCoroutine's).
      */
     public SuspendTask(Object target, Continuation completion, int kind) {
         super(2, completion);
-        this.block = ignored -> kotlin.Unit.INSTANCE;
+        this.block = kind == 15
+                ? continuation -> app.onboarding2.OnboardingNext.finishOnboarding((app.onboarding2.OnboardingViewModel) target, (Continuation) continuation)
+                : ignored -> kotlin.Unit.INSTANCE;
     }
 
     @Override

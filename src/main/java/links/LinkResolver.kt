@@ -1,5 +1,7 @@
 package links
 
+import app.strings.ResourceEntryFactory
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import navigation.NavDestination
@@ -10,7 +12,7 @@ import navigation.UrlNavDestination
  * Turns a link opened in the app (MainActivity.onNewIntent, after UrlRewriter) into a navigation request. The
  * app's links name a route after their "respect_school_link" path segment, with the route's arguments as query
  * parameters (InviteAcceptor's <school>/respect_school_link/AcceptInvite?inviteCode=...): the route is read by
- * its serial name through NavDestination's serializer. A link that names no known route resolves to null, or,
+ * its serial name through NavDestination's serializer, or among the object routes ResourceEntryFactory names. A link that names no known route resolves to null, or,
  * when [canReturnPath] allows, to the link itself as a URL destination.
  */
 class LinkResolver(private val json: mj.d_2) {
@@ -26,7 +28,7 @@ class LinkResolver(private val json: mj.d_2) {
             val destination = try {
                 json.real.decodeFromJsonElement(NavDestination.Companion.serializer(), JsonObject(fields))
             } catch (e: IllegalArgumentException) {
-                null
+                objectRoute(ROUTE_PREFIX + routeName)
             }
             if (destination != null) {
                 return NavigationEntry(destination as NavDestination, false, null, null, 62)
@@ -34,6 +36,11 @@ class LinkResolver(private val json: mj.d_2) {
         }
         return if (canReturnPath) NavigationEntry(UrlNavDestination(1, modelRef.toString()), false, null, null, 62) else null
     }
+
+    /** The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29) names. */
+    private fun objectRoute(serialName: String): Any? = (18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> }
+        .firstOrNull { it.descriptor.serialName == serialName }
+        ?.let { json.real.decodeFromJsonElement(it, JsonObject(emptyMap())) }
 
     private companion object {
         const val LINK_SEGMENT = "respect_school_link"

@@ -147,6 +147,10 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
     private fun viewModelModule(): Module = module {
         // The start
         factory { (handle: SavedStateHandle) -> splash.SplashViewModel(handle, get(), get()) }
+        factory { (handle: androidx.lifecycle.u0_2) ->
+            app.onboarding2.OnboardingViewModel(handle, app.settings.AppSettings(androidContext()), app.consent.ConsentRepository(),
+                app.consent.AppInfo(androidContext()), app.session.SessionSettings()).apply { preferences = get() }
+        }
         factory { (handle: SavedStateHandle) -> app.getstarted.GetStartedViewModel(handle, get(), get()) }
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }

@@ -10,6 +10,8 @@ import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
+import app.onboarding2.OnboardingScreen
+import app.onboarding2.OnboardingViewModel
 import navigation.NavigationHelper
 import splash.SplashScreen
 import splash.SplashViewModel
@@ -28,6 +30,9 @@ class NavHostRegistrar(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, SplashViewModel::class.java) { _, _ -> SplashScreen() }
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, OnboardingViewModel::class.java) { viewModel, _ ->
+                OnboardingScreen(viewModel)
+            }
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
             }
