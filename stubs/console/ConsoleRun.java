@@ -1,6 +1,7 @@
 // The start under Robolectric: runs the app as Android would (the Application from the build's config, then
 // the activity, world.respect.MainActivity unless -Dconsole.activity names another) and hands the console
-// host standard input. -Dconsole.root=<class> shows a root composable (content(composer, changed)) instead.
+// host standard input and output (the app's own printing goes to standard error). -Dconsole.root=<class> shows a
+// root composable (content(composer, changed)) instead.
 package console;
 
 import android.app.Activity;
@@ -16,6 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 public class ConsoleRun {
     @Test
     public void run() throws Exception {
+        // The screen goes to standard output; what the app and its libraries print goes to standard error.
+        java.io.PrintStream screen = System.out;
+        System.setOut(System.err);
         ConsoleHost host;
         String root = System.getProperty("console.root");
         if (root != null) {
@@ -30,6 +34,6 @@ public class ConsoleRun {
                 return Unit.INSTANCE;
             });
         }
-        host.loop(System.in, System.out);
+        host.loop(System.in, screen);
     }
 }

@@ -2,8 +2,11 @@ package world.respect.start
 
 import channels.ChannelHolder
 import channels.PendingCredentialRequest
+import android.content.Intent
+import console.Composition
 import console.ConsoleHost
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +19,10 @@ import org.robolectric.annotation.Config
 import world.respect.MainActivity
 import world.respect.RespectApp
 
-/** The start: the app's Application starts Koin, MainActivity starts its collectors and shows its content. */
+/**
+ * The start: the app's Application starts Koin, MainActivity starts its collectors and shows its content, the NavHost
+ * from its start destination, the splash screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class AppStartTest {
@@ -30,15 +36,32 @@ class AppStartTest {
     }
 
     @Test
-    fun theFirstScreenIsTheShellWithItsBottomBarOnTheAppsTab() {
+    fun theAppStartsAtTheSplashGoesThroughOnboardingAndItsTabsOpenTheirScreens() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val lines = ConsoleHost(controller.get(), null).lines()
+        val splash = Composition.current().screen.lines()
+        val host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
 
-        val tabs = listOf("Apps", "Assignments", "Classes", "People", "Reports")
-        for (tab in tabs) {
-            assertTrue(lines.toString(), lines.any { it.contains("<$tab>") })
-        }
-        assertTrue(lines.toString(), lines.any { it.contains("<Apps> (selected)") })
+        assertTrue(splash.toString(), splash.any { it.contains("App name") })
+        assertTrue(host.lines().toString(), host.screen().shows("Onboarding title 1"))
+        assertTrue(host.run("click Get started"), host.screen().shows("School name"))
+
+        host.run("open http://127.0.0.1/respect_school_link/ClazzList")
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("Classes"))
+        host.run("click People")
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("People"))
+        host.run("back")
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("Classes"))
+    }
+
+    @Test
+    fun onceOnboardingWasShownTheStartGoesToGettingStarted() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        val host = ConsoleHost(controller.get(), null)
+
+        assertTrue(host.lines().toString(), host.screen().shows("School name"))
+        assertFalse(host.screen().shows("Onboarding title 1"))
     }
 
     @Test
