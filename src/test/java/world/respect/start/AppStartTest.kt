@@ -65,6 +65,18 @@ class AppStartTest {
     }
 
     @Test
+    fun aDeferredDeepLinkFromTheInstallReferrerOpensItsRouteAtStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true")
+            .putBoolean("install_referrer_fetched", true)
+            .putString("install_deferred_deep_link", "http://127.0.0.1/respect_school_link/ClazzList").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        val host = ConsoleHost(controller.get(), null)
+
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("Classes"))
+    }
+
+    @Test
     fun theActivityAnswersAPasskeyRequestSentThroughTheAppsChannel() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = ConsoleHost(controller.get(), null)
