@@ -1,4 +1,5 @@
-// The curriculum screen's view model as ActionRunner 20 uses it: reload, whose working no file shows.
+// The curriculum mapping list's view model (route NorveVelList; CurriculumScreens.CurriculumScreen shows it, LambdaDispatcher 7
+// recomposes it; app.curriculum.CurriculumModel was its name there) as ActionRunner 20 uses it: reload, whose working no file shows.
 package curricula
 
 import androidx.lifecycle.ViewModel

@@ -158,6 +158,17 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
+        // Reports, indicators and curriculum mapping
+        single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class)
+        single { navigation.ResultChannel() }
+        factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
+        factory { curricula.CurriculumModel() }
+        factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
+        factory { editor.TemplatePickerViewModel() }
+        factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, formatting.FormatterFactory()) }
+        factory { (handle: SavedStateHandle) -> filter.FilterViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> units.LearningUnitRepository(handle, get()) }
+        factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }
     }
 
     /** The definitions that read only the school URL from the scope id. */

@@ -22,6 +22,7 @@ val Res.string.cancel: StringResource get() = StringResources.stringResourceB0.v
 val Res.string.confirm: StringResource get() = StringResources.stringResourceU0.value as StringResource
 val Res.string.country_code: StringResource by lazy { byKey("country_code") }
 val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
+val Res.string.description: StringResource by lazy { byKey("description") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
 val Res.string.learn_more: StringResource get() = StringResources3.providerB9.value as StringResource
 val Res.string.onboardingDescriptions: List<StringResource> get() = listOf(StringResources3.entriesB9, StringResources3.entriesB10,
@@ -32,7 +33,9 @@ val Res.string.passkey_description: StringResource get() = StringResources3.entr
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
 val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.value as StringResource
+val Res.string.save: StringResource by lazy { byKey("save") }
 val Res.string.school_name: StringResource by lazy { byKey("school_name") }
 val Res.string.select: StringResource by lazy { byKey("select") }
 val Res.string.send_usage_stats_and_crash_reports: StringResource by lazy { byKey("send_usage_stats_and_crash_reports") }
 val Res.string.time: StringResource get() = StringResources4.subjectToTop19.value as StringResource
+val Res.string.title: StringResource by lazy { byKey("title") }

@@ -41,7 +41,7 @@ public final class StringEntryProviderA implements a_2 {
             case 12:
                 return new z_2("string:in_list", Helpers.setOfRange((long) 8545, (long) 27, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new z_2("string:indicator", Helpers.setOfRange((long) 8700, (long) 29, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new qk.HttpClientConfig("string:indicator", Helpers.setOfRange((long) 8700, (long) 29, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
                 return new z_2("string:indicator_detail", Helpers.setOfRange((long) 8573, (long) 48, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:

@@ -3,6 +3,8 @@ package app.ui
 import app.getstarted.GetStartedViewModel
 import app.getstarted.screen.GetStartedRoute
 import navigation.NavigationHelper
+import units.CurriculumMappingEditScreen
+import units.LearningUnitRepository
 
 /**
  * A destination's content in the NavHost graph (DispatchLambda kind 0) for the sign-in, sign-up and account
@@ -22,6 +24,9 @@ class AuthControllerView(
         when (kind) {
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, GetStartedViewModel::class.java) { viewModel, c ->
                 GetStartedRoute(viewModel, c as v2.p_2)
+            }
+            2 -> Destination.show(entry, composer, onUiState, navigationHelper, LearningUnitRepository::class.java) { viewModel, _ ->
+                CurriculumMappingEditScreen(viewModel)
             }
             else -> Destination.waiting(entry)
         }

@@ -1,6 +1,8 @@
 package app.ui
 
+import app.util.IndicatorDetailScreen
 import navigation.NavigationHelper
+import xv.IndicatorDetailViewModel
 
 /**
  * A destination's content in the NavHost graph (DispatchLambda kind 0) whose screen also takes the
@@ -16,6 +18,9 @@ class ControllerScreenContent(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
+            0 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorDetailViewModel::class.java) { viewModel, c ->
+                IndicatorDetailScreen(navController, viewModel, c, 0)
+            }
             else -> Destination.waiting(entry)
         }
         return Unit

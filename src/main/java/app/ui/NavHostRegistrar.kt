@@ -10,6 +10,22 @@ import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
+import ao.IndicatorEditor
+import app.coroutines.ActionDispatcher
+import app.curriculum.ui.CurriculumScreens
+import app.db.queries.p_2
+import app.indicator.IndicatorEditUiState
+import app.indicator.IndicatorEditViewModel
+import app.indicators.IndicatorListScreen
+import app.indicators.IndicatorListViewModel
+import app.report.ReportEditViewModel
+import androidx.compose.runtime.collectAsState
+import curricula.CurriculumModel
+import editor.TemplatePickerScreen
+import editor.TemplatePickerViewModel
+import filter.FilterRoute
+import filter.FilterViewModel
+import yh.ValueCallback
 import app.onboarding2.OnboardingScreen
 import app.onboarding2.OnboardingViewModel
 import navigation.NavigationHelper
@@ -36,15 +52,31 @@ class NavHostRegistrar(
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
             }
+            3 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorEditViewModel::class.java) { viewModel, c ->
+                IndicatorEditor.show(viewModel.uiState.collectAsState().value as IndicatorEditUiState, ValueCallback {
+                    ActionDispatcher(1, viewModel, IndicatorEditViewModel::class.java, "onEntityChanged", "onEntityChanged(Ldatalayer/school/serializers/Indicator;)V", 0, 0, 1).invoke(it)
+                }, c, 0)
+            }
             4 -> Destination.show(entry, composer, onUiState, navigationHelper, AssignmentListViewModel::class.java) { viewModel, c ->
                 QuareTecScreens.showAssignmentList(viewModel, c, 0)
             }
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
                 ClassListScreen(viewModel)
             }
+            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java, { null }, { null }) { viewModel, c ->
+                CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
+            }
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
+            10 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorListViewModel::class.java) { viewModel, _ ->
+                IndicatorListScreen(viewModel)
+            }
+            11 -> Destination.show(entry, composer, onUiState, navigationHelper, TemplatePickerViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
+                TemplatePickerScreen(viewModel, c)
+            }
+            12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
+            13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }

@@ -8,7 +8,7 @@ import actions.ActionsViewModel;
 import vm.ActionsKt;
 import app.banner.BannerState;
 import app.banner.ui.BannerScreens;
-import app.curriculum.CurriculumModel;
+import curricula.CurriculumModel;
 import app.curriculum.ui.CurriculumScreens;
 import app.entries.EntryListState;
 import app.entries.EntryState;

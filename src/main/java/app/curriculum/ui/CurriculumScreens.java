@@ -13,7 +13,7 @@ public final class CurriculumScreens {
     }
 
     /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 7 recomposes it. */
-    public static void CurriculumScreen(app.curriculum.CurriculumModel curriculumModel, p_2 composer, int changed) {
+    public static void CurriculumScreen(curricula.CurriculumModel curriculumModel, p_2 composer, int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(638315123);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
