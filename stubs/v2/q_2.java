@@ -1,5 +1,5 @@
 // Stand-in alias of Compose runtime helpers (ComposeRuntimeHelpers) under a scrambled name: C = Updater.set,
-// F = updateChangedFlags, w = mutableStateOf, l = collectAsState.
+// F = updateChangedFlags, w = mutableStateOf, l = collectAsState, m = collectAsState of a StateFlow.
 package v2;
 
 import app.db.queries.ComposeRuntimeHelpers;
@@ -27,6 +27,13 @@ public final class q_2 {
             app.db.queries.p_2 composer, int changed, int defaults) {
         return ComposeRuntimeHelpers.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    }
+
+    /** A StateFlow's collectAsState(context): m. */
+    public static app.db.queries.StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context,
+            app.db.queries.p_2 composer, int changed) {
+        return ComposeRuntimeHelpers.collectStateFlow(flow,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, changed);
     }
 
     /** currentCompositeKeyHash: the composer's compound key hash folded to an Int. */

@@ -6,6 +6,10 @@ public final class ServiceLocator extends RouteArgs {
         return decode(handle, routeClass);
     }
 
+    public static Object get(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return decode(handle, routeClass);
+    }
+
     public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return decode(handle, routeClass);
     }

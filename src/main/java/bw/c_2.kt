@@ -1,5 +1,5 @@
 /*
- * The browse screen's view model (app.browse.BrowseViewModel, still pending) as the merged lambdas
+ * The browse screen's view model (app.browse.BrowseViewModel, which implements it) as the merged lambdas
  * see it: k is its UI state flow (its _uiState).
  */
 package bw

@@ -1,10 +1,7 @@
-/* The view model whose bound action runs its next step (WorkBlock kind 11) with the loading indicator. */
+/*
+ * The link entry screen's view model (app.textentry.TextEntryViewModel; LinkEditorScreens' LinkEditRoute) under the
+ * name ViewModelActionRunner 20 (its onClickNext) and WorkBlock 11 (its next step) give it.
+ */
 package feed
 
-import androidx.lifecycle.SavedStateHandle
-import app.flow2.LoadingViewModel
-
-class FeedViewModel(savedStateHandle: SavedStateHandle, private val nextStep: suspend () -> Unit) :
-    LoadingViewModel(savedStateHandle) {
-    suspend fun next() = nextStep()
-}
+typealias FeedViewModel = app.textentry.TextEntryViewModel

@@ -158,6 +158,36 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
+        // Classes, people, school and apps
+        factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
+        factory { (handle: SavedStateHandle) ->
+            detail.DetailViewModel(handle, null, app.util.RouteArgs.decode(handle, navigation.ClazzDetail::class) as navigation.ClazzDetail,
+                lazy { get<di.Repositories>() })
+        }
+        factory { (handle: SavedStateHandle) ->
+            app.persondetail.PersonDetailViewModel(
+                app.util.RouteArgs.decode(handle, navigation.PersonDetail::class) as navigation.PersonDetail,
+                phone.PhoneDialer(androidContext()))
+        }
+        factory { (handle: SavedStateHandle) ->
+            personedit.PersonSelectModel(handle, get(), phone.PhoneValidator(get()), validation.EmailValidator())
+        }
+        factory { (handle: SavedStateHandle) -> app.browse.BrowseViewModel(handle, get(), get(), get()) }
+        single<`as`.LinkRepository> {
+            object : `as`.LinkRepository {
+                override suspend fun open(request: channels.LinkRequest, target: navigation.NavDestination): Unit =
+                    throw IllegalStateException("No file shows what opening a link (${request.url}) does")
+            }
+        }
+        single<navigation.UseCase> { object : navigation.UseCase {} }
+        factory { (handle: SavedStateHandle) ->
+            quaretec.ui.QuareTecListViewModel(handle, get(),
+                app.flow.InsertMode { navigator.Navigator.of(get<session.ActiveAccount>().scope.value) })
+        }
+        factory { (handle: SavedStateHandle) ->
+            directorylist.SchoolDirectoryListViewModel(
+                app.util.RouteArgs.decode(handle, navigation.SchoolDirectoryList::class) as navigation.SchoolDirectoryList)
+        }
     }
 
     /** The definitions that read only the school URL from the scope id. */

@@ -6,12 +6,26 @@ import app.reportlist.ReportListScreen
 import app.reportlist.ReportListViewModel
 import app.ui2.AppListComposables
 import app.util.QuareTecScreens
+import app.util.UiScreens
 import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
 import app.onboarding2.OnboardingScreen
 import app.onboarding2.OnboardingViewModel
+import app.browse.BrowseScreen
+import app.browse.BrowseViewModel
+import app.persondetail.PersonDetailScreen
+import app.persondetail.PersonDetailViewModel
+import app.textentry.TextEntryScreen
+import app.textentry.TextEntryViewModel
+import detail.ClazzDetailScreen
+import detail.DetailViewModel
+import directorylist.SchoolDirectoryListScreen
+import directorylist.SchoolDirectoryListViewModel
+import personedit.PersonEditScreen
+import personedit.PersonSelectModel
+import quaretec.ui.QuareTecListViewModel
 import navigation.NavigationHelper
 import splash.SplashScreen
 import splash.SplashViewModel
@@ -45,6 +59,25 @@ class NavHostRegistrar(
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
+            8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, _ ->
+                TextEntryScreen(viewModel)
+            }
+            16 -> Destination.show(entry, composer, onUiState, navigationHelper, DetailViewModel::class.java) { viewModel, _ ->
+                ClazzDetailScreen(viewModel)
+            }
+            17 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonDetailViewModel::class.java, { null },
+                { it.navigationEvents }) { viewModel, _ -> PersonDetailScreen(viewModel) }
+            18 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonSelectModel::class.java) { viewModel, _ ->
+                PersonEditScreen(viewModel)
+            }
+            20 -> Destination.show(entry, composer, onUiState, navigationHelper, BrowseViewModel::class.java) { viewModel, _ ->
+                BrowseScreen(viewModel)
+            }
+            21 -> Destination.show(entry, composer, onUiState, navigationHelper, QuareTecListViewModel::class.java) { viewModel, c ->
+                UiScreens.SortableListContent(viewModel, c, 0)
+            }
+            23 -> Destination.show(entry, composer, onUiState, navigationHelper, SchoolDirectoryListViewModel::class.java, { null },
+                { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (and its aspect-ratio neighbour) under a scrambled name:
 // j = padding(all), k = padding(horizontal, vertical), n = padding(start, top, end, bottom; mask: defaults), i =
-// padding(PaddingValues), l = padding(horizontal, vertical; mask), d = the one-argument form. The plain Compose
+// padding(PaddingValues), l = padding(horizontal, vertical; mask), d = the one-argument form, g =
+// height(IntrinsicSize.Min). The plain Compose
 // stand-in lays nothing out, so each gives back the modifier it is put on.
 package androidx.compose.foundation.layout;
 
@@ -33,6 +34,10 @@ public final class a_2 {
     }
 
     public static h3.r_2 d(Object modifier) {
+        return same(modifier);
+    }
+
+    public static h3.r_2 g(Object modifier) {
         return same(modifier);
     }
 }

@@ -30,7 +30,7 @@ import flow.ReadonlyStateFlow;
 
 import lang.LazyThreadSafetyMode;
 
-import navigation.QuareTecRepository;
+import navigation.QuareTecList;
 import navigation.UseCase;
 
 import navigator.Navigator;
@@ -40,7 +40,7 @@ import runtime.ClassReflector;
 import screen.NavigatorOwner;
 
 public final class QuareTecListViewModel extends LoadingViewModel implements NavigatorOwner {
-    public final QuareTecRepository quareTecRepository;
+    public final QuareTecList quareTecRepository;
     public final Object lazyHandler;
     public final Navigator navigator;
     public final ReadonlyStateFlow readOnlyUiState;
@@ -56,9 +56,17 @@ public final class QuareTecListViewModel extends LoadingViewModel implements Nav
         MutableStateFlow create = FlowFactory.create(new QuareTecListUiState(emptyList, emptyList, emptyList, emptyList, emptyList, sortOrderOption));
         this.uiStateFlow = create;
         this.readOnlyUiState = new ReadonlyStateFlow(create);
-        this.quareTecRepository = (QuareTecRepository) ServiceLocator.get(savedStateHandle, ClassReflector.getKotlinClass(QuareTecRepository.class));
+        this.quareTecRepository = (QuareTecList) ServiceLocator.get(savedStateHandle, ClassReflector.getKotlinClass(QuareTecList.class));
         this.lazyHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StateSupplier(19, this));
         CancellationUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 7), 3);
+    }
+
+    /** The sort order picked (UiScreens' onSortOrderChanged) becomes the active one. */
+    public final void onSortOrderChanged(SortOrderOption option) {
+        Object value;
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                QuareTecListUiState.copy$default((QuareTecListUiState) value, null, null, null, null, null, option, 47))) {
+        }
     }
 
     @Override

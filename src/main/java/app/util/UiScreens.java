@@ -2,7 +2,7 @@
  * Composable pieces for a list of publications and navigation entries. SortableListContent reads
  * the view model's uiState, builds callbacks bound to the view model and hands them to
  * PublicationListContent, which lays out a column holding a lazy column of items.
- * NavigationContent and PublicationContent each render one clickable row for a UnitProgress or an
+ * NavigationContent and PublicationContent each render one clickable row for an OpdsLink or an
  * OpdsPublication. Every function folds its arguments' change bits into dirty, lets composer.O
  * choose whether the body runs, reuses stored callbacks unless their inputs changed, and finally
  * stores in scope.d a lambda holding the same arguments. The class also declares five abstract
@@ -16,7 +16,7 @@ import app.core.LazyLists;
 import quaretec.ui.QuareTecListUiState;
 import quaretec.ui.QuareTecListViewModel;
 import opds.model.OpdsPublication;
-import opds.model.UnitProgress;
+import app.opds.OpdsLink;
 
 public abstract class UiScreens {
     /**
@@ -99,7 +99,7 @@ public abstract class UiScreens {
         int one = 1;
         // (dirty & 3) != 2 is false only for an unchanged viewModel with bit 1 clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            QuareTecListUiState uiState = (QuareTecListUiState) v2.q_2.m(viewModel.uiState, null, composer, 1).getValue();
+            QuareTecListUiState uiState = (QuareTecListUiState) v2.q_2.m(viewModel.readOnlyUiState, null, composer, 1).getValue();
             int viewModelChanged = dirty & 0xe;
             int sortInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object sortCallback = composer.L();
@@ -141,7 +141,7 @@ public abstract class UiScreens {
      * onClickNavigation and navigation. The three slots are made by wm.a_2 with navigation and
      * selectors 1, 2 and 0.
      */
-    public static final void NavigationContent(UnitProgress navigation, yh.c_2 onClickNavigation, v2.p_2 composer, int changed) {
+    public static final void NavigationContent(OpdsLink navigation, yh.c_2 onClickNavigation, v2.p_2 composer, int changed) {
         zh.k_2.e("navigation", navigation);
         zh.k_2.e("onClickNavigation", onClickNavigation);
         composer.Z(152778007);

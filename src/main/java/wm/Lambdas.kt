@@ -1,0 +1,32 @@
+/*
+ * The QuareTec list's merged lambdas (UiScreens): a navigation row's slots (a_2: 1 its title; 0 and 2 no file shows),
+ * the clicks on a publication (b_2 0) and on a navigation link (b_2 1), which no file shows, and SortableListContent's
+ * restart (c_2 0).
+ */
+package wm
+
+import androidx.compose.material3.Text
+import app.opds.OpdsLink
+import app.util.UiScreens
+import quaretec.ui.QuareTecListViewModel
+
+class a_2(val navigation: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 1) throw IllegalStateException("No file shows wm.a_2 kind $kind (a navigation row's slot)")
+        (navigation as OpdsLink).let { Text(it.title ?: it.href) }
+        return Unit
+    }
+}
+
+class b_2(val viewModel: Any?, val kind: Int) : yh.c_2<Any?, Any?> {
+    override fun invoke(item: Any?): Any? =
+        throw IllegalStateException("No file shows what a click on a QuareTec list's ${if (kind == 0) "publication" else "navigation link"} does")
+}
+
+class c_2(val viewModel: Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind != 0) throw IllegalStateException("No file shows wm.c_2 kind $kind")
+        UiScreens.SortableListContent(viewModel as QuareTecListViewModel, composer as v2.p_2, changed or 1)
+        return Unit
+    }
+}
