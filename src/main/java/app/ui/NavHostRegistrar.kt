@@ -6,6 +6,7 @@ import app.reportlist.ReportListScreen
 import app.reportlist.ReportListViewModel
 import app.ui2.AppListComposables
 import app.util.QuareTecScreens
+import app.util.UiScreens
 import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
 import classes.ClassListScreen
@@ -28,6 +29,19 @@ import filter.FilterViewModel
 import yh.ValueCallback
 import app.onboarding2.OnboardingScreen
 import app.onboarding2.OnboardingViewModel
+import app.browse.BrowseScreen
+import app.browse.BrowseViewModel
+import app.persondetail.PersonDetailScreen
+import app.persondetail.PersonDetailViewModel
+import app.textentry.TextEntryScreen
+import app.textentry.TextEntryViewModel
+import detail.ClazzDetailScreen
+import detail.DetailViewModel
+import directorylist.SchoolDirectoryListScreen
+import directorylist.SchoolDirectoryListViewModel
+import personedit.PersonEditScreen
+import personedit.PersonSelectModel
+import quaretec.ui.QuareTecListViewModel
 import navigation.NavigationHelper
 import splash.SplashScreen
 import splash.SplashViewModel
@@ -69,6 +83,9 @@ class NavHostRegistrar(
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
+            8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, _ ->
+                TextEntryScreen(viewModel)
+            }
             10 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorListViewModel::class.java) { viewModel, _ ->
                 IndicatorListScreen(viewModel)
             }
@@ -77,6 +94,22 @@ class NavHostRegistrar(
             }
             12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
             13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
+            16 -> Destination.show(entry, composer, onUiState, navigationHelper, DetailViewModel::class.java) { viewModel, _ ->
+                ClazzDetailScreen(viewModel)
+            }
+            17 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonDetailViewModel::class.java, { null },
+                { it.navigationEvents }) { viewModel, _ -> PersonDetailScreen(viewModel) }
+            18 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonSelectModel::class.java) { viewModel, _ ->
+                PersonEditScreen(viewModel)
+            }
+            20 -> Destination.show(entry, composer, onUiState, navigationHelper, BrowseViewModel::class.java) { viewModel, _ ->
+                BrowseScreen(viewModel)
+            }
+            21 -> Destination.show(entry, composer, onUiState, navigationHelper, QuareTecListViewModel::class.java) { viewModel, c ->
+                UiScreens.SortableListContent(viewModel, c, 0)
+            }
+            23 -> Destination.show(entry, composer, onUiState, navigationHelper, SchoolDirectoryListViewModel::class.java, { null },
+                { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }
