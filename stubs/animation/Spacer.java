@@ -17,6 +17,13 @@ public final class Spacer {
                 defaults);
     }
 
+    /** ActionButton with a Button's arguments (shape, colors, elevation, border, padding, interaction source): ContentButton. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        ContentButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void ContentButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,

@@ -2,13 +2,13 @@
 // names (ng.i0_2, url.Guid, app.util.Guid, common.Guid) are superclasses of this one class, ng.Url an interface
 // of it. Under this name the parts read as: origin = protocol, host, path = segments, query = specifiedPort,
 // fragment = encodedPath, parameters, value = fragment (hiding the superclass's value, the text), user, password,
-// trailingQuery. It is also seen as http.WebAddress, ng.UrlValue and model.Guid.
+// trailingQuery. It is also seen as http.WebAddress, ng.UrlValue, model.Guid and app.records.Guid.
 package ng;
 
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 
-public final class Guid extends i0_2 implements ng.Url, http.WebAddress, UrlValue, model.Guid {
+public final class Guid extends i0_2 implements ng.Url, http.WebAddress, UrlValue, model.Guid, app.records.Guid {
     public final Url real;
     public final String urlString;
     public final Domain origin;

@@ -2,7 +2,7 @@
 // content alignment and propagateMinConstraints): the plain Compose stand-in measures nothing.
 package q1;
 
-public final class BoxMeasurePolicy implements f4.r0_2, f4.BoxLayout {
+public final class BoxMeasurePolicy implements f4.r0_2, f4.BoxLayout, app.layouts.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,6 +1,6 @@
 // Stand-in for material3 helpers merged under a scrambled name: w = MaterialTheme.typography (h = titleMedium, l =
 // bodySmall, n = labelSmall, as the files read them), h = TextButton (a button whose text is its content's texts;
-// mask bit 4: enabled left at its default, true).
+// mask bit 4: enabled left at its default, true), a = Button (ActionButtons.styled).
 package r2;
 
 public final class l_2 {
@@ -16,6 +16,13 @@ public final class l_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         animation.ActionButtons.styled(onClick, modifier, enabled, shape, colors, null, null, content, composer,
+                changed, defaults);
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        animation.ActionButtons.styled(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
 

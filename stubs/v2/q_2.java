@@ -1,5 +1,5 @@
 // Stand-in alias of Compose runtime helpers (ComposeRuntimeHelpers) under a scrambled name: C = Updater.set,
-// F = updateChangedFlags, w = mutableStateOf, l = collectAsState.
+// F = updateChangedFlags, w = mutableStateOf, l and m = collectAsState.
 package v2;
 
 import app.db.queries.ComposeRuntimeHelpers;
@@ -20,6 +20,13 @@ public final class q_2 {
     /** mutableStateOf. */
     public static app.db.queries.StateHolder w(Object value) {
         return ComposeRuntimeHelpers.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState(context): m (the flow's value first). */
+    public static app.db.queries.StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context, app.db.queries.p_2 composer,
+            int changed) {
+        return ComposeRuntimeHelpers.collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), context,
+                (Composer) composer);
     }
 
     /** collectAsState(flow, initial, context): l (the default mask's bit 2 leaves the context at its default). */

@@ -1,7 +1,8 @@
 /*
  * The invite screen's view model as ActionRunner 23-28 and OnboardingUserSetup/ProfileSyncTask (which call it
  * ProfileViewModel) use it: its state (the invite's load state, the role it is for and the roles offered), the
- * clipboard its code and link are copied to, the school's invite links (InviteAcceptor's accept-invite URL), and
+ * clipboard its code and link are copied to, the school's invite links (InviteAcceptor's accept-invite URL: the
+ * signed-in account's school's, looked up when a link is made), and
  * what sends the link on: the SMS app (primaryClient), the share sheet (secondaryClient) and e-mail (syncClient).
  */
 package invites
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class InviteViewModel(
     @JvmField val clipboard: Clipboard,
-    private val acceptor: InviteAcceptor,
+    private val acceptor: Lazy<InviteAcceptor>,
     @JvmField val primaryClient: jt.c_2,
     @JvmField val secondaryClient: jt.d_2,
     @JvmField val syncClient: EmailLinkLauncher,
@@ -32,7 +33,7 @@ class InviteViewModel(
     val routeEvents = MutableSharedFlow<String>(1)
 
     /** The school's invite links: a code's link is the school's accept-invite URL for it. */
-    fun inviteLink(): InviteLinks = InviteLinks { code -> InviteLink(acceptor.acceptInvite(code).toString()) }
+    fun inviteLink(): InviteLinks = InviteLinks { code -> InviteLink(acceptor.value.acceptInvite(code).toString()) }
 
     /** The signed-in account's state, the roles a role may invite and the route the screen was opened with (mode 0). */
     val onboardingCore: OnboardingCore get() = throw UnsupportedOperationException("No file shows the invite screen's account state")

@@ -158,6 +158,28 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
+        // Sign-in, sign-up and account
+        factory { (_: SavedStateHandle) -> app.login.LoginViewModel() }
+        factory { (handle: SavedStateHandle) -> xu.EnterInviteCodeViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> app.consent.model.ConsentHolder(handle) }
+        factory { (handle: SavedStateHandle) ->
+            // The account screen's passkey and QR badge section for the route's person, nothing loaded yet.
+            val route = app.util.RouteArgs.decode(handle, zh.ClassReflector.classOf(navigation.ManageAccount::class.java)) as navigation.ManageAccount
+            app.qr.QrViewModel(app.qr.QrUiState(null, false, false, null, null, route.guid, emptyList<Any>(), null, emptyList<Any>(), false, null))
+        }
+        // The password repository and validator and the service the view model keeps: it calls none of their members.
+        factory { (handle: SavedStateHandle) ->
+            app.changepassword.ChangePasswordViewModel(handle, get(), object : app.passwords.PasswordRepository {},
+                object : app.validation.PasswordValidator {}, object : app.screen.ScrollPage {})
+        }
+        // The invite links are the signed-in account's school's (its scope's InviteAcceptor).
+        factory { (_: SavedStateHandle) ->
+            val account = get<session.ActiveAccount>()
+            invites.InviteViewModel(invites.Clipboard(androidContext()),
+                lazy { account.instance(invite.InviteAcceptor::class, null) as invite.InviteAcceptor },
+                jt.c_2(androidContext()), jt.d_2(androidContext()), get())
+        }
+        factory { (handle: SavedStateHandle) -> app.invitecode.InviteCodeViewModel(handle, invites.Clipboard(androidContext())) }
     }
 
     /** The definitions that read only the school URL from the scope id. */

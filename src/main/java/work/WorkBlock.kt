@@ -1,12 +1,11 @@
 /*
  * The suspending work a view model action launches (selected by [kind]): the save or next step of the view model
- * it is given.
+ * it is given (15: the change password view model's save, ViewModelActionRunner kind 29).
  */
 package work
 
 import editor.EditorViewModel
 import feed.FeedViewModel
-import history.HistoryViewModel
 import models.Item
 import signup.SignupViewModel
 
@@ -24,7 +23,7 @@ class WorkBlock(
             11 -> (first as FeedViewModel).next()
             12 -> (first as SignupViewModel).save()
             14 -> (second as EditorViewModel).save(first as Item)
-            15 -> (first as HistoryViewModel).save()
+            15 -> throw IllegalStateException("No file shows how the change password view model saves the new password")
             else -> throw IllegalStateException("WorkBlock kind $kind is not in the fragment")
         }
     }

@@ -37,6 +37,11 @@ public class ComposeRuntimeHelpers {
         composer.endGroup(false);
     }
 
+    /** collectAsState(flow, initial) with the default context. */
+    public static StateHolder collectAsState(Object flow, Object initial, UiComposer composer, int changed) {
+        return collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    }
+
     /** collectAsState: a state that takes each value the flow gives (a StateFlow's value first). */
     public static StateHolder collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer) {

@@ -43,4 +43,17 @@ public abstract class UiComposer {
     public final ComposeNode currentCompositionLocalMap() {
         return currentLocalMap();
     }
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract ScopeUpdate endRestartGroup();
+
+    /** currentCompositionLocalMap and endGroup under the names ConsentScreens calls. */
+    public final ComposeNode currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
+
+    public final void endBlock(boolean node) {
+        endGroup(node);
+    }
 }

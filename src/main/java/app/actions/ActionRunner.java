@@ -33,8 +33,8 @@ import app.actions.g0_2;
 
 import learning.LearningUnitModel;
 
-import links.LinkState;
-import links.LinkViewModel;
+import app.invitecode.InviteCodeUiState;
+import app.invitecode.InviteCodeViewModel;
 
 import app.norvevel.ChatThread;
 
@@ -301,10 +301,10 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 return jh.z_2.a;
             }
             case 8: {
-                LinkViewModel linkModel = (LinkViewModel) Y;
-                String url = ((LinkState) linkModel.state.getValue()).url;
-                if (url != null) {
-                    linkModel.urlOpener.open(url);
+                InviteCodeViewModel inviteCodeModel = (InviteCodeViewModel) Y;
+                String inviteCode = ((InviteCodeUiState) inviteCodeModel.uiState.getValue()).inviteCode;
+                if (inviteCode != null) {
+                    inviteCodeModel.clipboard.copy(inviteCode);
                 }
                 return jh.z_2.a;
             }

@@ -66,6 +66,9 @@ private fun click(action: Any?): () -> Unit = { (action as Function0<*>).invoke(
 fun AndroidViewHost(guid: ng.Guid, modifier: Any?, composer: Any?, changed: Int) =
     AndroidViewHost(guid, asModifier(modifier))
 
+fun AndroidViewHost(guid: app.records.Guid, modifier: Any?, composer: Any?, changed: Int) =
+    AndroidViewHost(guid as ng.Guid, modifier, composer, changed)
+
 fun StatusIcon(status: te.StatusInfo, modifier: Any?, composer: Any?, changed: Int) =
     StatusIcon(status, asModifier(modifier))
 
@@ -77,6 +80,11 @@ fun defaultItemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3
         if (mask and 2 != 0) 8.dp else androidx.compose.ui.unit.Dp(bottom)
     )
 }
+
+/** defaultItemPadding under its compiled name, as ConsentScreens calls it. */
+@JvmName("defaultItemPadding\$default")
+fun defaultItemPaddingDefault(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 =
+    defaultItemPadding(modifier, top, bottom, mask)
 
 /** defaultItemPadding under the name ScreenContent calls. */
 fun itemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 =

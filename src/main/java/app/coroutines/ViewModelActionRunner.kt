@@ -40,7 +40,7 @@ import events.EventCallback
 
 import feed.FeedViewModel
 
-import history.HistoryViewModel
+import app.changepassword.ChangePasswordViewModel
 
 import home.HomeViewModel
 
@@ -82,7 +82,7 @@ import navigation.ProfileRoute
 import navigation.SchoolRoute
 import navigation.SettingsRoute
 
-import picker.PickerViewModel
+import app.consent.model.ConsentHolder
 
 import profile.ProfileViewModel
 
@@ -307,7 +307,7 @@ class ViewModelActionRunner(
                 holder
             }
             26 -> {
-                val viewModel = target as PickerViewModel
+                val viewModel = target as ConsentHolder
                 val commands = viewModel.navCommands
                 val args = viewModel.args
                 val route = PickerRoute.create(args.endpoint, args.user, ListMode.STANDARD, null)
@@ -358,7 +358,7 @@ class ViewModelActionRunner(
                 Unit
             }
             else -> {
-                val viewModel = target as HistoryViewModel
+                val viewModel = target as ChangePasswordViewModel
                 ViewModelActions.launchAction(viewModel, null, WorkBlock(viewModel, null, 15), 3)
                 Unit
             }

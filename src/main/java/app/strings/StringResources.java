@@ -243,4 +243,8 @@ public abstract class StringResources {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:how_passkey_works", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> progressFormat =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:task_completion_percentage", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> inviteCodeTitle =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_code_label", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> inviteCodeHint =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:code_private_info", java.util.Set.of()));
 }

@@ -240,4 +240,5 @@ public abstract class StringResources2 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:an_error_occurred", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> emptyDescription =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:empty_list_description", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> imageDescription = ResourceKeys.imageDescription;
 }

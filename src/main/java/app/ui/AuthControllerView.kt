@@ -1,8 +1,22 @@
 package app.ui
 
+import app.changepassword.ChangePasswordScreen
+import app.consent.ConsentScreens
+import app.consent.model.ConsentHolder
+import app.changepassword.ChangePasswordViewModel
 import app.getstarted.GetStartedViewModel
 import app.getstarted.screen.GetStartedRoute
+import app.invite.InviteCodeScreenKt
+import app.invitecode.InviteCodeViewModel
+import app.login.LoginViewModel
+import app.login.ui.LoginScreens
+import app.passkey.PasskeyScreen
+import app.qr.QrViewModel
+import invites.InviteScreen
+import invites.InviteViewModel
 import navigation.NavigationHelper
+import xu.EnterInviteCodeScreen
+import xu.EnterInviteCodeViewModel
 
 /**
  * A destination's content in the NavHost graph (DispatchLambda kind 0) for the sign-in, sign-up and account
@@ -22,6 +36,27 @@ class AuthControllerView(
         when (kind) {
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, GetStartedViewModel::class.java) { viewModel, c ->
                 GetStartedRoute(viewModel, c as v2.p_2)
+            }
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, LoginViewModel::class.java, { null }, { null }) { viewModel, c ->
+                LoginScreens.LoginScreen(viewModel, c as app.db.queries.p_2, 0)
+            }
+            4 -> Destination.show(entry, composer, onUiState, navigationHelper, EnterInviteCodeViewModel::class.java) { viewModel, c ->
+                EnterInviteCodeScreen(viewModel, c as v2.p_2)
+            }
+            8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
+                ConsentScreens.ConsentScreen(viewModel, c, 0)
+            }
+            12 -> Destination.show(entry, composer, onUiState, navigationHelper, QrViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
+                PasskeyScreen.QrPasskeySection(viewModel, c, 0)
+            }
+            14 -> Destination.show(entry, composer, onUiState, navigationHelper, ChangePasswordViewModel::class.java) { viewModel, _ ->
+                ChangePasswordScreen(viewModel)
+            }
+            16 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteViewModel::class.java, { null }, { null }) { viewModel, _ ->
+                InviteScreen(viewModel)
+            }
+            17 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteCodeViewModel::class.java, { null }, { null }) { viewModel, c ->
+                InviteCodeScreenKt.InviteCodeRoute(viewModel, c, 0)
             }
             else -> Destination.waiting(entry)
         }

@@ -51,7 +51,7 @@ import app.runtime.support.ProviderInfo;
 
 import app.lesson.events.LessonEvents;
 
-import gv.ErrorState;
+import app.consent.model.ConsentUiState;
 
 import h3.Alignment;
 import h3.Modifier2;
@@ -65,7 +65,7 @@ import h4.NodeConstructor;
 
 import i4.RemoteActionHelper;
 
-import in.ErrorView;
+import app.consent.ConsentScreens;
 
 import j0.DrawUtils;
 
@@ -290,11 +290,11 @@ public final class ContentLambda implements BiProducer {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ErrorState state = (ErrorState) this.first;
+                ConsentUiState state = (ConsentUiState) this.first;
                 ClickAction navigation = (ClickAction) this.second;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ErrorView.show(state, navigation, composer, ComposeRuntimeHelpers.updateChangedFlags(9));
+                ConsentScreens.ConsentContent(state, (app.functions.ClickAction) navigation, composer, ComposeRuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -21,13 +21,19 @@ import app.db.queries.a0_2;
 import app.db.queries.t2_2;
 
 /**
- * No-argument factory; {@code caseIndex} selects which value it produces.
+ * No-argument factory; {@code caseIndex} selects which value it produces. It is also the click action its callers
+ * take it as (PasskeyScreen's case 20).
  */
-public final class LazyFactory implements yh.a_2 {
+public final class LazyFactory implements yh.ClickAction {
     public final int caseIndex;
 
     public LazyFactory(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -6,7 +6,8 @@ import app.db.queries.p_2;
 import app.ui4.LambdaDispatcher;
 
 /**
- * LoginForm, LoginScreen: composables named only by LambdaDispatcher's restart bodies (the code that composes them is in no file).
+ * LoginForm, LoginScreen: composables named by LambdaDispatcher's restart bodies; the NavHost's LoginScreen route
+ * (AuthControllerView kind 1) composes LoginScreen.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -20,9 +21,10 @@ public final class LoginScreens {
             scope.updateBlock = new LambdaDispatcher(loginFormState, changed, 20);
         }
     }
-    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 21 recomposes it. */
+    /** The login form (LoginContent) of the view model the route is given; LambdaDispatcher kind 21 recomposes it. */
     public static void LoginScreen(app.login2.LoginViewModel viewModel, p_2 composer, int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(935133779);
+        LoginContent.LoginContent((app.login.LoginViewModel) viewModel);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher(viewModel, changed, 21);

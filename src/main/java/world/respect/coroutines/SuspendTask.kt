@@ -1,6 +1,8 @@
 /*
  * A view model's suspending work (selected by [kind]) launched in its scope: kind 18 is the change password view
- * model's start, given the repository and the view model; its body is not in the fragment.
+ * model's start, given the repository and the view model: it follows the signed-in person (the repository's
+ * verbState; nothing while nobody is signed in). What it does with that person (ChangePasswordSaver pairs it with
+ * an edit context) is not in the fragment.
  */
 package world.respect.coroutines
 
@@ -13,6 +15,11 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        error("SuspendTask kind $kind is not in the fragment")
+        when (kind) {
+            18 -> (first as app.flow.AssignmentRepository).verbState.collect {
+                error("No file shows what the change password screen does with the signed-in person")
+            }
+            else -> error("SuspendTask kind $kind is not in the fragment")
+        }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in alias of Compose's Updater.set for the compound key hash under a cleaned name (ensureKeyHash);
+// e5.DpUtils.updateNode holds it.
+package app.units;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static void ensureKeyHash(int hash, app.db.queries.UiComposer composer, int value, Object setter) {
+        e5.DpUtils.updateNode(hash, (app.db.queries.p_2) composer, value, setter);
+    }
+}
