@@ -22,18 +22,18 @@ public final class q_2 {
         return ComposeRuntimeHelpers.mutableStateOf(value);
     }
 
+    /** StateFlow.collectAsState(context): m (the flow's value first). */
+    public static app.db.queries.StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context, app.db.queries.p_2 composer,
+            int changed) {
+        return ComposeRuntimeHelpers.collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), context,
+                (Composer) composer);
+    }
+
     /** collectAsState(flow, initial, context): l (the default mask's bit 2 leaves the context at its default). */
     public static app.db.queries.StateHolder l(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
             app.db.queries.p_2 composer, int changed, int defaults) {
         return ComposeRuntimeHelpers.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
-    }
-
-    /** A StateFlow's collectAsState(context): m. */
-    public static app.db.queries.StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context,
-            app.db.queries.p_2 composer, int changed) {
-        return ComposeRuntimeHelpers.collectStateFlow(flow,
-                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, changed);
     }
 
     /** currentCompositeKeyHash: the composer's compound key hash folded to an Int. */

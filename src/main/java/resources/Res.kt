@@ -24,23 +24,32 @@ val Res.string.collapse_pending_invites: StringResource by lazy { byKey("collaps
 val Res.string.collapse_students: StringResource by lazy { byKey("collapse_students") }
 val Res.string.collapse_teachers: StringResource by lazy { byKey("collapse_teachers") }
 val Res.string.confirm: StringResource get() = StringResources.stringResourceU0.value as StringResource
+val Res.string.copy_invite_code: StringResource by lazy { byKey("copy_invite_code") }
+val Res.string.copy_link: StringResource by lazy { byKey("copy_link") }
 val Res.string.country_code: StringResource by lazy { byKey("country_code") }
 val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
 val Res.string.description: StringResource by lazy { byKey("description") }
 val Res.string.edit_clazz: StringResource by lazy { byKey("edit_clazz") }
 val Res.string.edit_person: StringResource by lazy { byKey("edit_person") }
 val Res.string.email: StringResource by lazy { byKey("email") }
+val Res.string.enter_invite_code_message: StringResource by lazy { byKey("enter_invite_code_message") }
 val Res.string.enter_link: StringResource by lazy { byKey("enter_link") }
 val Res.string.expand_pending_invites: StringResource by lazy { byKey("expand_pending_invites") }
 val Res.string.expand_students: StringResource by lazy { byKey("expand_students") }
 val Res.string.expand_teachers: StringResource by lazy { byKey("expand_teachers") }
 val Res.string.family_members: StringResource by lazy { byKey("family_members") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
+val Res.string.invite_code_label: StringResource by lazy { byKey("invite_code_label") }
+val Res.string.invite_via_email: StringResource by lazy { byKey("invite_via_email") }
+val Res.string.invite_via_share: StringResource by lazy { byKey("invite_via_share") }
+val Res.string.invite_via_sms: StringResource by lazy { byKey("invite_via_sms") }
 val Res.string.learn_more: StringResource get() = StringResources3.providerB9.value as StringResource
 val Res.string.link_label: StringResource by lazy { byKey("link_label") }
 val Res.string.manage_account: StringResource by lazy { byKey("manage_account") }
 val Res.string.manage_school_directories: StringResource by lazy { byKey("manage_school_directories") }
+val Res.string.new_password: StringResource by lazy { byKey("new_password") }
 val Res.string.next: StringResource by lazy { byKey("next") }
+val Res.string.old_password: StringResource by lazy { byKey("old_password") }
 val Res.string.onboardingDescriptions: List<StringResource> get() = listOf(StringResources3.entriesB9, StringResources3.entriesB10,
     StringResources3.entriesB11, StringResources3.entriesB12).map { it.value as StringResource }
 val Res.string.onboardingTitles: List<StringResource> get() = listOf(StringResources3.entriesB13, StringResources3.entriesB14,
@@ -50,7 +59,10 @@ val Res.string.passkey_description: StringResource get() = StringResources3.entr
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
 val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.value as StringResource
+val Res.string.password_label: StringResource by lazy { byKey("password_label") }
 val Res.string.phone_number: StringResource by lazy { byKey("phone_number") }
+val Res.string.regenerate_invite_code: StringResource by lazy { byKey("regenerate_invite_code") }
+val Res.string.role: StringResource by lazy { byKey("role") }
 val Res.string.save: StringResource by lazy { byKey("save") }
 val Res.string.school_directory: StringResource by lazy { byKey("school_directory") }
 val Res.string.school_name: StringResource by lazy { byKey("school_name") }
@@ -60,3 +72,4 @@ val Res.string.send_usage_stats_and_crash_reports: StringResource by lazy { byKe
 val Res.string.time: StringResource get() = StringResources4.subjectToTop19.value as StringResource
 val Res.string.title: StringResource by lazy { byKey("title") }
 val Res.string.url: StringResource by lazy { byKey("url") }
+val Res.string.username_label: StringResource by lazy { byKey("username_label") }

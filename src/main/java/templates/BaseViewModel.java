@@ -1,8 +1,7 @@
 /*
- * The base of a screen's view model: navigationEvents carries the navigation commands the screen
- * runs. Like the events of LoadingViewModel it keeps the latest command (replay 1, oldest dropped),
- * so a command sent before the screen collects is not lost. It is a view model (its back stack entry's store keeps
- * it).
+ * The base of a screen's view model (a view model its back stack entry keeps): navigationEvents carries the
+ * navigation commands the screen runs. Like the events of LoadingViewModel it keeps the latest command (replay 1,
+ * oldest dropped), so a command sent before the screen collects is not lost.
  */
 package templates;
 
