@@ -17,17 +17,21 @@ import java.net.URLDecoder
 /**
  * - `/api/directory/school`: GET lists the school directory entries; POST adds one entry (an object) or several
  *   (an array), each kept under its `self` URL.
- * - the school's well-known document (DiscoveryConstants.WELL_KNOWN_PATH): GET answers the stored directory entry
- *   whose `self` is this server.
+ * - a school's well-known document (`<path>/` + DiscoveryConstants.WELL_KNOWN_PATH): GET answers the stored
+ *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
+ * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
  * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>`; GET
  *   answers that list, keeping only items whose fields equal the query parameters that name them.
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
+ * - `/api/school/auth/password`: POST {"username", "password"} signs in a person of the list `person` whose fields
+ *   hold both: answers {"token", "personGuid"}, else 401 with why. GET answers leave out `password` fields.
  * Anything else, and an unknown school, is a 404.
  */
 class SchoolServer(port: Int) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val directory = LinkedHashMap<String, JsonElement>()
     private val lists = LinkedHashMap<String, MutableList<JsonElement>>()
+    private val tokens = LinkedHashMap<String, String>()
 
     val port: Int get() = server.address.port
 
@@ -54,7 +58,8 @@ class SchoolServer(port: Int) {
     }
 
     private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
+        val fullPath = exchange.requestURI.path
+        val path = if (fullPath.contains("$SCHOOL_API/")) SCHOOL_API + "/" + fullPath.substringAfter("$SCHOOL_API/") else fullPath
         val method = exchange.requestMethod
         val query = parseQuery(exchange.requestURI.rawQuery)
         synchronized(this) {
@@ -68,8 +73,8 @@ class SchoolServer(port: Int) {
                     }
                     answer(exchange, 204, null, "")
                 }
-                path == WELL_KNOWN && method == "GET" -> {
-                    val own = directory[baseUrl]
+                path.endsWith(WELL_KNOWN) && method == "GET" -> {
+                    val own = directory[baseUrl + path.removeSuffix(WELL_KNOWN).removePrefix("/").let { if (it.isEmpty()) it else "$it/" }]
                     if (own == null) notFound(exchange, path) else answerJson(exchange, own)
                 }
                 path == "$SCHOOL_API/username/checkusernameunique" && method == "GET" -> {
@@ -79,13 +84,28 @@ class SchoolServer(port: Int) {
                     }
                     answerJson(exchange, JsonPrimitive(!taken))
                 }
+                path == "$SCHOOL_API/auth/password" && method == "POST" -> {
+                    val login = readBody(exchange) as JsonObject
+                    val person = lists["person"].orEmpty().firstOrNull {
+                        field(it, "username") == field(login, "username") && field(it, "password") == field(login, "password")
+                    }
+                    if (person == null) {
+                        answer(exchange, 401, "text/plain", "Invalid username or password")
+                    } else {
+                        val token = java.util.UUID.randomUUID().toString()
+                        tokens[token] = field(person, "guid")!!
+                        answerJson(exchange, JsonObject(mapOf("token" to JsonPrimitive(token), "personGuid" to JsonPrimitive(tokens[token]))))
+                    }
+                }
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
                     lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() } += items(readBody(exchange))
                     answer(exchange, 204, null, "")
                 }
                 path.startsWith("$SCHOOL_API/") && method == "GET" -> {
                     val list = lists[path.removePrefix("$SCHOOL_API/")].orEmpty()
-                    answerJson(exchange, JsonArray(list.filter { matches(it, query) }))
+                    answerJson(exchange, JsonArray(list.filter { matches(it, query) }.map {
+                        if (it is JsonObject) JsonObject(it - "password") else it
+                    }))
                 }
                 else -> notFound(exchange, path)
             }
@@ -96,6 +116,8 @@ class SchoolServer(port: Int) {
         val fields = item as? JsonObject ?: return true
         return query.all { (name, value) -> (fields[name] as? JsonPrimitive)?.content?.let { it == value } ?: true }
     }
+
+    private fun field(item: JsonElement, name: String): String? = ((item as? JsonObject)?.get(name) as? JsonPrimitive)?.content
 
     private fun items(body: JsonElement): List<JsonElement> = if (body is JsonArray) body else listOf(body)
 

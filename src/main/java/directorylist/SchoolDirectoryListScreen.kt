@@ -1,16 +1,30 @@
 // The school directory list screen (route SchoolDirectoryList) over SchoolDirectoryListViewModel's state: what it was
-// opened for (managing the school directories, or picking a school directory).
+// opened for (managing the school directories, or picking a school directory), each directory with its schools, and
+// adding a directory by its link.
 @file:JvmName("SchoolDirectoryListScreen")
 
 package directorylist
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import app.util.DirectoryMode
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
+import resources.add_directory
+import resources.link_label
 import resources.manage_school_directories
 import resources.school_directory
 
 fun SchoolDirectoryListScreen(viewModel: SchoolDirectoryListViewModel) {
     Text(stringResource(if (viewModel.state.mode == DirectoryMode.MANAGE) Res.string.manage_school_directories else Res.string.school_directory))
+    for ((directory, schools) in viewModel.directories.collectAsState().value) {
+        Text(directory)
+        schools.forEach { Text(it) }
+    }
+    val link = viewModel.link.collectAsState().value
+    OutlinedTextField(link.text, { viewModel.onLinkChanged(it) }, label = { Text(stringResource(Res.string.link_label)) },
+        isError = link.error != null, supportingText = link.error?.let { error -> { Text(error.toString()) } })
+    Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_directory)) }
 }

@@ -29,7 +29,8 @@ object AboutRoute : NavDestination {
 data class EditRoute(val id: String?, val name: String?, val type: String?, val parent: String?, val result: String?) :
     NavDestination
 
-data class ListRoute(val mode: String) : NavDestination
+// The school directory list, opened to manage the directories (ViewModelActionRunner 14).
+typealias ListRoute = SchoolDirectoryList
 
 data class ProfileRoute(val key: String?, val result: String?) : NavDestination
 

@@ -69,6 +69,12 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single<app.prefs.PreferenceStore> { app.prefs.SharedPreferenceStore(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } bind app.prefs.KeyValueStore::class
         single { app.time.Clock() } bind app.mapping.UidNumberMapper::class
         single<app.session.ServerConfig> { app.session.AppServerConfig(get(), get()) }
+        // The schools of the directories stored in the app database, fetched with the HTTP client (get started's search).
+        single { app.directory.LocalDirectorySource(get(), get()) }
+        single {
+            app.schools.SchoolDirectory(app.registry.SourceRegistry(lazy { app.sources.SchoolSourceList(get()) }),
+                app.http.HttpGateway(get<app.context.ScopeContext>().real))
+        }
         // The phone number field's util (FormScreens.kt's PhoneNumberField injects it).
         single { phone.PhoneUtil() }
 
@@ -83,7 +89,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // The navigator and analytics the view models are given: the files call no member of either.
         single<app.routing.Navigator> { object : app.routing.Navigator {} }
         single<app.analytics.Analytics> { object : app.analytics.Analytics {} }
-        single { session.ActiveAccount() } binds
+        single { session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } binds
             arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
         single { app.session.SessionConfig() }
 
@@ -137,6 +143,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
+            // The account's data layer: no file defines it; its school's apps come from the school database.
+            scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
         }
     }
 
@@ -197,10 +205,16 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         }
         factory { (handle: SavedStateHandle) ->
             directorylist.SchoolDirectoryListViewModel(
-                app.util.RouteArgs.decode(handle, navigation.SchoolDirectoryList::class) as navigation.SchoolDirectoryList)
+                app.util.RouteArgs.decode(handle, navigation.SchoolDirectoryList::class) as navigation.SchoolDirectoryList,
+                get<app.context.ScopeContext>().real, get(), get(), get())
         }
         // Sign-in, sign-up and account
-        factory { (_: SavedStateHandle) -> app.login.LoginViewModel() }
+        factory { (handle: SavedStateHandle) -> app.login.LoginViewModel(handle, get<app.context.ScopeContext>().real, get()) }
+        factory { (handle: SavedStateHandle) -> accountswitch.AccountViewModel(handle, get()) }
+        factory { (_: SavedStateHandle) ->
+            link.LinkViewModel(get<app.context.ScopeContext>().real,
+                get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository)
+        }
         factory { (handle: SavedStateHandle) -> xu.EnterInviteCodeViewModel(handle) }
         factory { (handle: SavedStateHandle) -> app.consent.model.ConsentHolder(handle) }
         factory { (handle: SavedStateHandle) ->

@@ -73,3 +73,13 @@ val Res.string.time: StringResource get() = StringResources4.subjectToTop19.valu
 val Res.string.title: StringResource by lazy { byKey("title") }
 val Res.string.url: StringResource by lazy { byKey("url") }
 val Res.string.username_label: StringResource by lazy { byKey("username_label") }
+val Res.string.required_field: StringResource by lazy { byKey("required_field") }
+val Res.string.login: StringResource by lazy { byKey("login") }
+val Res.string.accounts: StringResource by lazy { byKey("accounts") }
+val Res.string.add_account: StringResource by lazy { byKey("add_account") }
+val Res.string.logout: StringResource by lazy { byKey("logout") }
+val Res.string.school_not_found: StringResource by lazy { byKey("school_not_found") }
+val Res.string.active: StringResource by lazy { byKey("active") }
+val Res.string.enter_school_link: StringResource by lazy { byKey("enter_school_link") }
+val Res.string.other_options: StringResource by lazy { byKey("other_options") }
+val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }

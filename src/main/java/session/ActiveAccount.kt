@@ -6,16 +6,68 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KClass
+import android.content.SharedPreferences
+import app.session.AuthenticatedUser
+import datalayer.school.serializers.PageEntry
+import datalayer.school.serializers.PersonSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
 
 /**
  * The account the app shows: its Koin scope ("a:<person>@<school url>", where the account-scoped definitions
  * live), through which the view models reach the account's data (AppRepository.createNavigator, and as the DI
  * container of the account's school, AssignmentRepository.getDi: the account scope is linked to its school's), and
- * its person (the active session). Nobody is signed in until a sign-in sets them.
+ * its person (the active session). Nobody is signed in until a sign-in sets them. The accounts signed in on this
+ * device are kept in the settings (key "accounts"); a sign-in adds one and makes it the active one.
  */
-class ActiveAccount : app.flow.AppRepository, SessionManager, app.flow.AssignmentRepository, app.dicore.Di {
+class ActiveAccount(private val settings: SharedPreferences) :
+    app.flow.AppRepository, SessionManager, app.flow.AssignmentRepository, app.dicore.Di {
     val scope = MutableStateFlow<scopes.Navigator?>(null)
     val person = MutableStateFlow<ActivePerson?>(null)
+    val active = MutableStateFlow<StoredAccount?>(null)
+    val accounts = MutableStateFlow(
+        Json.parseToJsonElement(settings.getString("accounts", null) ?: "[]").jsonArray.map { StoredAccount.of(it.jsonObject) })
+
+    /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */
+    fun signIn(account: StoredAccount) {
+        store(accounts.value.filterNot { it.scopeId == account.scopeId } + account)
+        switchTo(account)
+    }
+
+    /** The account's scope ("a:<person>@<school url>", linked to its school's scope) and person become the active ones. */
+    fun switchTo(account: StoredAccount) {
+        val koin = GlobalContext.get()
+        val accountScope = koin.getScopeOrNull(account.scopeId)
+            ?: koin.createScope(account.scopeId, TypeQualifier(AuthenticatedUser::class))
+        accountScope.get<app.flow.PositionLookup>()
+        scope.value = scopes.Navigator.of(nl.a_2.of(accountScope))
+        person.value = SignedInPerson(account.record(), ng.Guid.parse(account.schoolUrl))
+        active.value = account
+    }
+
+    /** Removes the account; when it was the active one, nobody is signed in. */
+    fun signOut(account: StoredAccount) {
+        store(accounts.value.filterNot { it.scopeId == account.scopeId })
+        if (active.value?.scopeId == account.scopeId) {
+            active.value = null
+            person.value = null
+            scope.value = null
+        }
+        GlobalContext.get().getScopeOrNull(account.scopeId)?.close()
+    }
+
+    private fun store(list: List<StoredAccount>) {
+        accounts.value = list
+        settings.edit().putString("accounts", JsonArray(list.map { it.toJson() }).toString()).apply()
+    }
 
     override fun createNavigator(): scopes.Navigator? = scope.value
 
@@ -29,4 +81,27 @@ class ActiveAccount : app.flow.AppRepository, SessionManager, app.flow.Assignmen
 
     override fun instance(type: KClass<*>, tag: Any?): Any =
         (scope.value ?: throw IllegalStateException("Nobody is signed in")).get(type, tag)
+}
+
+/** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
+data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {
+    val scopeId: String get() = "a:$personGuid@$schoolUrl"
+
+    @Suppress("UNCHECKED_CAST")
+    fun record(): PageEntry = mj.d_2.d.real.decodeFromString(PersonSerializer.INSTANCE as KSerializer<PageEntry>, personJson)
+
+    fun toJson() = JsonObject(mapOf("schoolUrl" to JsonPrimitive(schoolUrl), "personGuid" to JsonPrimitive(personGuid),
+        "token" to JsonPrimitive(token), "person" to JsonPrimitive(personJson)))
+
+    companion object {
+        fun of(json: JsonObject) = StoredAccount(json["schoolUrl"]!!.jsonPrimitive.content,
+            json["personGuid"]!!.jsonPrimitive.content, json["token"]!!.jsonPrimitive.content, json["person"]!!.jsonPrimitive.content)
+    }
+}
+
+/** The person of the active account, seen as an xAPI agent of its school. */
+class SignedInPerson(private val person: PageEntry, private val school: ng.Guid) : ActivePerson {
+    override fun toActor(): xapimodel.XapiActor = common.PersonMapper.toAgent(person, school)
+
+    override fun getRecord(): PageEntry = person
 }

@@ -39,17 +39,23 @@ class AuthControllerView(
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, GetStartedViewModel::class.java) { viewModel, c ->
                 GetStartedRoute(viewModel, c as v2.p_2)
             }
-            1 -> Destination.show(entry, composer, onUiState, navigationHelper, LoginViewModel::class.java, { null }, { null }) { viewModel, c ->
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, LoginViewModel::class.java) { viewModel, c ->
                 LoginScreens.LoginScreen(viewModel, c as app.db.queries.p_2, 0)
             }
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, LearningUnitRepository::class.java) { viewModel, _ ->
                 CurriculumMappingEditScreen(viewModel)
+            }
+            3 -> Destination.show(entry, composer, onUiState, navigationHelper, accountswitch.AccountViewModel::class.java) { viewModel, _ ->
+                accountswitch.AccountListScreen(viewModel)
             }
             4 -> Destination.show(entry, composer, onUiState, navigationHelper, EnterInviteCodeViewModel::class.java) { viewModel, c ->
                 EnterInviteCodeScreen(viewModel, c as v2.p_2)
             }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
                 ConsentScreens.ConsentScreen(viewModel, c, 0)
+            }
+            11 -> Destination.show(entry, composer, onUiState, navigationHelper, link.LinkViewModel::class.java, { null }, { it.navCommands }) { viewModel, _ ->
+                link.LinkScreen(viewModel)
             }
             12 -> Destination.show(entry, composer, onUiState, navigationHelper, QrViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
                 PasskeyScreen.QrPasskeySection(viewModel, c, 0)

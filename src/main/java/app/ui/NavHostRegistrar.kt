@@ -63,7 +63,8 @@ class NavHostRegistrar(
             1 -> Destination.show(entry, composer, onUiState, navigationHelper, OnboardingViewModel::class.java) { viewModel, _ ->
                 OnboardingScreen(viewModel)
             }
-            2 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
+            // 28, NoArgNavDestination, is where a sign-in goes (LoginCoroutine): the home, the first tab's screen.
+            2, 28 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
             }
             3 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorEditViewModel::class.java) { viewModel, c ->

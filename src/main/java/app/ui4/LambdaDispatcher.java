@@ -18,7 +18,7 @@ import app.info.ui.InfoScreens;
 import app.items.LabeledItem;
 import app.labels.TitleLabel;
 import app.login.LoginFormState;
-import app.login2.LoginViewModel;
+import app.login.LoginViewModel;
 import app.login.ui.LoginScreens;
 import app.options.OptionsState;
 import app.options.ui.OptionsScreens;

@@ -1,6 +1,7 @@
 // The get-started screen (route app.navigation.SchoolRepository): the school name typed, the schools that match it
 // and adding one's own school, over GetStartedViewModel's state. Its handlers are the view model's bound actions
-// (ActionDispatcher 4: the name typed, 5: a school picked); what the other three do no file shows.
+// (ActionDispatcher 4: the name typed, 5: a school picked); the line under the list opens the other options (a school's
+// link, OtherOption); what adding one's school and back do no file shows.
 @file:JvmName("GetStartedScreenKt")
 
 package app.getstarted.screen
@@ -15,6 +16,7 @@ import app.getstarted.GetStartedViewModel
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.add_school
+import resources.other_options
 import resources.school_name
 
 fun GetStartedRoute(viewModel: GetStartedViewModel, composer: v2.p_2) {
@@ -23,7 +25,8 @@ fun GetStartedRoute(viewModel: GetStartedViewModel, composer: v2.p_2) {
         viewModel.uiState.collectAsState().value as GetStartedUiState,
         ActionDispatcher(1, viewModel, GetStartedViewModel::class.java, "onSchoolNameChanged", "onSchoolNameChanged(Ljava/lang/String;)V", 0, 0, 4),
         ActionDispatcher(1, viewModel, GetStartedViewModel::class.java, "onSchoolSelected", "onSchoolSelected(Lapp/schools/School;)V", 0, 0, 5),
-        notShown("add my school"), notShown("back"), notShown("split text line"), composer, 0,
+        notShown("add my school"), notShown("back"),
+        { viewModel.navigationEvents.h(navigation.NavigationEntry(navigation.OtherOption.INSTANCE, false, null, null, 0)) }, composer, 0,
     )
 }
 
@@ -38,6 +41,7 @@ fun GetStartedScreen(
     for (school in uiState.suggestions) {
         Button({ onClickSchool(school) }) { Text(school.toString()) }
     }
+    Button({ onSplitTextLineClicked() }) { Text(stringResource(Res.string.other_options)) }
     if (uiState.showAddMySchool) {
         Button({ onClickAddMySchool() }) { Text(stringResource(Res.string.add_school)) }
     }

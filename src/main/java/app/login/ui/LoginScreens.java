@@ -22,9 +22,9 @@ public final class LoginScreens {
         }
     }
     /** The login form (LoginContent) of the view model the route is given; LambdaDispatcher kind 21 recomposes it. */
-    public static void LoginScreen(app.login2.LoginViewModel viewModel, p_2 composer, int changed) {
+    public static void LoginScreen(app.login.LoginViewModel viewModel, p_2 composer, int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(935133779);
-        LoginContent.LoginContent((app.login.LoginViewModel) viewModel);
+        LoginContent.LoginContent(viewModel);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher(viewModel, changed, 21);

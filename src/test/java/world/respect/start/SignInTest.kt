@@ -1,0 +1,113 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Getting started and logging in, from the start, against the local school server: a directory listing the school it
+ * serves (at its path hill/), which keeps one person. The directory is added by its link and the school found by its
+ * name, or the school opened by its link, and its login tried.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class SignInTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+
+    @Before
+    fun start() {
+        server = SchoolServer(0).start()
+        val school = server.baseUrl + "hill/"
+        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":null,"rpId":null,"lastModified":"2026-01-02T03:04:05Z",
+            "stored":"2026-01-02T03:04:05Z"}""")
+        post("api/school/person", """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[{"isPrimaryRole":true,"role":"TEACHER"}]}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        assertTrue(host.lines().toString(), host.screen().shows("School name"))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        server.stop()
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    private fun addTheDirectoryAndFindTheSchool() {
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}none")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name zzz")
+        assertTrue(host.lines().toString(), host.waitFor("School not found", 10_000))
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        assertTrue(host.lines().toString(), host.screen().shows("Password label"))
+    }
+
+    @Test
+    fun theSchoolIsFoundAndTheRightPasswordReachesTheHomeTabsAndTheAccountList() {
+        addTheDirectoryAndFindTheSchool()
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+
+        host.run("open http://127.0.0.1/respect_school_link/AccountList")
+        assertTrue(host.lines().toString(), host.screen().shows("Ann Lee, ${server.baseUrl}hill/ (Active)"))
+    }
+
+    @Test
+    fun theSchoolsLinkOpensItsLoginWhereAWrongPasswordShowsTheServersReasonAndAnEmptyFieldItsError() {
+        host.run("click Other options")
+        host.run("type Enter school link ${server.baseUrl}")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
+        host.run("type Enter school link ${server.baseUrl}hill")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Password label", 10_000))
+        host.run("type Username label ann")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.screen().shows("Required field"))
+        host.run("type Password label wrong")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid username or password", 10_000))
+    }
+}
