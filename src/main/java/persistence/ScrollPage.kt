@@ -211,6 +211,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // Sign-in, sign-up and account
         factory { (handle: SavedStateHandle) -> app.login.LoginViewModel(handle, get<app.context.ScopeContext>().real, get()) }
         factory { (handle: SavedStateHandle) -> accountswitch.AccountViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> registration.SchoolRegistrationCompleteViewModel(handle) }
         factory { (_: SavedStateHandle) ->
             link.LinkViewModel(get<app.context.ScopeContext>().real,
                 get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository)

@@ -14,6 +14,10 @@ object Res {
 
 private fun byKey(key: String): StringResource = qk.HttpClientConfig("string:$key", emptySet<Any>())
 
+val Res.string.accounts: StringResource by lazy { byKey("accounts") }
+val Res.string.active: StringResource by lazy { byKey("active") }
+val Res.string.add_account: StringResource by lazy { byKey("add_account") }
+val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
 val Res.string.app_version: StringResource get() = StringResources.stringResourceBUpper.value as StringResource
@@ -29,11 +33,13 @@ val Res.string.copy_link: StringResource by lazy { byKey("copy_link") }
 val Res.string.country_code: StringResource by lazy { byKey("country_code") }
 val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
 val Res.string.description: StringResource by lazy { byKey("description") }
+val Res.string.done: StringResource by lazy { byKey("done") }
 val Res.string.edit_clazz: StringResource by lazy { byKey("edit_clazz") }
 val Res.string.edit_person: StringResource by lazy { byKey("edit_person") }
 val Res.string.email: StringResource by lazy { byKey("email") }
 val Res.string.enter_invite_code_message: StringResource by lazy { byKey("enter_invite_code_message") }
 val Res.string.enter_link: StringResource by lazy { byKey("enter_link") }
+val Res.string.enter_school_link: StringResource by lazy { byKey("enter_school_link") }
 val Res.string.expand_pending_invites: StringResource by lazy { byKey("expand_pending_invites") }
 val Res.string.expand_students: StringResource by lazy { byKey("expand_students") }
 val Res.string.expand_teachers: StringResource by lazy { byKey("expand_teachers") }
@@ -45,6 +51,8 @@ val Res.string.invite_via_share: StringResource by lazy { byKey("invite_via_shar
 val Res.string.invite_via_sms: StringResource by lazy { byKey("invite_via_sms") }
 val Res.string.learn_more: StringResource get() = StringResources3.providerB9.value as StringResource
 val Res.string.link_label: StringResource by lazy { byKey("link_label") }
+val Res.string.login: StringResource by lazy { byKey("login") }
+val Res.string.logout: StringResource by lazy { byKey("logout") }
 val Res.string.manage_account: StringResource by lazy { byKey("manage_account") }
 val Res.string.manage_school_directories: StringResource by lazy { byKey("manage_school_directories") }
 val Res.string.new_password: StringResource by lazy { byKey("new_password") }
@@ -55,6 +63,7 @@ val Res.string.onboardingDescriptions: List<StringResource> get() = listOf(Strin
 val Res.string.onboardingTitles: List<StringResource> get() = listOf(StringResources3.entriesB13, StringResources3.entriesB14,
     StringResources3.entriesB15, StringResources3.entriesB17).map { it.value as StringResource }
 val Res.string.open: StringResource by lazy { byKey("open") }
+val Res.string.other_options: StringResource by lazy { byKey("other_options") }
 val Res.string.passkey_description: StringResource get() = StringResources3.entriesC3.value as StringResource
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
@@ -62,24 +71,17 @@ val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.
 val Res.string.password_label: StringResource by lazy { byKey("password_label") }
 val Res.string.phone_number: StringResource by lazy { byKey("phone_number") }
 val Res.string.regenerate_invite_code: StringResource by lazy { byKey("regenerate_invite_code") }
+val Res.string.required_field: StringResource by lazy { byKey("required_field") }
 val Res.string.role: StringResource by lazy { byKey("role") }
 val Res.string.save: StringResource by lazy { byKey("save") }
 val Res.string.school_directory: StringResource by lazy { byKey("school_directory") }
 val Res.string.school_name: StringResource by lazy { byKey("school_name") }
+val Res.string.school_not_found: StringResource by lazy { byKey("school_not_found") }
 val Res.string.select: StringResource by lazy { byKey("select") }
 val Res.string.select_family_person: StringResource by lazy { byKey("select_family_person") }
 val Res.string.send_usage_stats_and_crash_reports: StringResource by lazy { byKey("send_usage_stats_and_crash_reports") }
+val Res.string.successfully_registered_school: StringResource by lazy { byKey("successfully_registered_school") }
 val Res.string.time: StringResource get() = StringResources4.subjectToTop19.value as StringResource
 val Res.string.title: StringResource by lazy { byKey("title") }
 val Res.string.url: StringResource by lazy { byKey("url") }
 val Res.string.username_label: StringResource by lazy { byKey("username_label") }
-val Res.string.required_field: StringResource by lazy { byKey("required_field") }
-val Res.string.login: StringResource by lazy { byKey("login") }
-val Res.string.accounts: StringResource by lazy { byKey("accounts") }
-val Res.string.add_account: StringResource by lazy { byKey("add_account") }
-val Res.string.logout: StringResource by lazy { byKey("logout") }
-val Res.string.school_not_found: StringResource by lazy { byKey("school_not_found") }
-val Res.string.active: StringResource by lazy { byKey("active") }
-val Res.string.enter_school_link: StringResource by lazy { byKey("enter_school_link") }
-val Res.string.other_options: StringResource by lazy { byKey("other_options") }
-val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }

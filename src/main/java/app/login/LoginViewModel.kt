@@ -46,6 +46,7 @@ class LoginViewModel(
     val uiState = StateView<LoginUiState>(_uiState)
 
     init {
+        // Nobody is signed in yet: the bars are hidden, as getting started hides them.
         (this as app.flow2.LoadingViewModel).state.update { it.copy(title = app.util.FlowUtils.textOf(resources.Res.string.login as qk.z_2), hideTopBar = true) }
     }
 

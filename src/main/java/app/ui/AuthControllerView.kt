@@ -69,6 +69,9 @@ class AuthControllerView(
             17 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteCodeViewModel::class.java, { null }, { null }) { viewModel, c ->
                 InviteCodeScreenKt.InviteCodeRoute(viewModel, c, 0)
             }
+            20 -> Destination.show(entry, composer, onUiState, navigationHelper, registration.SchoolRegistrationCompleteViewModel::class.java) { viewModel, _ ->
+                registration.SchoolRegistrationCompleteScreen(viewModel)
+            }
             else -> Destination.waiting(entry)
         }
         return Unit
