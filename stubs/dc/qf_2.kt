@@ -11,6 +11,10 @@ object qf_2 {
         suspend { androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** The context a database block runs in (Room's getCoroutineContext): the database's own thread. */
+    @JvmStatic
+    fun b(db: z7.v_2, inTransaction: Boolean): kotlin.coroutines.CoroutineContext = db.dispatcher
+
     /** Drops the triggers Room keeps FTS tables in step with; they are made again after a migration. */
     @JvmStatic
     fun a(connection: k8.a_2) {

@@ -35,6 +35,11 @@ open class d0_2 {
         @JvmStatic
         suspend fun m(millis: Long) = delay(millis)
 
+        /** withContext */
+        @JvmStatic
+        suspend fun <T> J(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+            kotlinx.coroutines.withContext(context, block)
+
         @JvmStatic
         @JvmName("mWithContinuation")
         @Suppress("UNCHECKED_CAST")

@@ -9,4 +9,9 @@ interface i0_2 : Transactor {
 
     suspend fun <R> b(type: Transactor.SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R =
         withTransaction(type, block)
+
+    /** withTransaction given the block as a compiled suspend lambda (a Function2 of the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(type: Transactor.SQLiteTransactionType, block: yh.e_2<*, *, *>): Any? =
+        withTransaction(type, block as suspend TransactionScope<Any?>.() -> Any?)
 }

@@ -251,6 +251,16 @@ public abstract class v_2 implements app.db.Database {
     }
 
     /** After a write: when rows changed since the last look, every reactive query runs again. */
+    private t0_2 tracker;
+
+    /** Its invalidation tracker (Room's getInvalidationTracker). */
+    public final synchronized t0_2 k() {
+        if (tracker == null) {
+            tracker = new t0_2(this);
+        }
+        return tracker;
+    }
+
     public final synchronized void refreshInvalidation() {
         long now = totalChanges(connection());
         if (now != seenTotalChanges) {

@@ -26,7 +26,7 @@ class AccountViewModel(savedStateHandle: SavedStateHandle, private val account: 
 
     fun switchAccount(picked: StoredAccount) {
         account.switchTo(picked)
-        events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 0))
+        events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))
     }
 
     fun signOut(signedIn: StoredAccount) = account.signOut(signedIn)

@@ -48,4 +48,9 @@ public final class LoginScreen implements NavDestination {
         this.schoolUrl = ec.v9.b(schoolUrlStr);
     }
 
+
+    /** The school's URL, as the passkey sign-in reads it. */
+    public ng.i0_2 getUrl() {
+        return schoolUrl;
+    }
 }

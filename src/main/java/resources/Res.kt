@@ -21,6 +21,7 @@ val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
 val Res.string.app_version: StringResource get() = StringResources.stringResourceBUpper.value as StringResource
+val Res.string.approval_required: StringResource by lazy { byKey("approval_required") }
 val Res.string.assign_qr_code_badge: StringResource get() = StringResources.stringResourceLUpper.value as StringResource
 val Res.string.cancel: StringResource get() = StringResources.stringResourceB0.value as StringResource
 val Res.string.classes: StringResource by lazy { byKey("classes") }
@@ -64,6 +65,7 @@ val Res.string.onboardingTitles: List<StringResource> get() = listOf(StringResou
     StringResources3.entriesB15, StringResources3.entriesB17).map { it.value as StringResource }
 val Res.string.open: StringResource by lazy { byKey("open") }
 val Res.string.other_options: StringResource by lazy { byKey("other_options") }
+val Res.string.passkey: StringResource by lazy { byKey("passkey") }
 val Res.string.passkey_description: StringResource get() = StringResources3.entriesC3.value as StringResource
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KClass
 import android.content.SharedPreferences
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import app.session.AuthenticatedUser
 import datalayer.school.serializers.PageEntry
 import datalayer.school.serializers.PersonSerializer
@@ -28,13 +31,25 @@ import org.koin.core.qualifier.TypeQualifier
  * its person (the active session). Nobody is signed in until a sign-in sets them. The accounts signed in on this
  * device are kept in the settings (key "accounts"); a sign-in adds one and makes it the active one.
  */
-class ActiveAccount(private val settings: SharedPreferences) :
+class ActiveAccount(private val settings: SharedPreferences, private val http: HttpClient) :
     app.flow.AppRepository, SessionManager, app.flow.AssignmentRepository, app.dicore.Di {
     val scope = MutableStateFlow<scopes.Navigator?>(null)
     val person = MutableStateFlow<ActivePerson?>(null)
     val active = MutableStateFlow<StoredAccount?>(null)
     val accounts = MutableStateFlow(
         Json.parseToJsonElement(settings.getString("accounts", null) ?: "[]").jsonArray.map { StoredAccount.of(it.jsonObject) })
+
+    /**
+     * The account of the person [query] names at the school [url]: the person's record is fetched from the school, and
+     * the account (with the session [token] the sign-in gave) stored and made the active one.
+     */
+    suspend fun fetch(query: app.auth.AccountQuery, url: ng.i0_2, token: String = ""): StoredAccount {
+        val school = url.toString().let { if (it.endsWith("/")) it else "$it/" }
+        val people = Json.parseToJsonElement(http.get("${school}api/school/person") {
+            this.url.parameters.append("guid", query.accountId)
+        }.bodyAsText()).jsonArray
+        return StoredAccount(school, query.accountId, token, people.single().toString()).also { signIn(it) }
+    }
 
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */
     fun signIn(account: StoredAccount) {
@@ -86,6 +101,8 @@ class ActiveAccount(private val settings: SharedPreferences) :
 /** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
 data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {
     val scopeId: String get() = "a:$personGuid@$schoolUrl"
+
+    val person: PageEntry get() = record()
 
     @Suppress("UNCHECKED_CAST")
     fun record(): PageEntry = mj.d_2.d.real.decodeFromString(PersonSerializer.INSTANCE as KSerializer<PageEntry>, personJson)

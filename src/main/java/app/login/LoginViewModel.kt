@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.util.RouteArgs
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -12,21 +11,21 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.auth.AccountQuery
+import app.auth.AuthService
+import app.service.SessionProvider
 import navigation.LoginScreen
 import resources.login
 import resources.required_field
 import navigation.NavigationEntry
 import navigation.NoArgNavDestination
 import session.ActiveAccount
-import session.StoredAccount
 
 /**
  * The login screen's view model (route LoginScreen: the school's URL): the username and password typed
@@ -37,13 +36,51 @@ import session.StoredAccount
 class LoginViewModel(
     savedStateHandle: SavedStateHandle,
     private val http: HttpClient,
-    private val accounts: ActiveAccount,
+    val accounts: ActiveAccount,
+    val authService: AuthService,
+    private val sessions: SessionProvider,
 ) : app.flow2.BaseViewModel(savedStateHandle) {
     val route = RouteArgs.decode(savedStateHandle, LoginScreen::class) as LoginScreen
 
+    /** The school's login screen, as the passkey sign-in (LoginCoroutine) reads its URL. */
+    val screen: LoginScreen get() = route
+
     @Suppress("PropertyName")
     val _uiState = MutableStateFlow(LoginUiState())
-    val uiState = StateView<LoginUiState>(_uiState)
+    val uiState = LoginStateFlow(_uiState)
+
+    /** Open while the screen shows: a passkey sign-in that answers after it closed goes nowhere. */
+    val loginGate = LoginGate()
+
+    val navigator = LoginNavigator(events)
+
+    var challengeId: String? = null
+        private set
+    var challengeCode: String? = null
+        private set
+
+    /** A passkey sign-in's challenge is being answered (ChallengeCoroutine). */
+    @Volatile
+    var challengeActive = false
+
+    fun setChallengeId(id: String) {
+        challengeId = id
+    }
+
+    fun setChallengeCode(code: String) {
+        challengeCode = code
+        _uiState.update { it.copy(challengeCode = code) }
+    }
+
+    /** The passkey button: the sign-in with the device's passkey (LoginCoroutine mode 0). */
+    fun onClickPasskey() {
+        viewModelScope.launch { LoginCoroutine(sessions, this@LoginViewModel, authService)(null) }
+    }
+
+    override fun onCleared() {
+        loginGate.close()
+        super.onCleared()
+    }
 
     init {
         // Nobody is signed in yet: the bars are hidden, as getting started hides them.
@@ -80,12 +117,9 @@ class LoginViewModel(
                 return
             }
             val session = mj.d_2.d.real.parseToJsonElement(answer.bodyAsText()).jsonObject
-            val personGuid = session["personGuid"]!!.jsonPrimitive.content
-            val people = mj.d_2.d.real.parseToJsonElement(http.get("${school}api/school/person") {
-                url.parameters.append("guid", personGuid)
-            }.bodyAsText()) as JsonArray
-            accounts.signIn(StoredAccount(school, personGuid, session["token"]!!.jsonPrimitive.content, people.single().toString()))
-            events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 0))
+            accounts.fetch(AccountQuery(session["personGuid"]!!.jsonPrimitive.content), route.schoolUrl,
+                session["token"]!!.jsonPrimitive.content)
+            events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))
         } catch (e: Exception) {
             io.github.aakira.napier.Napier.w("LoginViewModel: Exception logging in", e)
             _uiState.update {
@@ -96,14 +130,36 @@ class LoginViewModel(
     }
 }
 
-/** The login form: what is typed, each field's error, and why the sign-in failed. */
+/** The login form: what is typed, each field's error, why the sign-in failed and a passkey challenge's code. */
 data class LoginUiState(
     val username: String = "",
     val password: String = "",
     val usernameError: vt.ErrorMessage? = null,
     val passwordError: vt.ErrorMessage? = null,
     val error: vt.ErrorMessage? = null,
+    val challengeCode: String? = null,
 )
 
-/** A view model's state seen read-only (its flow). */
-class StateView<T>(@JvmField val flow: StateFlow<T>)
+/** The login state as its writers use it (k = compareAndSet) and its readers (flow). */
+class LoginStateFlow(@JvmField val flow: MutableStateFlow<LoginUiState>) : MutableStateFlow<LoginUiState> by flow {
+    fun k(expected: LoginUiState, update: LoginUiState) = flow.compareAndSet(expected, update)
+}
+
+/** Whether the login screen still shows. */
+class LoginGate {
+    @Volatile
+    private var open = true
+
+    fun isOpen() = open
+
+    fun close() {
+        open = false
+    }
+}
+
+/** Where the login screen sends its navigation requests: the screen follows its view model's events. */
+class LoginNavigator(private val events: kotlinx.coroutines.flow.MutableSharedFlow<Any>) {
+    fun navigate(entry: NavigationEntry) {
+        events.tryEmit(entry)
+    }
+}

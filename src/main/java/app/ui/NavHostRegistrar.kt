@@ -1,5 +1,6 @@
 package app.ui
 
+import resources.approval_required
 import app.personlist.PersonListScreen
 import app.personlist.PersonListViewModel
 import app.reportlist.ReportListScreen
@@ -114,6 +115,8 @@ class NavHostRegistrar(
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }
+            // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
+            29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))
             else -> Destination.waiting(entry)
         }
         return Unit

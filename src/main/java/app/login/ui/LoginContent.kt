@@ -1,6 +1,7 @@
 // The login screen's form (route LoginScreen, LoginScreens.LoginScreen): the username and password typed, over
 // app.login.LoginViewModel's state, each field's error and why a sign-in failed; typing hands each on to the view
-// model's bound actions (ActionDispatcher 6, 7), the login button signs in.
+// model's bound actions (ActionDispatcher 6, 7), the login button signs in with them, the passkey button with the
+// device's passkey (showing a challenge's code while one is answered).
 @file:JvmName("LoginContent")
 
 package app.login.ui
@@ -14,6 +15,7 @@ import app.login.LoginViewModel
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.login
+import resources.passkey
 import resources.password_label
 import resources.username_label
 
@@ -27,4 +29,6 @@ fun LoginContent(viewModel: LoginViewModel) {
     uiState.passwordError?.let { Text(it.toString()) }
     uiState.error?.let { Text(it.toString()) }
     Button({ viewModel.onClickLogin() }) { Text(stringResource(Res.string.login)) }
+    uiState.challengeCode?.let { Text(it) }
+    Button({ viewModel.onClickPasskey() }) { Text(stringResource(Res.string.passkey)) }
 }

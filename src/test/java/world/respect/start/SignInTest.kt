@@ -95,7 +95,7 @@ class SignInTest {
     }
 
     @Test
-    fun theSchoolsLinkOpensItsLoginWhereAWrongPasswordShowsTheServersReasonAndAnEmptyFieldItsError() {
+    fun theSchoolsLinkOpensItsLoginWhereAWrongPasswordAnEmptyFieldAndAMissingPasskeyShowWhy() {
         host.run("click Other options")
         host.run("type Enter school link ${server.baseUrl}")
         host.run("click Next")
@@ -109,5 +109,7 @@ class SignInTest {
         host.run("type Password label wrong")
         host.run("click Login")
         assertTrue(host.lines().toString(), host.waitFor("Invalid username or password", 10_000))
+        host.run("click Passkey")
+        assertTrue(host.lines().toString(), host.waitFor("No credentials available.", 10_000))
     }
 }

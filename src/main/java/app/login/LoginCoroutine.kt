@@ -10,7 +10,7 @@ import app.auth.LoginDismissed
 import app.auth.LoginError
 import app.auth.LoginSuccess
 import app.error.ErrorMessage
-import navigation.NavDestination
+import navigation.RegistrarRoute29
 import navigation.NavigationEntry
 import navigation.NoArgNavDestination
 import datalayer.school.serializers.PersonStatus
@@ -76,8 +76,8 @@ class LoginCoroutine private constructor(
                     val account = viewModel.accounts.fetch(AccountQuery(result.accountId), screen.url)
                     viewModel.navigator.navigate(
                         NavigationEntry(
-                            if (account.person.status == PersonStatus.PENDING_APPROVAL) NavDestination() else NoArgNavDestination,
-                            true
+                            if (account.person.status == PersonStatus.PENDING_APPROVAL) RegistrarRoute29() else NoArgNavDestination(),
+                            true, null, null, 60
                         )
                     )
                 }
