@@ -89,7 +89,10 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // The navigator and analytics the view models are given: the files call no member of either.
         single<app.routing.Navigator> { object : app.routing.Navigator {} }
         single<app.analytics.Analytics> { object : app.analytics.Analytics {} }
-        single { session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE), get<app.context.ScopeContext>().real) } binds
+        single {
+            session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE),
+                get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
+        } binds
             arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
         single { app.session.SessionConfig() }
 
@@ -212,7 +215,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) ->
             // The passkey sign-in asks for a passkey of the school's host (its relying party).
             val school = app.util.RouteArgs.decode(handle, navigation.LoginScreen::class) as navigation.LoginScreen
-            app.login.LoginViewModel(handle, get<app.context.ScopeContext>().real, get(),
+            app.login.LoginViewModel(handle, get<app.context.ScopeContext>().real,
+                get<app.session.ServerConfig>().getDirectoryDataSource(), get(),
                 app.auth.AuthService(androidContext(), java.net.URI(school.schoolUrlStr).host), app.service.SessionProvider(get()))
         }
         factory { (handle: SavedStateHandle) -> accountswitch.AccountViewModel(handle, get()) }

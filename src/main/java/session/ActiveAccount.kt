@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KClass
 import android.content.SharedPreferences
+import app.endpoint.resolveEndpoint
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -31,7 +32,11 @@ import org.koin.core.qualifier.TypeQualifier
  * its person (the active session). Nobody is signed in until a sign-in sets them. The accounts signed in on this
  * device are kept in the settings (key "accounts"); a sign-in adds one and makes it the active one.
  */
-class ActiveAccount(private val settings: SharedPreferences, private val http: HttpClient) :
+class ActiveAccount(
+    private val settings: SharedPreferences,
+    private val http: HttpClient,
+    private val directory: app.datasource.SchoolDirectoryEntryDataSource,
+) :
     app.flow.AppRepository, SessionManager, app.flow.AssignmentRepository, app.dicore.Di {
     val scope = MutableStateFlow<scopes.Navigator?>(null)
     val person = MutableStateFlow<ActivePerson?>(null)
@@ -40,15 +45,15 @@ class ActiveAccount(private val settings: SharedPreferences, private val http: H
         Json.parseToJsonElement(settings.getString("accounts", null) ?: "[]").jsonArray.map { StoredAccount.of(it.jsonObject) })
 
     /**
-     * The account of the person [query] names at the school [url]: the person's record is fetched from the school, and
+     * The account of the person [query] names at the school [url]: the person's record is fetched from the school (its
+     * API endpoint person, resolved through the school's directory entry), and
      * the account (with the session [token] the sign-in gave) stored and made the active one.
      */
     suspend fun fetch(query: app.auth.AccountQuery, url: ng.i0_2, token: String = ""): StoredAccount {
-        val school = url.toString().let { if (it.endsWith("/")) it else "$it/" }
-        val people = Json.parseToJsonElement(http.get("${school}api/school/person") {
+        val people = Json.parseToJsonElement(http.get(directory.resolveEndpoint(url, "person")) {
             this.url.parameters.append("guid", query.accountId)
         }.bodyAsText()).jsonArray
-        return StoredAccount(school, query.accountId, token, people.single().toString()).also { signIn(it) }
+        return StoredAccount(url.toString(), query.accountId, token, people.single().toString()).also { signIn(it) }
     }
 
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */

@@ -3,7 +3,9 @@ package app.coroutines2
 import app.getstarted.GetStartedUiState
 import app.getstarted.GetStartedViewModel
 import app.schools.School
+import app.directory.SchoolDirectoryRepository
 import app.schools.SchoolDirectory
+import app.session.ServerConfig
 import evvarel.SyncSuccess
 import kotlinx.coroutines.flow.firstOrNull
 import org.koin.core.context.GlobalContext
@@ -13,7 +15,7 @@ import text.TextHelper
 /**
  * The task the get-started view model runs under the name "respectRealms" each time the school name typed changes
  * (ActionDispatcher 4): the search of the schools of every directory the app knows (SchoolDirectory.allSchools) for
- * those whose name holds the text, ignoring case; the launcher keeps one at a time, a newer text replacing the
+ * those whose name holds the text, ignoring case (the schools fetched are stored with the known ones); the launcher keeps one at a time, a newer text replacing the
  * running search. Nothing typed suggests nothing; a text no school's name holds says that no school was found.
  */
 class LessonHeaderSection(
@@ -23,10 +25,12 @@ class LessonHeaderSection(
     @JvmField val mask: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val schools = if (text.isBlank()) emptyList() else
+        val entries = if (text.isBlank()) emptyList() else
             (GlobalContext.get().get<SchoolDirectory>().allSchools().firstOrNull() as List<*>? ?: emptyList<Any>())
                 .filterIsInstance<SyncSuccess<*>>().flatMap { it.data as List<*> }
-                .map { it as app.directory2.LessonHeaderSection }
+        // The schools found are stored with the known ones: their login reaches them through their entry.
+        (GlobalContext.get().get<ServerConfig>().getDirectoryDataSource() as SchoolDirectoryRepository).updateLocal(entries.map { it!! })
+        val schools = entries.map { it as app.directory2.LessonHeaderSection }
                 .map { School(it.self as ng.Guid, TextHelper.localize(it.name)) }
                 .filter { it.name.contains(text.trim(), ignoreCase = true) }
         val notFound = if (text.isNotBlank() && schools.isEmpty()) vt.RequestState(resources.Res.string.school_not_found as qk.z_2) else null

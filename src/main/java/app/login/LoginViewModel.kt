@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.auth.AccountQuery
+import app.endpoint.resolveEndpoint
 import app.auth.AuthService
 import app.service.SessionProvider
 import navigation.LoginScreen
@@ -30,12 +31,14 @@ import session.ActiveAccount
 /**
  * The login screen's view model (route LoginScreen: the school's URL): the username and password typed
  * (ActionDispatcher 6, 7), each field's error when it is empty, and the sign-in with them on the school's server
- * (androidx.lifecycle.n0_2 kind 4): the account and session it answers are stored and made the active one, and the
+ * (androidx.lifecycle.n0_2 kind 4; its API endpoint auth/password, resolved through the school's directory entry as
+ * the app's other requests are): the account and session it answers are stored and made the active one, and the
  * app goes on to its home, as the passkey sign-in (LoginCoroutine) does; a refused sign-in shows the server's reason.
  */
 class LoginViewModel(
     savedStateHandle: SavedStateHandle,
     private val http: HttpClient,
+    private val directory: app.datasource.SchoolDirectoryEntryDataSource,
     val accounts: ActiveAccount,
     val authService: AuthService,
     private val sessions: SessionProvider,
@@ -107,8 +110,7 @@ class LoginViewModel(
 
     suspend fun login(username: String, password: String) {
         try {
-            val school = route.schoolUrlStr.let { if (it.endsWith("/")) it else "$it/" }
-            val answer = http.post("${school}api/school/auth/password") {
+            val answer = http.post(directory.resolveEndpoint(route.schoolUrl, "auth/password")) {
                 contentType(ContentType.Application.Json)
                 setBody(JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password))).toString())
             }

@@ -37,7 +37,7 @@ class SignInTest {
         server = SchoolServer(0).start()
         val school = server.baseUrl + "hill/"
         post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
-            "oneRoster":"${school}oneroster","respectExt":null,"rpId":null,"lastModified":"2026-01-02T03:04:05Z",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,"lastModified":"2026-01-02T03:04:05Z",
             "stored":"2026-01-02T03:04:05Z"}""")
         post("api/school/person", """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
             "familyName":"Lee","gender":"FEMALE","roles":[{"isPrimaryRole":true,"role":"TEACHER"}]}""")
