@@ -21,7 +21,8 @@ import java.net.URLDecoder
  *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
  * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
  * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>`; GET
- *   answers that list, keeping only items whose fields equal the query parameters that name them.
+ *   answers that list, keeping only items whose fields equal the query parameters that name them (inviteCode names
+ *   an invite's code).
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
  * - `/api/school/auth/password`: POST {"username", "password"} signs in a person of the list `person` whose fields
  *   hold both: answers {"token", "personGuid"}, else 401 with why. GET answers leave out `password` fields.
@@ -103,6 +104,8 @@ class SchoolServer(port: Int) {
                 }
                 path.startsWith("$SCHOOL_API/") && method == "GET" -> {
                     val list = lists[path.removePrefix("$SCHOOL_API/")].orEmpty()
+                    // The invite repository asks for an invite by its code under the name inviteCode.
+                    val query = query.mapKeys { (name, _) -> if (name == "inviteCode") "code" else name }
                     answerJson(exchange, JsonArray(list.filter { matches(it, query) }.map {
                         if (it is JsonObject) JsonObject(it - "password") else it
                     }))
