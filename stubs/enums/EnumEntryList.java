@@ -4,7 +4,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements qh.EnumEntries<E> {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

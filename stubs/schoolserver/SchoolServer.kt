@@ -26,6 +26,9 @@ import java.net.URLDecoder
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
  * - `/api/school/auth/password`: POST {"username", "password"} signs in a person of the list `person` whose fields
  *   hold both: answers {"token", "personGuid"}, else 401 with why. GET answers leave out `password` fields.
+ * - `/api/school/invite/redeem`: POST {"code", "account", "password"} makes the account (a person with its username)
+ *   a person of the list `person`, with the password, when the list `invite` holds an invite of that code and no
+ *   stored item has that username: answers the person, else 400 with why.
  * Anything else, and an unknown school, is a 404.
  */
 class SchoolServer(port: Int) {
@@ -96,6 +99,21 @@ class SchoolServer(port: Int) {
                         val token = java.util.UUID.randomUUID().toString()
                         tokens[token] = field(person, "guid")!!
                         answerJson(exchange, JsonObject(mapOf("token" to JsonPrimitive(token), "personGuid" to JsonPrimitive(tokens[token]))))
+                    }
+                }
+                path == "$SCHOOL_API/invite/redeem" && method == "POST" -> {
+                    val redeem = readBody(exchange) as JsonObject
+                    val account = redeem["account"] as JsonObject
+                    val username = field(account, "username")
+                    when {
+                        lists["invite"].orEmpty().none { field(it, "code") == field(redeem, "code") } ->
+                            answer(exchange, 400, "text/plain", "Invalid invite code")
+                        username == null || lists.values.flatten().any { field(it, "username") == username } ->
+                            answer(exchange, 400, "text/plain", "Username already taken")
+                        else -> {
+                            lists.getOrPut("person") { ArrayList() } += JsonObject(account + ("password" to redeem["password"]!!))
+                            answerJson(exchange, account)
+                        }
                     }
                 }
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {

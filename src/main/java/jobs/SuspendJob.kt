@@ -1,10 +1,32 @@
 /*
  * The suspending work of a view model action (selected by [kind]): kind 1 opens the link typed on the link
- * screen; kind 7 (the password signup) has its body outside the fragment.
+ * screen; kind 7 is the password sign-up's: the invite is redeemed on the school (its API endpoint invite/redeem: the
+ * code, the account and the password), which makes the person; the app then signs in with the account's username and
+ * the password and goes home. A refusal fails the action (ViewModelCallback 25 shows why).
  */
 package jobs
 
+import app.context.ScopeContext
+import app.endpoint.resolveEndpoint
+import app.session.ServerConfig
+import app.signup.password.EnterPasswordSignupViewModel
+import app.util.RouteArgs
+import datalayer.school.serializers.PageEntry
+import datalayer.school.serializers.PersonSerializer
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import link.LinkViewModel
+import navigation.EnterPasswordSignup
+import navigation.NavigationEntry
+import navigation.NoArgNavDestination
+import org.koin.core.context.GlobalContext
 
 class SuspendJob(
     private val first: Any?,
@@ -15,7 +37,26 @@ class SuspendJob(
     override suspend fun invoke() {
         when (kind) {
             1 -> (second as LinkViewModel).open(first as String)
+            7 -> redeemInvite(first as EnterPasswordSignupViewModel, second as String)
             else -> throw IllegalStateException("SuspendJob kind $kind is not in the fragment")
         }
     }
+}
+
+private suspend fun redeemInvite(viewModel: EnterPasswordSignupViewModel, password: String) {
+    val route = RouteArgs.decode(viewModel.savedStateHandle, EnterPasswordSignup::class) as EnterPasswordSignup
+    val redeem = route.inviteRedeemRequest as invite.SchoolUrlParams
+    val account = redeem.account!!
+    val school = route.schoolUrl as ng.i0_2
+    val koin = GlobalContext.get()
+    @Suppress("UNCHECKED_CAST")
+    val person = mj.d_2.d.real.encodeToJsonElement(PersonSerializer.INSTANCE as KSerializer<PageEntry>, account)
+    val answer = koin.get<ScopeContext>().real.post(koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(school, "invite/redeem")) {
+        contentType(ContentType.Application.Json)
+        setBody(JsonObject(mapOf("code" to JsonPrimitive(redeem.code), "account" to person, "password" to JsonPrimitive(password))).toString())
+    }
+    check(answer.status.isSuccess()) { answer.bodyAsText() }
+    val refused = koin.get<session.ActiveAccount>().signInWithPassword(school, account.username!!, password)
+    check(refused == null) { refused!! }
+    viewModel.events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))
 }

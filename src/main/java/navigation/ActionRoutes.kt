@@ -37,15 +37,13 @@ data class ProfileRoute(val key: String?, val result: String?) : NavDestination
 data class DetailRoute(val endpointStr: String, val user: String?) : NavDestination {
     companion object {
         @JvmStatic
-        fun create(endpoint: ng.Guid, user: String?) = DetailRoute(endpoint.value, user)
+        fun create(endpoint: ng.Guid, user: String?) = DetailRoute(endpoint.urlString, user)
     }
 }
 
-data class PickerRoute(val endpointStr: String, val user: String?, val mode: ListMode, val result: String?) :
-    NavDestination {
-    companion object {
-        @JvmStatic
-        fun create(endpoint: ng.Guid, user: String?, mode: ListMode, result: String?) =
-            PickerRoute(endpoint.value, user, mode, result)
-    }
+/** The sign-up (SchoolSignUpParams) under the name the terms' acceptance (ViewModelActionRunner 26) opens it by. */
+object PickerRoute {
+    @JvmStatic
+    fun create(endpoint: ng.Guid, user: String?, mode: ListMode, result: String?) =
+        SchoolSignUpParams(endpoint.urlString, user, mode.value, result)
 }

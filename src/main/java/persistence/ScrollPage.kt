@@ -89,6 +89,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // The navigator and analytics the view models are given: the files call no member of either.
         single<app.routing.Navigator> { object : app.routing.Navigator {} }
         single<app.analytics.Analytics> { object : app.analytics.Analytics {} }
+        // The passkey request factory's first value, which it does not use, and the passkey registration check.
+        single<app.store.AppNameSource> { object : app.store.AppNameSource {} }
+        single<app.store.KeyStore> { app.store.DeviceKeyStore() }
         single {
             session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE),
                 get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
@@ -215,15 +218,20 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) ->
             // The passkey sign-in asks for a passkey of the school's host (its relying party).
             val school = app.util.RouteArgs.decode(handle, navigation.LoginScreen::class) as navigation.LoginScreen
-            app.login.LoginViewModel(handle, get<app.context.ScopeContext>().real,
-                get<app.session.ServerConfig>().getDirectoryDataSource(), get(),
+            app.login.LoginViewModel(handle, get(),
                 app.auth.AuthService(androidContext(), java.net.URI(school.schoolUrlStr).host), app.service.SessionProvider(get()))
         }
         factory { (handle: SavedStateHandle) -> accountswitch.AccountViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> registration.SchoolRegistrationCompleteViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> invite.AcknowledgementViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> signup.SignUpProfileViewModel(handle) }
+        factory { (handle: SavedStateHandle) ->
+            signup.CreateAccountViewModel(handle, get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
+        }
+        factory { (handle: SavedStateHandle) -> app.signup.password.EnterPasswordSignupViewModel(handle, get()) }
         factory { (_: SavedStateHandle) ->
             link.LinkViewModel(get<app.context.ScopeContext>().real,
-                get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository)
+                get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository, get())
         }
         factory { (handle: SavedStateHandle) -> xu.EnterInviteCodeViewModel(handle) }
         factory { (handle: SavedStateHandle) -> app.consent.model.ConsentHolder(handle) }

@@ -33,6 +33,7 @@ val Res.string.copy_invite_code: StringResource by lazy { byKey("copy_invite_cod
 val Res.string.copy_link: StringResource by lazy { byKey("copy_link") }
 val Res.string.country_code: StringResource by lazy { byKey("country_code") }
 val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
+val Res.string.date_of_birth: StringResource by lazy { byKey("date_of_birth") }
 val Res.string.description: StringResource by lazy { byKey("description") }
 val Res.string.done: StringResource by lazy { byKey("done") }
 val Res.string.edit_clazz: StringResource by lazy { byKey("edit_clazz") }
@@ -45,15 +46,20 @@ val Res.string.expand_pending_invites: StringResource by lazy { byKey("expand_pe
 val Res.string.expand_students: StringResource by lazy { byKey("expand_students") }
 val Res.string.expand_teachers: StringResource by lazy { byKey("expand_teachers") }
 val Res.string.family_members: StringResource by lazy { byKey("family_members") }
+val Res.string.female: StringResource by lazy { byKey("female") }
+val Res.string.first_name: StringResource by lazy { byKey("first_name") }
+val Res.string.gender: StringResource by lazy { byKey("gender") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
 val Res.string.invite_code_label: StringResource by lazy { byKey("invite_code_label") }
 val Res.string.invite_via_email: StringResource by lazy { byKey("invite_via_email") }
 val Res.string.invite_via_share: StringResource by lazy { byKey("invite_via_share") }
 val Res.string.invite_via_sms: StringResource by lazy { byKey("invite_via_sms") }
+val Res.string.last_name: StringResource by lazy { byKey("last_name") }
 val Res.string.learn_more: StringResource get() = StringResources3.providerB9.value as StringResource
 val Res.string.link_label: StringResource by lazy { byKey("link_label") }
 val Res.string.login: StringResource by lazy { byKey("login") }
 val Res.string.logout: StringResource by lazy { byKey("logout") }
+val Res.string.male: StringResource by lazy { byKey("male") }
 val Res.string.manage_account: StringResource by lazy { byKey("manage_account") }
 val Res.string.manage_school_directories: StringResource by lazy { byKey("manage_school_directories") }
 val Res.string.new_password: StringResource by lazy { byKey("new_password") }
@@ -64,6 +70,7 @@ val Res.string.onboardingDescriptions: List<StringResource> get() = listOf(Strin
 val Res.string.onboardingTitles: List<StringResource> get() = listOf(StringResources3.entriesB13, StringResources3.entriesB14,
     StringResources3.entriesB15, StringResources3.entriesB17).map { it.value as StringResource }
 val Res.string.open: StringResource by lazy { byKey("open") }
+val Res.string.other: StringResource by lazy { byKey("other") }
 val Res.string.other_options: StringResource by lazy { byKey("other_options") }
 val Res.string.passkey: StringResource by lazy { byKey("passkey") }
 val Res.string.passkey_description: StringResource get() = StringResources3.entriesC3.value as StringResource
@@ -76,14 +83,18 @@ val Res.string.regenerate_invite_code: StringResource by lazy { byKey("regenerat
 val Res.string.required_field: StringResource by lazy { byKey("required_field") }
 val Res.string.role: StringResource by lazy { byKey("role") }
 val Res.string.save: StringResource by lazy { byKey("save") }
+val Res.string.school: StringResource by lazy { byKey("school") }
 val Res.string.school_directory: StringResource by lazy { byKey("school_directory") }
 val Res.string.school_name: StringResource by lazy { byKey("school_name") }
 val Res.string.school_not_found: StringResource by lazy { byKey("school_not_found") }
 val Res.string.select: StringResource by lazy { byKey("select") }
 val Res.string.select_family_person: StringResource by lazy { byKey("select_family_person") }
 val Res.string.send_usage_stats_and_crash_reports: StringResource by lazy { byKey("send_usage_stats_and_crash_reports") }
+val Res.string.sign_up: StringResource by lazy { byKey("sign_up") }
 val Res.string.successfully_registered_school: StringResource by lazy { byKey("successfully_registered_school") }
 val Res.string.time: StringResource get() = StringResources4.subjectToTop19.value as StringResource
 val Res.string.title: StringResource by lazy { byKey("title") }
+val Res.string.unspecified: StringResource by lazy { byKey("unspecified") }
 val Res.string.url: StringResource by lazy { byKey("url") }
+val Res.string.username_already_taken: StringResource by lazy { byKey("username_already_taken") }
 val Res.string.username_label: StringResource by lazy { byKey("username_label") }

@@ -10,6 +10,11 @@ import android.content.SharedPreferences
 import app.endpoint.resolveEndpoint
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.client.statement.bodyAsText
 import app.session.AuthenticatedUser
 import datalayer.school.serializers.PageEntry
@@ -54,6 +59,23 @@ class ActiveAccount(
             this.url.parameters.append("guid", query.accountId)
         }.bodyAsText()).jsonArray
         return StoredAccount(url.toString(), query.accountId, token, people.single().toString()).also { signIn(it) }
+    }
+
+    /**
+     * Signs the person in at the school [url] with [username] and [password] (its API endpoint auth/password): the
+     * account of the session it answers is fetched, stored and made the active one. A refused sign-in answers why.
+     */
+    suspend fun signInWithPassword(url: ng.i0_2, username: String, password: String): String? {
+        val answer = http.post(directory.resolveEndpoint(url, "auth/password")) {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password))).toString())
+        }
+        if (!answer.status.isSuccess()) {
+            return answer.bodyAsText()
+        }
+        val session = Json.parseToJsonElement(answer.bodyAsText()).jsonObject
+        fetch(app.auth.AccountQuery(session["personGuid"]!!.jsonPrimitive.content), url, session["token"]!!.jsonPrimitive.content)
+        return null
     }
 
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */

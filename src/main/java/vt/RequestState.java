@@ -5,7 +5,7 @@
 package vt;
 
 public final class RequestState implements ErrorMessage, messages.ErrorMessageValue, app.error.ErrorInfo,
-        app.text.TextResource, app.messages.ErrorMessage {
+        app.text.TextResource, app.messages.ErrorMessage, messages.ErrorMessage {
     public final qk.z_2 resource;
 
     public RequestState(qk.z_2 resource) {

@@ -3,22 +3,9 @@ package app.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.util.RouteArgs
-import io.ktor.client.HttpClient
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import app.auth.AccountQuery
-import app.endpoint.resolveEndpoint
 import app.auth.AuthService
 import app.service.SessionProvider
 import navigation.LoginScreen
@@ -31,14 +18,12 @@ import session.ActiveAccount
 /**
  * The login screen's view model (route LoginScreen: the school's URL): the username and password typed
  * (ActionDispatcher 6, 7), each field's error when it is empty, and the sign-in with them on the school's server
- * (androidx.lifecycle.n0_2 kind 4; its API endpoint auth/password, resolved through the school's directory entry as
- * the app's other requests are): the account and session it answers are stored and made the active one, and the
+ * (androidx.lifecycle.n0_2 kind 4, ActiveAccount.signInWithPassword): the account and session it answers are stored
+ * and made the active one, and the
  * app goes on to its home, as the passkey sign-in (LoginCoroutine) does; a refused sign-in shows the server's reason.
  */
 class LoginViewModel(
     savedStateHandle: SavedStateHandle,
-    private val http: HttpClient,
-    private val directory: app.datasource.SchoolDirectoryEntryDataSource,
     val accounts: ActiveAccount,
     val authService: AuthService,
     private val sessions: SessionProvider,
@@ -110,17 +95,11 @@ class LoginViewModel(
 
     suspend fun login(username: String, password: String) {
         try {
-            val answer = http.post(directory.resolveEndpoint(route.schoolUrl, "auth/password")) {
-                contentType(ContentType.Application.Json)
-                setBody(JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password))).toString())
-            }
-            if (!answer.status.isSuccess()) {
-                _uiState.update { it.copy(error = vt.TextMessage(answer.bodyAsText())) }
+            val refused = accounts.signInWithPassword(route.schoolUrl, username, password)
+            if (refused != null) {
+                _uiState.update { it.copy(error = vt.TextMessage(refused)) }
                 return
             }
-            val session = mj.d_2.d.real.parseToJsonElement(answer.bodyAsText()).jsonObject
-            accounts.fetch(AccountQuery(session["personGuid"]!!.jsonPrimitive.content), route.schoolUrl,
-                session["token"]!!.jsonPrimitive.content)
             events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))
         } catch (e: Exception) {
             io.github.aakira.napier.Napier.w("LoginViewModel: Exception logging in", e)

@@ -22,7 +22,7 @@ import xu.EnterInviteCodeViewModel
 
 /**
  * A destination's content in the NavHost graph (DispatchLambda kind 0) for the sign-in, sign-up and account
- * routes, kinds 0-21 and the two-argument one (navigation.AuthRoute, kind -1): each composes its route's screen with
+ * routes, kinds 0-21 and the two-argument one (kind -1): each composes its route's screen with
  * its view model (Destination), given the app UI state setter (onUiState) and the NavigationHelper, and is composed
  * with (AnimatedContentScope, NavBackStackEntry, composer, changed). README's route table pairs each kind with its
  * route.
@@ -51,8 +51,14 @@ class AuthControllerView(
             4 -> Destination.show(entry, composer, onUiState, navigationHelper, EnterInviteCodeViewModel::class.java) { viewModel, c ->
                 EnterInviteCodeScreen(viewModel, c as v2.p_2)
             }
+            5 -> Destination.show(entry, composer, onUiState, navigationHelper, signup.CreateAccountViewModel::class.java) { viewModel, _ ->
+                signup.CreateAccountScreen(viewModel)
+            }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
                 ConsentScreens.ConsentScreen(viewModel, c, 0)
+            }
+            9 -> Destination.show(entry, composer, onUiState, navigationHelper, invite.AcknowledgementViewModel::class.java) { viewModel, _ ->
+                invite.AcknowledgementScreen(viewModel)
             }
             11 -> Destination.show(entry, composer, onUiState, navigationHelper, link.LinkViewModel::class.java, { null }, { it.navCommands }) { viewModel, _ ->
                 link.LinkScreen(viewModel)
@@ -71,6 +77,12 @@ class AuthControllerView(
             }
             20 -> Destination.show(entry, composer, onUiState, navigationHelper, registration.SchoolRegistrationCompleteViewModel::class.java) { viewModel, _ ->
                 registration.SchoolRegistrationCompleteScreen(viewModel)
+            }
+            21 -> Destination.show(entry, composer, onUiState, navigationHelper, app.signup.password.EnterPasswordSignupViewModel::class.java) { viewModel, _ ->
+                app.signup.password.PasswordSignupScreen(viewModel)
+            }
+            -1 -> Destination.show(entry, composer, onUiState, navigationHelper, signup.SignUpProfileViewModel::class.java) { viewModel, _ ->
+                signup.SignUpProfileScreen(viewModel)
             }
             else -> Destination.waiting(entry)
         }

@@ -188,7 +188,7 @@ import navgraph.AppNavController;
 import navgraph.BackStackEntry;
 import navgraph.GraphBuilder;
 
-import navigation.AuthRoute;
+import navigation.SchoolSignUpParams;
 import navigation.LoginScreen;
 import navigation.HowPasskeyWorks;
 import navigation.OtherOption;
@@ -200,7 +200,7 @@ import navigation.CopyCode;
 import navigation.QrCode;
 import navigation.ScanQrCode;
 import navigation.SchoolRegistrationComplete;
-import navigation.AuthRoute21;
+import navigation.EnterPasswordSignup;
 import navigation.AccountList;
 import navigation.SchoolRoute;
 import navigation.CreateAccount;
@@ -782,7 +782,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(CreateAccountSetUsername.class), authHolder6);
                         AuthControllerView authView = new AuthControllerView(navigationHelper, onBackClick);
                         InteractionSourceHolder authHolder = new InteractionSourceHolder(authView, true, 518266034);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(AuthRoute.class), authHolder);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(SchoolSignUpParams.class), authHolder);
                         AuthControllerView authView14 = new AuthControllerView(onBackClick, navigationHelper, 14);
                         InteractionSourceHolder authHolder14 = new InteractionSourceHolder(authView14, true, -1567576781);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(ChangePassword.class), authHolder14);
@@ -809,7 +809,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(SchoolRegistrationComplete.class), authHolder20);
                         AuthControllerView authView21 = new AuthControllerView(onBackClick, navigationHelper, 21);
                         InteractionSourceHolder authHolder21 = new InteractionSourceHolder(authView21, true, -188656888);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(AuthRoute21.class), authHolder21);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(EnterPasswordSignup.class), authHolder21);
                         ControllerScreenContent controllerView2 = new ControllerScreenContent(onBackClick, navigationHelper, navController, 2);
                         InteractionSourceHolder controllerHolder2 = new InteractionSourceHolder(controllerView2, true, 2020467593);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(ControllerRoute2.class), controllerHolder2);

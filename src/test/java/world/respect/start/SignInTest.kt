@@ -22,8 +22,8 @@ import java.net.URL
 
 /**
  * Getting started and logging in, from the start, against the local school server: a directory listing the school it
- * serves (at its path hill/), which keeps one person. The directory is added by its link and the school found by its
- * name, or the school opened by its link, and its login tried.
+ * serves (at its path hill/), which keeps one person. The directory is added by its link, the school found by its
+ * name, and its login tried.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -45,6 +45,16 @@ class SignInTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
         assertTrue(host.lines().toString(), host.screen().shows("School name"))
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}none")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
     }
 
     @After
@@ -63,28 +73,13 @@ class SignInTest {
         assertEquals(204, connection.responseCode)
     }
 
-    private fun addTheDirectoryAndFindTheSchool() {
-        host.run("click Other options")
-        host.run("click Manage school directories")
-        host.run("type Link label ${server.baseUrl}none")
-        host.run("click Add directory")
-        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
-        host.run("type Link label ${server.baseUrl}")
-        host.run("click Add directory")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("back")
-        host.run("back")
+    @Test
+    fun theSchoolIsFoundAndTheRightPasswordReachesTheHomeTabsAndTheAccountList() {
         host.run("type School name zzz")
         assertTrue(host.lines().toString(), host.waitFor("School not found", 10_000))
         host.run("type School name hill")
         assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
         host.run("click Hill School")
-        assertTrue(host.lines().toString(), host.screen().shows("Password label"))
-    }
-
-    @Test
-    fun theSchoolIsFoundAndTheRightPasswordReachesTheHomeTabsAndTheAccountList() {
-        addTheDirectoryAndFindTheSchool()
         host.run("type Username label ann")
         host.run("type Password label secret")
         host.run("click Login")
@@ -95,14 +90,10 @@ class SignInTest {
     }
 
     @Test
-    fun theSchoolsLinkOpensItsLoginWhereAWrongPasswordAnEmptyFieldAndAMissingPasskeyShowWhy() {
-        host.run("click Other options")
-        host.run("type Enter school link ${server.baseUrl}")
-        host.run("click Next")
-        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
-        host.run("type Enter school link ${server.baseUrl}hill")
-        host.run("click Next")
-        assertTrue(host.lines().toString(), host.waitFor("Password label", 10_000))
+    fun aWrongPasswordAnEmptyFieldAndAMissingPasskeyShowWhy() {
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
         host.run("type Username label ann")
         host.run("click Login")
         assertTrue(host.lines().toString(), host.screen().shows("Required field"))

@@ -11,12 +11,12 @@ import java.util.NoSuchElementException;
 import runtime.Intrinsics;
 
 public final class SignupScreenModeCompanion {
-    public static SignupScreenMode fromValue(String str) {
+    public static SignupMode fromValue(String str) {
         Intrinsics.checkNotNullParameter("value", str);
-        EnumEntries entries = SignupScreenMode.entries;
+        EnumEntries entries = SignupMode.entries;
         FilterIterator iterator = new FilterIterator(6, entries);
         while (iterator.hasNext()) {
-            SignupScreenMode signupScreenMode = (SignupScreenMode) iterator.next();
+            SignupMode signupScreenMode = (SignupMode) iterator.next();
             if (signupScreenMode.value.equals(str)) {
                 return signupScreenMode;
             }

@@ -49,7 +49,7 @@ public final class SchoolSignUpParams implements RouteDestination {
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         Json json = Json.Default;
         inviteRequest = json.decodeFromString(SchoolUrlParams.Companion.serializer(), inviteRequestStr);
-        signupMode = SignupScreenModeCompanion.findByValue(signupModeStr);
+        signupMode = SignupScreenModeCompanion.fromValue(signupModeStr);
         schoolUrl = UrlParser.parse(schoolUrlStr);
         // Decoded with a nullable serializer, so besides a Java null, the JSON text null also
         // yields a null request.
@@ -65,7 +65,7 @@ public final class SchoolSignUpParams implements RouteDestination {
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         Json json = Json.Default;
         inviteRequest = json.decodeFromString(SchoolUrlParams.Companion.serializer(), inviteRequestStr);
-        signupMode = SignupScreenModeCompanion.findByValue(signupModeStr);
+        signupMode = SignupScreenModeCompanion.fromValue(signupModeStr);
         schoolUrl = UrlParser.parse(schoolUrlStr);
         inviteRedeemRequest = inviteRedeemRequestStr != null
                 ? (PageEntry) json.decodeFromString(BuiltinSerializersKt.getNullable(PageEntry.Companion.serializer()), inviteRedeemRequestStr)

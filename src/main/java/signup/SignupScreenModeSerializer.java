@@ -19,7 +19,7 @@ public final class SignupScreenModeSerializer implements SerializerRef {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SignupScreenMode signupScreenMode = (SignupScreenMode) value;
+        SignupMode signupScreenMode = (SignupMode) value;
         Intrinsics.checkNotNullParameter("value", signupScreenMode);
         encoder.encodeString(signupScreenMode.value);
     }

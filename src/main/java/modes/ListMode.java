@@ -1,6 +1,0 @@
-package modes;
-
-/** How a picker list shows its entries; STANDARD is the plain list. */
-public enum ListMode {
-    STANDARD
-}

@@ -1,5 +1,0 @@
-package navigation;
-
-/** A route of the NavHost graph (DispatchLambda kind 0, AuthControllerView two-argument) under a placeholder name: no file shows the real route class. */
-public final class AuthRoute implements NavDestination {
-}
