@@ -5,8 +5,10 @@ import java.util.Arrays;
 /**
  * The app UI state (app.screen.ScreenState, the one runtime class, extends it) the shell shows (held in a MutableState; screens hand a new one to StateLambda kind 2):
  * a..p are its sixteen fields in order. What the code shows of them: b = the top bar's menu (cu.j_2), c = the
- * title, e = the bars are hidden (the splash screen sets it), f = a nullable Boolean. a(state, ..., mask) is the
- * data class copy (ScreenState's): a set mask bit keeps that field of state.
+ * title, e = the bottom bar is hidden (the screens without it set it: splash, onboarding, getting started, the invite
+ * code and the change password screen, whose top bar still shows its title and save button), f = a nullable Boolean.
+ * No field hides the top bar (SheetUiState.dismissed). a(state, ..., mask) is the data class copy (ScreenState's): a
+ * set mask bit keeps that field of state.
  */
 public abstract class g_2 extends SheetUiState {
     public final Object a;
@@ -28,7 +30,7 @@ public abstract class g_2 extends SheetUiState {
 
     protected g_2(Object a, j_2 b, Object c, boolean d, boolean e, Boolean f, boolean g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, boolean o, Object p) {
-        super(e);
+        super(false);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -23,7 +23,7 @@ class AcknowledgementViewModel(savedStateHandle: SavedStateHandle) : LoadingView
     val route = RouteArgs.decode(savedStateHandle, Acknowledgement::class) as Acknowledgement
 
     init {
-        // Nobody is signed in yet: the bars are hidden, as getting started hides them.
+        // Nobody is signed in yet: the bottom bar is hidden, as getting started hides it.
         state.update { it.copy(hideTopBar = true) }
     }
 

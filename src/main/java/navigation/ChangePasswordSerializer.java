@@ -13,7 +13,7 @@ public final class ChangePasswordSerializer implements lj.c0_2 {
     static {
         ChangePasswordSerializer changePasswordSerializer = new ChangePasswordSerializer();
         INSTANCE = changePasswordSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.ChangePassword", changePasswordSerializer, 1);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.ChangePassword", changePasswordSerializer, 1);
         pluginGeneratedSerialDescriptor.l("guid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -25,7 +25,7 @@ public final class CreateAccountSetPasswordSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("navigation.CreateAccountSetPassword", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.CreateAccountSetPassword", INSTANCE, 2);
         generatedDescriptor.addElement("guid", false);
         generatedDescriptor.addElement("username", true);
         descriptor = generatedDescriptor;

@@ -14,7 +14,7 @@ public final class EnrollmentEditSerializer implements lj.c0_2 {
     static {
         EnrollmentEditSerializer enrollmentEditSerializer = new EnrollmentEditSerializer();
         INSTANCE = enrollmentEditSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.EnrollmentEdit", enrollmentEditSerializer, 4);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.EnrollmentEdit", enrollmentEditSerializer, 4);
         pluginGeneratedSerialDescriptor.l("uid", false);
         pluginGeneratedSerialDescriptor.l("role", false);
         pluginGeneratedSerialDescriptor.l("personGuid", false);

@@ -13,7 +13,7 @@ public final class ExistingUserRouteSerializer implements lj.c0_2 {
     static {
         ExistingUserRouteSerializer existingUserRouteSerializer = new ExistingUserRouteSerializer();
         INSTANCE = existingUserRouteSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.ExistingUserRoute", existingUserRouteSerializer, 0);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.ExistingUserRoute", existingUserRouteSerializer, 0);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -15,7 +15,7 @@ public final class ManageAccountSerializer implements lj.c0_2 {
     static {
         ManageAccountSerializer manageAccountSerializer = new ManageAccountSerializer();
         INSTANCE = manageAccountSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.ManageAccount", manageAccountSerializer, 3);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.ManageAccount", manageAccountSerializer, 3);
         pluginGeneratedSerialDescriptor.l("guid", false);
         pluginGeneratedSerialDescriptor.l("setPersonQrBadgeUsername", true);
         pluginGeneratedSerialDescriptor.l("setPersonQrBadgeUrlStr", true);

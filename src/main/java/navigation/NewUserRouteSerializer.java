@@ -13,7 +13,7 @@ public final class NewUserRouteSerializer implements lj.c0_2 {
     static {
         NewUserRouteSerializer newUserRouteSerializer = new NewUserRouteSerializer();
         INSTANCE = newUserRouteSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.NewUserRoute", newUserRouteSerializer, 1);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.NewUserRoute", newUserRouteSerializer, 1);
         pluginGeneratedSerialDescriptor.l("inviteUid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -13,7 +13,7 @@ public final class NoArgNavDestinationSerializer implements lj.c0_2 {
     static {
         NoArgNavDestinationSerializer noArgNavDestinationSerializer = new NoArgNavDestinationSerializer();
         INSTANCE = noArgNavDestinationSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.NoArgNavDestination", noArgNavDestinationSerializer, 0);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.NoArgNavDestination", noArgNavDestinationSerializer, 0);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

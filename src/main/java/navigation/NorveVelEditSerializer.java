@@ -15,7 +15,7 @@ public final class NorveVelEditSerializer implements lj.c0_2 {
     static {
         NorveVelEditSerializer norveVelEditSerializer = new NorveVelEditSerializer();
         INSTANCE = norveVelEditSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.NorveVelEdit", norveVelEditSerializer, 2);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.NorveVelEdit", norveVelEditSerializer, 2);
         pluginGeneratedSerialDescriptor.l("textbookUid", true);
         pluginGeneratedSerialDescriptor.l("mappingDataJson", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -14,7 +14,7 @@ public final class SchoolDirectoryListSerializer implements lj.c0_2 {
     static {
         SchoolDirectoryListSerializer schoolDirectoryListSerializer = new SchoolDirectoryListSerializer();
         INSTANCE = schoolDirectoryListSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.SchoolDirectoryList", schoolDirectoryListSerializer, 1);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.SchoolDirectoryList", schoolDirectoryListSerializer, 1);
         pluginGeneratedSerialDescriptor.l("modeStr", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -25,7 +25,7 @@ public final class SchoolSignUpParamsSerializer implements GeneratedSerializer<S
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("navigation.SchoolSignUpParams", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.SchoolSignUpParams", INSTANCE, 4);
         generatedDescriptor.addElement("schoolUrlStr", false);
         generatedDescriptor.addElement("inviteRequestStr", false);
         generatedDescriptor.addElement("signupModeStr", false);

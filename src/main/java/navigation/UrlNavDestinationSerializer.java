@@ -13,7 +13,7 @@ public final class UrlNavDestinationSerializer implements lj.c0_2 {
     static {
         UrlNavDestinationSerializer urlNavDestinationSerializer = new UrlNavDestinationSerializer();
         INSTANCE = urlNavDestinationSerializer;
-        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("navigation.UrlNavDestination", urlNavDestinationSerializer, 1);
+        lj.e1_2 pluginGeneratedSerialDescriptor = new lj.e1_2("world.respect.shared.navigation.UrlNavDestination", urlNavDestinationSerializer, 1);
         pluginGeneratedSerialDescriptor.l("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -22,7 +22,7 @@ class SchoolRegistrationCompleteViewModel(savedStateHandle: SavedStateHandle) : 
     val route = RouteArgs.decode(savedStateHandle, SchoolRegistrationComplete::class) as SchoolRegistrationComplete
 
     init {
-        // Nobody is signed in yet: the bars are hidden, as getting started hides them.
+        // Nobody is signed in yet: the bottom bar is hidden, as getting started hides it.
         state.update { it.copy(hideTopBar = true) }
     }
 

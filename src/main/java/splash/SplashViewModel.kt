@@ -1,5 +1,5 @@
 /*
- * The splash screen's view model: at start it hides the bars in the app UI state, waits 2 s, then asks for the
+ * The splash screen's view model: at start it hides the bottom bar in the app UI state, waits 2 s, then asks for the
  * onboarding (the first time) or the start destination (SuspendBlock variant 14). state/_state are the base's app UI
  * state; navigation is the base's navigation command flow.
  */

@@ -1,10 +1,26 @@
 /*
  * The suspending work a view model action launches (selected by [kind]): the save or next step of the view model
- * it is given (15: the change password view model's save, ViewModelActionRunner kind 29).
+ * it is given (15: the change password view model's save, ViewModelActionRunner kind 29: the new password, and the
+ * old one while the form asks for it, are required; the school (its API endpoint auth/changepassword) checks the old
+ * password and sets the new one; a refusal shows its reason under the old password, a success goes back).
  */
 package work
 
+import app.changepassword.ChangePasswordUiState
+import app.changepassword.ChangePasswordViewModel
+import app.context.ScopeContext
+import app.endpoint.resolveEndpoint
+import app.session.ServerConfig
 import editor.EditorViewModel
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.koin.core.context.GlobalContext
 import feed.FeedViewModel
 import models.Item
 import signup.SignupViewModel
@@ -23,8 +39,37 @@ class WorkBlock(
             11 -> (first as FeedViewModel).next()
             12 -> (first as SignupViewModel).save()
             14 -> (second as EditorViewModel).save(first as Item)
-            15 -> throw IllegalStateException("No file shows how the change password view model saves the new password")
+            15 -> changePassword(first as ChangePasswordViewModel)
             else -> throw IllegalStateException("WorkBlock kind $kind is not in the fragment")
         }
     }
+}
+
+private suspend fun changePassword(viewModel: ChangePasswordViewModel) {
+    val form = viewModel._uiState.value as ChangePasswordUiState
+    val required = ui.text.StringResourceUiText(strings.StringRes.requiredField())
+    val oldError = required.takeIf { form.requireOldPassword && form.oldPassword.isEmpty() }
+    val newError = required.takeIf { form.newPassword.isEmpty() }
+    viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, oldError, form.newPassword, newError, null)
+    if (oldError != null || newError != null) return
+    val koin = GlobalContext.get()
+    val refused = try {
+        val school = ng.Guid.parse((koin.get<session.ActiveAccount>().active.value ?: error("Nobody is signed in")).schoolUrl)
+        val answer = koin.get<ScopeContext>().real.post(koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(school, "auth/changepassword")) {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("guid" to JsonPrimitive(viewModel.changePassword.guid), "oldPassword" to JsonPrimitive(form.oldPassword),
+                "newPassword" to JsonPrimitive(form.newPassword))).toString())
+        }
+        if (answer.status.isSuccess()) null else answer.bodyAsText()
+    } catch (e: Exception) {
+        viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, null, form.newPassword, null,
+            ui.text.StringUiText(e.message ?: e.toString()))
+        return
+    }
+    if (refused != null) {
+        viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, ui.text.StringUiText(refused),
+            form.newPassword, null, null)
+        return
+    }
+    viewModel.navCommands.tryEmit(navigation.NavigateBack())
 }

@@ -71,7 +71,7 @@ class LoginViewModel(
     }
 
     init {
-        // Nobody is signed in yet: the bars are hidden, as getting started hides them.
+        // Nobody is signed in yet: the bottom bar is hidden, as getting started hides it.
         (this as app.flow2.LoadingViewModel).state.update { it.copy(title = app.util.FlowUtils.textOf(resources.Res.string.login as qk.z_2), hideTopBar = true) }
     }
 

@@ -4,8 +4,8 @@
  * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
  * settings.SettingsState (the splash's main.MainState), and copies it with a default mask of 19 bits (one per field) over 16 values: the
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
- * copied values as fields a..p: b = the top bar's menu, cu.j_2) and as cu.SheetUiState (dismissed = the top
- * bar is hidden, field 4, which the get-started and splash screens set).
+ * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
+ * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says).
  */
 package app.screen
 

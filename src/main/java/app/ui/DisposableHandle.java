@@ -7,8 +7,8 @@ import java.util.List;
 import navigation.NavigationHelper;
 
 /**
- * The shell's composables: render = the top bar (the app UI state's title and the account action; hidden by
- * its caller while the state hides the bars), effect = the NavHost over the NavHostController with the app's
+ * The shell's composables: render = the top bar (the app UI state's title, its action button and the account
+ * action), effect = the NavHost over the NavHostController with the app's
  * graph (DispatchLambda kind 0, given the app UI state setter), showing the back stack's top route from the start
  * destination, the splash screen.
  */
@@ -29,6 +29,18 @@ public final class DisposableHandle {
         }
         if (title != null) {
             Widgets.text(composer, title);
+        }
+        // The screen's action button (the change password's save), with its text.
+        Object action = uiState instanceof cu.g_2 ? ((cu.g_2) uiState).l : null;
+        if (action instanceof cu.SaveButton && ((cu.SaveButton) action).visible) {
+            cu.SaveButton button = (cu.SaveButton) action;
+            Object text = button.text instanceof ui.text.StringResourceUiText
+                    ? ((qk.z_2) ((ui.text.StringResourceUiText) button.text).resource).text() : button.text;
+            Widgets.clickable(composer, 2, "button", button.onClick, button.enabled, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedFlags) -> {
+                        Widgets.text((Composer) c, text);
+                        return jh.Unit.INSTANCE;
+                    });
         }
         Widgets.clickable(composer, 1, "button", onAccountClick, true, false, null);
         composer.endGroup(false);

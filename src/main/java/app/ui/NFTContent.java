@@ -7,7 +7,7 @@ import app.db.queries.TabState;
 import java.util.List;
 
 /**
- * The scaffold's bottom bar (kind 0): unless the app UI state hides the bars, a NavigationBar of the top
+ * The scaffold's bottom bar (kind 0): unless the app UI state hides it (cu.g_2.e), a NavigationBar of the top
  * navigation items (ScreenContent kind 1), the selected one kept in a remembered TabState.
  */
 public final class NFTContent implements yh.BiProducer {
@@ -28,7 +28,7 @@ public final class NFTContent implements yh.BiProducer {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (!((cu.SheetUiState) uiState.getValue()).dismissed) {
+            if (!((cu.g_2) uiState.getValue()).e) {
                 composer.startReplaceGroup(-1542154237);
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyComposerKey.EMPTY) {
