@@ -20,7 +20,8 @@ import java.net.URLDecoder
  * - a school's well-known document (`<path>/` + DiscoveryConstants.WELL_KNOWN_PATH): GET answers the stored
  *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
  * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
- * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>`; GET
+ * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>` (one with the
+ *   guid of a stored item takes its place, keeping its password); GET
  *   answers that list, keeping only items whose fields equal the query parameters that name them (inviteCode names
  *   an invite's code).
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
@@ -130,7 +131,12 @@ class SchoolServer(port: Int) {
                     }
                 }
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
-                    lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() } += items(readBody(exchange))
+                    val list = lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() }
+                    for (item in items(readBody(exchange))) {
+                        // An item with the guid of a stored one takes its place (keeping its password).
+                        val at = list.indexOfFirst { field(item, "guid") != null && field(it, "guid") == field(item, "guid") }
+                        if (at < 0) list += item else list[at] = JsonObject((item as JsonObject) + listOfNotNull((list[at] as JsonObject)["password"]?.let { "password" to it }))
+                    }
                     answer(exchange, 204, null, "")
                 }
                 path.startsWith("$SCHOOL_API/") && method == "GET" -> {

@@ -16,6 +16,7 @@ import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import personedit.load
 import request.LaunchUrlStore
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
@@ -192,10 +193,10 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) ->
             app.persondetail.PersonDetailViewModel(
                 app.util.RouteArgs.decode(handle, navigation.PersonDetail::class) as navigation.PersonDetail,
-                phone.PhoneDialer(androidContext()))
+                phone.PhoneDialer(androidContext()), get())
         }
         factory { (handle: SavedStateHandle) ->
-            personedit.PersonSelectModel(handle, get(), phone.PhoneValidator(get()), validation.EmailValidator())
+            personedit.PersonSelectModel(handle, get(), phone.PhoneValidator(get()), validation.EmailValidator()).also { it.load(get()) }
         }
         factory { (handle: SavedStateHandle) -> app.browse.BrowseViewModel(handle, get(), get(), get()) }
         single<`as`.LinkRepository> {

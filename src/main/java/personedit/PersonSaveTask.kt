@@ -1,13 +1,56 @@
-// The person edit screen's save (ActionRunner 10 launches kind 1 with the view model, the saved state's person list
-// and the edited person); no file shows its body.
+// The person edit screen's loading and save: the person edited comes from the signed-in account's school (load); its
+// save (ActionRunner 10 launches kind 1 with the view model, the saved state's person list and the edited person,
+// once the form's checks pass) sends the person to the school and goes back. A field typed replaces that field of
+// the person in the state (edit).
 package personedit
 
+import androidx.lifecycle.viewModelScope
+import datalayer.school.serializers.PageEntry
+import datalayer.school.serializers.PersonSerializer
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.koin.core.context.GlobalContext
+
 class PersonSaveTask(
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") initialState: Any?,
-    @Suppress("UNUSED_PARAMETER") person: Any?,
+    private val person: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = throw IllegalStateException("No file shows PersonSaveTask kind $kind (saving the edited person)")
+    override suspend fun invoke() {
+        check(kind == 1) { "PersonSaveTask kind $kind is not in the fragment" }
+        GlobalContext.get().get<session.ActiveAccount>().savePerson(person as PageEntry)
+        (viewModel as PersonSelectModel).navigationEvents.h(navigation.NavigateBack())
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
+
+/** Loads the person of the route from the signed-in account's school into the state. */
+fun PersonSelectModel.load(account: session.ActiveAccount) {
+    val guid = route.guid ?: return
+    if (account.active.value == null) return
+    viewModelScope.launch {
+        val person = account.schoolPeople(mapOf("guid" to guid)).singleOrNull() ?: return@launch
+        val current = state.value as PersonEditState
+        state.value = PersonEditState(evvarel.SyncSuccess<Any?>(person, null, 14), current.linkedPeople, current.validatePhone,
+            current.birthDateError, current.phoneError, current.emailError, current.genderError, current.firstNameError,
+            current.lastNameError)
+    }
+}
+
+/** Replaces the person's [field] (its JSON name) with [value] in the state, and that field's error. */
+fun PersonSelectModel.edit(field: String, value: JsonElement) {
+    val current = state.value as PersonEditState
+    val person = current.person() ?: return
+    val json = mj.d_2.d.real
+    val edited = json.decodeFromJsonElement(personSerializer, JsonObject(json.encodeToJsonElement(personSerializer, person).jsonObject + (field to value)))
+    state.value = PersonEditState(evvarel.SyncSuccess<Any?>(edited, null, 14), current.linkedPeople, current.validatePhone,
+        current.birthDateError, current.phoneError, current.emailError, current.genderError,
+        current.firstNameError.takeUnless { field == "givenName" }, current.lastNameError.takeUnless { field == "familyName" })
 }

@@ -78,6 +78,25 @@ class ActiveAccount(
         return null
     }
 
+    /** The people of the active account's school (its API endpoint person) that the query's fields name. */
+    suspend fun schoolPeople(query: Map<String, String> = emptyMap()): List<PageEntry> {
+        val school = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
+        val people = Json.parseToJsonElement(http.get(directory.resolveEndpoint(school, "person")) {
+            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
+        }.bodyAsText()).jsonArray
+        return people.map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) }
+    }
+
+    /** Sends the person to the active account's school, which keeps it in place of the one of its guid. */
+    suspend fun savePerson(person: PageEntry) {
+        val school = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
+        val answer = http.post(directory.resolveEndpoint(school, "person")) {
+            contentType(ContentType.Application.Json)
+            setBody(mj.d_2.d.real.encodeToString(personSerializer, person))
+        }
+        check(answer.status.isSuccess()) { answer.bodyAsText() }
+    }
+
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */
     fun signIn(account: StoredAccount) {
         store(accounts.value.filterNot { it.scopeId == account.scopeId } + account)
@@ -124,6 +143,9 @@ class ActiveAccount(
     override fun instance(type: KClass<*>, tag: Any?): Any =
         (scope.value ?: throw IllegalStateException("Nobody is signed in")).get(type, tag)
 }
+
+@Suppress("UNCHECKED_CAST")
+private val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
 /** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
 data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {

@@ -3,24 +3,43 @@
  * are listed for it (app.flow2.WrappedFlow's last kind, app.flow2.SwitchingCollector kind 24). Its bound actions
  * (ActionRunner 6, 14-16) read the person and their people from its state, navigate through navigationEvents and
  * call the person through dialer, when it has one. Koin makes it for the PersonDetail destination (the route its
- * back stack entry holds).
+ * back stack entry holds); the person and their people are loaded from the signed-in account's school.
  */
 package app.persondetail
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import datalayer.school.serializers.PageEntry
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import navigation.PersonDetail
 import phone.PhoneDialer
 
-class PersonDetailViewModel(@JvmField val route: PersonDetail, @JvmField val dialer: PhoneDialer? = null) : ViewModel() {
+class PersonDetailViewModel(
+    @JvmField val route: PersonDetail,
+    @JvmField val dialer: PhoneDialer? = null,
+    account: session.ActiveAccount? = null,
+) : ViewModel() {
     @JvmField
     val navigationEvents = events.EventSink(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
 
+    private val mutableState = qi.h1_2(PersonDetailState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15),
+        evvarel.DataLoadingState<Any?>(null, null, null, null, 15)))
+
     @JvmField
-    val state = qi.r0_2(qi.h1_2(PersonDetailState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15),
-        evvarel.DataLoadingState<Any?>(null, null, null, null, 15))))
+    val state = qi.r0_2(mutableState)
+
+    init {
+        // The person, from the signed-in account's school; their people are the ones they are related to.
+        if (account?.active?.value != null) {
+            viewModelScope.launch {
+                val person = account.schoolPeople(mapOf("guid" to route.guid)).singleOrNull() ?: return@launch
+                val people = person.relatedPersonUids.orEmpty().mapNotNull { account.schoolPeople(mapOf("guid" to it as String)).singleOrNull() }
+                mutableState.value = PersonDetailState(evvarel.SyncSuccess<Any?>(person, null, 14), evvarel.SyncSuccess<Any?>(people, null, 14))
+            }
+        }
+    }
 }
 
 /** The person detail screen's state: the load states of the person and of their people. */

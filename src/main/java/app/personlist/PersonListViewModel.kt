@@ -1,8 +1,9 @@
 /*
  * The view model of the people list (the bottom bar's People tab, route PersonList): the persons stored in the school
  * database of the active account (its Koin scope "a:<person>@<school url>" holds the school's database), read through
- * the person DAO's list query (PersonStoreLambda kind 3: persons with their roles and related persons), by name.
- * While nobody is signed in there is no account scope: the list is empty.
+ * the person DAO's list query (PersonStoreLambda kind 3: persons with their roles and related persons), by name,
+ * after the school's people are fetched into it (PersonEntity rows, written by the insert adapter's person case).
+ * While nobody is signed in there is no account scope: the list is empty. A click on a person opens their detail.
  */
 package app.personlist
 
@@ -21,6 +22,8 @@ import kotlinx.coroutines.launch
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: AppRepository) : LoadingViewModel(savedStateHandle) {
+    private val account = appRepository as session.ActiveAccount
+
     val persons = MutableStateFlow<List<PersonWithRelations>>(emptyList())
 
     init {
@@ -29,10 +32,24 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         if (scope != null) {
             viewModelScope.launch {
                 val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
+                val uids = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
+                val people = account.schoolPeople()
+                performSuspending(db, false, true) { connection ->
+                    val now = System.currentTimeMillis()
+                    for (person in people) {
+                        app.database.adapters.MultiTableInsertAdapter(3).insert(connection, zo.PersonEntity(person.guid, uids.map(person.guid),
+                            person.userActive, person.status, now, now, null, person.username, person.givenName, person.familyName,
+                            person.middleName, person.gender, null, person.email, person.phoneNumber))
+                    }
+                }
                 val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
                 @Suppress("UNCHECKED_CAST")
                 persons.value = performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>
             }
         }
+    }
+
+    fun onClickPerson(guid: String) {
+        events.tryEmit(navigation.NavigationEntry(navigation.PersonDetail(3, guid), false, null, null, 62))
     }
 }
