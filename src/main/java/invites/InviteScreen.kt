@@ -1,6 +1,6 @@
 // The invite screen (route InvitePerson): the invite's code and the role it is for, over InviteViewModel's state,
 // and its actions (ActionRunner 23-28): copy the code or the link, send the link by SMS, the share sheet or e-mail,
-// and a new code. Loading the invite is in no file yet: until then there is no code.
+// and a new code. Until a role is picked (which makes the invite) there is no code.
 @file:JvmName("InviteScreen")
 
 package invites
@@ -28,6 +28,10 @@ fun InviteScreen(viewModel: InviteViewModel) {
     val invite = ContextUtils.valueOrNull(uiState.invite) as Invite2?
     invite?.code?.let { Text(stringResource(Res.string.invite_code_label) + ": " + it) }
     uiState.role?.let { Text(stringResource(Res.string.role) + ": " + it.value) }
+    // The roles an invite may be for: picking one makes the invite.
+    for (role in uiState.availableRoles) {
+        Button({ viewModel.onClickRole(role) }) { Text(role.value) }
+    }
     val action = { label: StringResource, name: String, caseIndex: Int ->
         Button({ ActionRunner(0, viewModel, InviteViewModel::class.java, name, "$name()V", 0, 0, caseIndex).a() }) {
             Text(stringResource(label))

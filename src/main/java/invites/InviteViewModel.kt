@@ -11,6 +11,21 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.context.ScopeContext
+import app.endpoint.resolveEndpoint
+import app.session.ServerConfig
+import datalayer.school.serializers.Invite2
+import datalayer.school.serializers.InviteOptions
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import org.koin.core.context.GlobalContext
 import app.launch.EmailLinkLauncher
 import datalayer.school.serializers.Message
 import invite.InviteAcceptor
@@ -26,7 +41,7 @@ class InviteViewModel(
     @JvmField val syncClient: EmailLinkLauncher,
 ) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(InviteState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15)))
+    val state = MutableStateFlow(InviteState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15), null, Message.entries.map { it as Message }))
 
     /** The route OnboardingUserSetup mode 0 sends on (and collects) once the roles are known. */
     @JvmField
@@ -34,6 +49,33 @@ class InviteViewModel(
 
     /** The school's invite links: a code's link is the school's accept-invite URL for it. */
     fun inviteLink(): InviteLinks = InviteLinks { code -> InviteLink(acceptor.value.acceptInvite(code).toString()) }
+
+    /**
+     * Makes an invite for [role] (a new user's invite, InviteOptions: a 10-digit code, as a renewed one has, made now;
+     * approval is asked of people joining after it is made, as no file shows another time) and sends it to the
+     * signed-in account's school (its API endpoint invite); the screen then shows its code.
+     */
+    fun onClickRole(role: Message) {
+        viewModelScope.launch {
+            val now = ji.h_2.a.c()
+            val invite = InviteOptions(127, java.util.UUID.randomUUID().toString(), dc.kg_2.j(10, "0123456789"), now, now, now, role, false)
+            save(invite)
+            state.value = InviteState(evvarel.SyncSuccess<Any?>(invite, null, 14), role, state.value.availableRoles)
+        }
+    }
+
+    /** Sends the invite to the signed-in account's school, which keeps it in place of the one of its guid. */
+    suspend fun save(invite: Invite2) {
+        val koin = GlobalContext.get()
+        val account = koin.get<session.ActiveAccount>().active.value ?: error("Nobody is signed in")
+        val answer = koin.get<ScopeContext>().real.post(
+            koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(ng.Guid.parse(account.schoolUrl), "invite")) {
+            contentType(ContentType.Application.Json)
+            @Suppress("UNCHECKED_CAST")
+            setBody(mj.d_2.d.real.encodeToString(Invite2.Companion.serializer() as KSerializer<Invite2>, invite))
+        }
+        check(answer.status.isSuccess()) { answer.bodyAsText() }
+    }
 
     /** The signed-in account's state, the roles a role may invite and the route the screen was opened with (mode 0). */
     val onboardingCore: OnboardingCore get() = throw UnsupportedOperationException("No file shows the invite screen's account state")

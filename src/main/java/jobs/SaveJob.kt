@@ -1,12 +1,17 @@
-// The save a view model's bound action launches (ActionRunner 5: kind 17 saves the class; 28: kind 18 the invite
-// with its new code); no file shows its bodies.
+// The save a view model's bound action launches (ActionRunner 5: kind 17 saves the class, whose body no file shows;
+// 28: kind 18 the invite with its new code, sent to the school and then shown).
 package jobs
 
 class SaveJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
-    @Suppress("UNUSED_PARAMETER") value: Any?,
+    private val viewModel: Any?,
+    private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = throw IllegalStateException("No file shows SaveJob kind $kind")
+    override suspend fun invoke() {
+        check(kind == 18) { "No file shows SaveJob kind $kind" }
+        val model = viewModel as invites.InviteViewModel
+        model.save(value as datalayer.school.serializers.Invite2)
+        model.state.value = model.state.value.copy(invite = evvarel.SyncSuccess<Any?>(value, null, 14))
+    }
 }

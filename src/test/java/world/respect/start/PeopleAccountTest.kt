@@ -22,7 +22,7 @@ import java.net.URL
 
 /**
  * Signed in at the local school server's school, which keeps two people: the People tab lists them, one opens and an
- * edited name is saved on the server; changing one's password checks the old one.
+ * edited name is saved on the server; an invite is made for a role; changing one's password checks the old one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -110,5 +110,18 @@ class PeopleAccountTest {
         connection.doOutput = true
         connection.outputStream.use { it.write("""{"username":"ann","password":"next1"}""".encodeToByteArray()) }
         assertEquals(200, connection.responseCode)
+    }
+
+    @Test
+    fun anInviteIsMadeOnTheSchoolForTheRolePickedAndItsCodeCopied() {
+        host.run("open http://127.0.0.1/respect_school_link/InvitePerson?invitePersonOptionsStr=new")
+        host.run("click TEACHER")
+        assertTrue(host.lines().toString(), host.waitFor("Role: TEACHER", 10_000))
+        val code = host.lines().first { it.contains("Invite code label: ") }.substringAfter("Invite code label: ")
+        val invites = URL(school + "api/school/invite?inviteCode=$code").readText()
+        assertTrue(invites, invites.contains("\"role\":\"TEACHER\""))
+        host.run("click Copy invite code")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 }
