@@ -1,5 +1,5 @@
 // The invite screen (route InvitePerson): the invite's code and the role it is for, over InviteViewModel's state,
-// and its actions (ActionRunner 23-28): copy the code or the link, send the link by SMS, the share sheet or e-mail,
+// and its actions (ActionRunner 23-28): copy the code or the link, send the link by SMS, e-mail or the share sheet,
 // and a new code. Until a role is picked (which makes the invite) there is no code.
 @file:JvmName("InviteScreen")
 
@@ -40,7 +40,7 @@ fun InviteScreen(viewModel: InviteViewModel) {
     action(Res.string.copy_invite_code, "onClickCopyCode", 23)
     action(Res.string.copy_link, "onClickCopyLink", 24)
     action(Res.string.invite_via_sms, "onClickInviteViaSms", 25)
-    action(Res.string.invite_via_share, "onClickInviteViaShare", 26)
-    action(Res.string.invite_via_email, "onClickInviteViaEmail", 27)
+    action(Res.string.invite_via_email, "onClickInviteViaEmail", 26)
+    action(Res.string.invite_via_share, "onClickInviteViaShare", 27)
     action(Res.string.regenerate_invite_code, "onClickRegenerateCode", 28)
 }

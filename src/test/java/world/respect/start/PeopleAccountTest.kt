@@ -123,5 +123,9 @@ class PeopleAccountTest {
         host.run("click Copy invite code")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        host.run("click Invite via sms")
+        val sms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.intent.action.SENDTO", sms.action)
+        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.endsWith("AcceptInvite?inviteCode=$code"))
     }
 }
