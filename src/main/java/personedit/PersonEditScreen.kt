@@ -1,5 +1,5 @@
 // The person edit screen (route PersonEdit) over PersonSelectModel's state: the person's name, phone, e-mail and date of
-// birth as fields (typing edits the person), the errors under them, the family members linked, and its handlers: save (ActionRunner 10) and selecting a family
+// birth as fields (typing edits the person), its gender (a button each), the errors under them, the family members linked, and its handlers: save (ActionRunner 10) and selecting a family
 // member (ActionRunner 19).
 @file:JvmName("PersonEditScreen")
 
@@ -17,6 +17,7 @@ import resources.Res
 import resources.date_of_birth
 import resources.email
 import resources.first_name
+import resources.gender
 import resources.last_name
 import resources.phone_number
 import resources.save
@@ -33,6 +34,11 @@ fun PersonEditScreen(viewModel: PersonSelectModel) {
         field(person.phoneNumber, Res.string.phone_number, "phoneNumber")
         field(person.email, Res.string.email, "email")
         field(person.dateOfBirth?.toString(), Res.string.date_of_birth, "dateOfBirth")
+        Text("${stringResource(Res.string.gender)}: ${person.gender.serialName}")
+        for (gender in datalayer.school.serializers.LoadState.entries) {
+            val serialName = (gender as datalayer.school.serializers.LoadState).serialName
+            Button({ viewModel.edit("gender", JsonPrimitive(serialName)) }) { Text(serialName) }
+        }
     }
     listOf(uiState.firstNameError, uiState.lastNameError, uiState.genderError, uiState.birthDateError, uiState.phoneError,
         uiState.emailError).forEach { it?.let { error -> Text(error.toString()) } }

@@ -1,4 +1,5 @@
-// The person edit screen's loading and save: the person edited comes from the signed-in account's school (load); its
+// The person edit screen's loading and save: the person edited comes from the signed-in account's school, or is a
+// new one when the route names none (load); its
 // save (ActionRunner 10 launches kind 1 with the view model, the saved state's person list and the edited person,
 // once the form's checks pass) sends the person to the school and goes back. A field typed replaces that field of
 // the person in the state (edit).
@@ -9,8 +10,10 @@ import datalayer.school.serializers.PageEntry
 import datalayer.school.serializers.PersonSerializer
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.koin.core.context.GlobalContext
 
@@ -31,17 +34,22 @@ class PersonSaveTask(
 @Suppress("UNCHECKED_CAST")
 private val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
-/** Loads the person of the route from the signed-in account's school into the state. */
+/** Loads the person of the route from the signed-in account's school into the state; without one, a new person. */
 fun PersonSelectModel.load(account: session.ActiveAccount) {
-    val guid = route.guid ?: return
+    val guid = route.guid ?: return show(mj.d_2.d.real.decodeFromJsonElement(personSerializer, JsonObject(mapOf(
+        "guid" to JsonPrimitive(java.util.UUID.randomUUID().toString()), "givenName" to JsonPrimitive(""),
+        "familyName" to JsonPrimitive(""), "gender" to JsonPrimitive("UNSPECIFIED"), "roles" to JsonArray(emptyList())))))
     if (account.active.value == null) return
     viewModelScope.launch {
-        val person = account.schoolPeople(mapOf("guid" to guid)).singleOrNull() ?: return@launch
-        val current = state.value as PersonEditState
-        state.value = PersonEditState(evvarel.SyncSuccess<Any?>(person, null, 14), current.linkedPeople, current.validatePhone,
-            current.birthDateError, current.phoneError, current.emailError, current.genderError, current.firstNameError,
-            current.lastNameError)
+        show(account.schoolPeople(mapOf("guid" to guid)).singleOrNull() ?: return@launch)
     }
+}
+
+private fun PersonSelectModel.show(person: PageEntry) {
+    val current = state.value as PersonEditState
+    state.value = PersonEditState(evvarel.SyncSuccess<Any?>(person, null, 14), current.linkedPeople, current.validatePhone,
+        current.birthDateError, current.phoneError, current.emailError, current.genderError, current.firstNameError,
+        current.lastNameError)
 }
 
 /** Replaces the person's [field] (its JSON name) with [value] in the state, and that field's error. */
@@ -53,4 +61,6 @@ fun PersonSelectModel.edit(field: String, value: JsonElement) {
     state.value = PersonEditState(evvarel.SyncSuccess<Any?>(edited, null, 14), current.linkedPeople, current.validatePhone,
         current.birthDateError, current.phoneError, current.emailError, current.genderError,
         current.firstNameError.takeUnless { field == "givenName" }, current.lastNameError.takeUnless { field == "familyName" })
+        .let { if (field == "gender") PersonEditState(it.personState, it.linkedPeople, it.validatePhone, it.birthDateError, it.phoneError,
+            it.emailError, null, it.firstNameError, it.lastNameError) else it }
 }

@@ -18,6 +18,7 @@ val Res.string.accounts: StringResource by lazy { byKey("accounts") }
 val Res.string.active: StringResource by lazy { byKey("active") }
 val Res.string.add_account: StringResource by lazy { byKey("add_account") }
 val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
+val Res.string.add_person: StringResource by lazy { byKey("add_person") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
 val Res.string.app_version: StringResource get() = StringResources.stringResourceBUpper.value as StringResource

@@ -1,5 +1,5 @@
 // The people list's screen (PersonListViewModel, the People tab): each person by their given and family name, a click
-// opening their detail.
+// opening their detail; add person opens the edit screen on a new person.
 @file:JvmName("PersonListScreen")
 
 package app.personlist
@@ -7,8 +7,12 @@ package app.personlist
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.add_person
 
 fun PersonListScreen(viewModel: PersonListViewModel) {
+    Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_person)) }
     for (entry in viewModel.persons.collectAsState().value) {
         Button({ viewModel.onClickPerson(entry.person.guid) }) { Text("${entry.person.givenName} ${entry.person.familyName}") }
     }

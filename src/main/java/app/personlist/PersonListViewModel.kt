@@ -49,6 +49,10 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         }
     }
 
+    fun onClickAdd() {
+        events.tryEmit(navigation.NavigationEntry(navigation.PersonEdit(null, null, null), false, null, null, 62))
+    }
+
     fun onClickPerson(guid: String) {
         events.tryEmit(navigation.NavigationEntry(navigation.PersonDetail(3, guid), false, null, null, 62))
     }

@@ -77,7 +77,7 @@ class PeopleAccountTest {
     }
 
     @Test
-    fun thePeopleTabListsTheSchoolsPeopleAndAnEditedNameIsSavedOnTheSchool() {
+    fun thePeopleTabListsTheSchoolsPeopleAnEditedNameAndANewPersonAreSavedOnTheSchool() {
         host.run("click People")
         assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Ann Lee"))
@@ -93,6 +93,18 @@ class PeopleAccountTest {
         assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
         val cal = URL(school + "api/school/person?guid=p2").readText()
         assertTrue(cal, cal.contains("\"givenName\":\"Carl\"") && !cal.contains("\"givenName\":\"Cal\""))
+
+        host.run("back")
+        host.run("click Add person")
+        host.run("type First name Dee")
+        host.run("type Last name Fox")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.screen().shows("First name"))
+        host.run("click FEMALE")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Add person", 10_000))
+        val dee = URL(school + "api/school/person?familyName=Fox").readText()
+        assertTrue(dee, dee.contains("\"givenName\":\"Dee\"") && dee.contains("\"gender\":\"FEMALE\""))
     }
 
     @Test
