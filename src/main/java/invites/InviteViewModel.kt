@@ -39,6 +39,7 @@ class InviteViewModel(
     @JvmField val primaryClient: jt.c_2,
     @JvmField val secondaryClient: jt.d_2,
     @JvmField val syncClient: EmailLinkLauncher,
+    private val inviteUid: String? = null,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(InviteState(evvarel.DataLoadingState<Any?>(null, null, null, null, 15), null, Message.entries.map { it as Message }))
@@ -51,14 +52,16 @@ class InviteViewModel(
     fun inviteLink(): InviteLinks = InviteLinks { code -> InviteLink(acceptor.value.acceptInvite(code).toString()) }
 
     /**
-     * Makes an invite for [role] (a new user's invite, InviteOptions: a 10-digit code, as a renewed one has, made now;
+     * Makes an invite for [role] (a new user's invite, InviteOptions, of the uid the route gives: a 10-digit code, as a
+     * renewed one has, made now;
      * approval is asked of people joining after it is made, as no file shows another time) and sends it to the
      * signed-in account's school (its API endpoint invite); the screen then shows its code.
      */
     fun onClickRole(role: Message) {
         viewModelScope.launch {
             val now = ji.h_2.a.c()
-            val invite = InviteOptions(127, java.util.UUID.randomUUID().toString(), dc.kg_2.j(10, "0123456789"), now, now, now, role, false)
+            val invite = InviteOptions(127, inviteUid ?: java.util.UUID.randomUUID().toString(), dc.kg_2.j(10, "0123456789"), now, now,
+                now, role, false)
             save(invite)
             state.value = InviteState(evvarel.SyncSuccess<Any?>(invite, null, 14), role, state.value.availableRoles)
         }

@@ -15,6 +15,7 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import kotlinx.serialization.KSerializer
 import org.koin.dsl.module
 import personedit.load
 import request.LaunchUrlStore
@@ -247,11 +248,15 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
                 object : app.validation.PasswordValidator {}, object : app.screen.ScrollPage {})
         }
         // The invite links are the signed-in account's school's (its scope's InviteAcceptor).
-        factory { (_: SavedStateHandle) ->
+        factory { (handle: SavedStateHandle) ->
             val account = get<session.ActiveAccount>()
+            // The route's options: a new user's invite names the uid of the invite to make.
+            val options = (app.util.RouteArgs.decode(handle, navigation.InvitePerson::class) as navigation.InvitePerson).invitePersonOptionsStr
+            @Suppress("UNCHECKED_CAST")
+            val route = runCatching { mj.d_2.d.real.decodeFromString(navigation.Route.Companion.serializer() as KSerializer<Any>, options) }.getOrNull()
             invites.InviteViewModel(invites.Clipboard(androidContext()),
                 lazy { account.instance(invite.InviteAcceptor::class, null) as invite.InviteAcceptor },
-                jt.c_2(androidContext()), jt.d_2(androidContext()), get())
+                jt.c_2(androidContext()), jt.d_2(androidContext()), get(), (route as? navigation.NewUserRoute)?.inviteUid)
         }
         factory { (handle: SavedStateHandle) -> app.invitecode.InviteCodeViewModel(handle, invites.Clipboard(androidContext())) }
     }

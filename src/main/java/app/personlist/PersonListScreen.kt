@@ -1,5 +1,5 @@
 // The people list's screen (PersonListViewModel, the People tab): each person by their given and family name, a click
-// opening their detail; add person opens the edit screen on a new person.
+// opening their detail; add person opens the edit screen on a new person, invite person the invite screen.
 @file:JvmName("PersonListScreen")
 
 package app.personlist
@@ -10,9 +10,11 @@ import androidx.compose.runtime.collectAsState
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.add_person
+import resources.invite_person
 
 fun PersonListScreen(viewModel: PersonListViewModel) {
     Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_person)) }
+    Button({ viewModel.onClickInvite() }) { Text(stringResource(Res.string.invite_person)) }
     for (entry in viewModel.persons.collectAsState().value) {
         Button({ viewModel.onClickPerson(entry.person.guid) }) { Text("${entry.person.givenName} ${entry.person.familyName}") }
     }

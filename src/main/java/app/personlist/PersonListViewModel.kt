@@ -53,6 +53,14 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         events.tryEmit(navigation.NavigationEntry(navigation.PersonEdit(null, null, null), false, null, null, 62))
     }
 
+    /** Opens the invite screen for a new user (InvitePerson's options: NewUserRoute, the uid of the invite to make). */
+    fun onClickInvite() {
+        @Suppress("UNCHECKED_CAST")
+        val options = mj.d_2.d.real.encodeToString(navigation.Route.Companion.serializer() as kotlinx.serialization.KSerializer<Any>,
+            navigation.NewUserRoute(java.util.UUID.randomUUID().toString()))
+        events.tryEmit(navigation.NavigationEntry(navigation.InvitePerson(1, options), false, null, null, 62))
+    }
+
     fun onClickPerson(guid: String) {
         events.tryEmit(navigation.NavigationEntry(navigation.PersonDetail(3, guid), false, null, null, 62))
     }

@@ -126,7 +126,8 @@ class PeopleAccountTest {
 
     @Test
     fun anInviteIsMadeOnTheSchoolForTheRolePickedAndItsCodeCopied() {
-        host.run("open http://127.0.0.1/respect_school_link/InvitePerson?invitePersonOptionsStr=new")
+        host.run("click People")
+        host.run("click Invite person")
         host.run("click TEACHER")
         assertTrue(host.lines().toString(), host.waitFor("Role: TEACHER", 10_000))
         val code = host.lines().first { it.contains("Invite code label: ") }.substringAfter("Invite code label: ")
