@@ -7,6 +7,7 @@ package app.persondetail
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.actions.ActionRunner
 import datalayer.school.serializers.PageEntry
@@ -20,6 +21,7 @@ import resources.manage_account
 import resources.phone_number
 
 fun PersonDetailScreen(viewModel: PersonDetailViewModel) {
+    LaunchedEffect(viewModel) { viewModel.load() }
     val uiState = viewModel.state.collectAsState().value as PersonDetailState
     uiState.person()?.let { person ->
         Text("${person.givenName} ${person.familyName}")

@@ -3,7 +3,8 @@
  * are listed for it (app.flow2.WrappedFlow's last kind, app.flow2.SwitchingCollector kind 24). Its bound actions
  * (ActionRunner 6, 14-16) read the person and their people from its state, navigate through navigationEvents and
  * call the person through dialer, when it has one. Koin makes it for the PersonDetail destination (the route its
- * back stack entry holds); the person and their people are loaded from the signed-in account's school.
+ * back stack entry holds); the person and their people are loaded from the signed-in account's school each time the
+ * screen shows.
  */
 package app.persondetail
 
@@ -19,7 +20,7 @@ import phone.PhoneDialer
 class PersonDetailViewModel(
     @JvmField val route: PersonDetail,
     @JvmField val dialer: PhoneDialer? = null,
-    account: session.ActiveAccount? = null,
+    private val account: session.ActiveAccount? = null,
 ) : ViewModel() {
     @JvmField
     val navigationEvents = events.EventSink(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
@@ -30,14 +31,14 @@ class PersonDetailViewModel(
     @JvmField
     val state = qi.r0_2(mutableState)
 
-    init {
-        // The person, from the signed-in account's school; their people are the ones they are related to.
-        if (account?.active?.value != null) {
-            viewModelScope.launch {
-                val person = account.schoolPeople(mapOf("guid" to route.guid)).singleOrNull() ?: return@launch
-                val people = person.relatedPersonUids.orEmpty().mapNotNull { account.schoolPeople(mapOf("guid" to it as String)).singleOrNull() }
-                mutableState.value = PersonDetailState(evvarel.SyncSuccess<Any?>(person, null, 14), evvarel.SyncSuccess<Any?>(people, null, 14))
-            }
+    /** Loads the person and their people from the signed-in account's school (each time the screen shows). */
+    fun load() {
+        val account = this.account ?: return
+        if (account.active.value == null) return
+        viewModelScope.launch {
+            val person = account.schoolPeople(mapOf("guid" to route.guid)).singleOrNull() ?: return@launch
+            val people = person.relatedPersonUids.orEmpty().mapNotNull { account.schoolPeople(mapOf("guid" to it as String)).singleOrNull() }
+            mutableState.value = PersonDetailState(evvarel.SyncSuccess<Any?>(person, null, 14), evvarel.SyncSuccess<Any?>(people, null, 14))
         }
     }
 }

@@ -6,6 +6,7 @@ package app.personlist
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
@@ -13,6 +14,7 @@ import resources.add_person
 import resources.invite_person
 
 fun PersonListScreen(viewModel: PersonListViewModel) {
+    LaunchedEffect(viewModel) { viewModel.load() }
     Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_person)) }
     Button({ viewModel.onClickInvite() }) { Text(stringResource(Res.string.invite_person)) }
     for (entry in viewModel.persons.collectAsState().value) {

@@ -28,7 +28,11 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
 
     init {
         state.update { it.copy(title = FlowUtils.textOf(ResourceKeys.sub_summary_detail_json.value as qk.z_2)) }
-        val scope = appRepository.createNavigator()
+    }
+
+    /** Fetches the school's people into its database and lists them (each time the screen shows). */
+    fun load() {
+        val scope = account.createNavigator()
         if (scope != null) {
             viewModelScope.launch {
                 val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase

@@ -90,7 +90,7 @@ class PeopleAccountTest {
         assertTrue(host.lines().toString(), host.screen().shows("First name"))
         host.run("type First name Carl")
         host.run("click Save")
-        assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Carl Ray", 10_000))
         val cal = URL(school + "api/school/person?guid=p2").readText()
         assertTrue(cal, cal.contains("\"givenName\":\"Carl\"") && !cal.contains("\"givenName\":\"Cal\""))
 
@@ -102,7 +102,7 @@ class PeopleAccountTest {
         assertTrue(host.lines().toString(), host.screen().shows("First name"))
         host.run("click FEMALE")
         host.run("click Save")
-        assertTrue(host.lines().toString(), host.waitFor("Add person", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Dee Fox", 10_000))
         val dee = URL(school + "api/school/person?familyName=Fox").readText()
         assertTrue(dee, dee.contains("\"givenName\":\"Dee\"") && dee.contains("\"gender\":\"FEMALE\""))
     }
