@@ -1,7 +1,6 @@
 package invite
 
 import datalayer.school.serializers.PageEntry
-import datalayer.school.serializers.PersonSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -22,9 +21,8 @@ class SchoolUrlParams(val code: String, val account: PageEntry?) : app.util.Scho
         fun serializer(): KSerializer<SchoolUrlParams> = Serializer
     }
 
-    @Suppress("UNCHECKED_CAST")
     private object Serializer : KSerializer<SchoolUrlParams> {
-        private val person = (PersonSerializer.INSTANCE as KSerializer<PageEntry>).nullable
+        private val person = session.personSerializer.nullable
 
         override val descriptor = buildClassSerialDescriptor("invite.SchoolUrlParams") {
             element("code", String.serializer().descriptor)

@@ -12,16 +12,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.context.ScopeContext
-import app.endpoint.resolveEndpoint
-import app.session.ServerConfig
 import datalayer.school.serializers.Invite2
 import datalayer.school.serializers.InviteOptions
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -69,14 +62,10 @@ class InviteViewModel(
 
     /** Sends the invite to the signed-in account's school, which keeps it in place of the one of its guid. */
     suspend fun save(invite: Invite2) {
-        val koin = GlobalContext.get()
-        val account = koin.get<session.ActiveAccount>().active.value ?: error("Nobody is signed in")
-        val answer = koin.get<ScopeContext>().real.post(
-            koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(ng.Guid.parse(account.schoolUrl), "invite")) {
-            contentType(ContentType.Application.Json)
-            @Suppress("UNCHECKED_CAST")
-            setBody(mj.d_2.d.real.encodeToString(Invite2.Companion.serializer() as KSerializer<Invite2>, invite))
-        }
+        val accounts = GlobalContext.get().get<session.ActiveAccount>()
+        @Suppress("UNCHECKED_CAST")
+        val answer = accounts.post(accounts.activeSchool(), "invite",
+            mj.d_2.d.real.encodeToString(Invite2.Companion.serializer() as KSerializer<Invite2>, invite))
         check(answer.status.isSuccess()) { answer.bodyAsText() }
     }
 

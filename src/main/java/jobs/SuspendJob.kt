@@ -6,20 +6,10 @@
  */
 package jobs
 
-import app.context.ScopeContext
-import app.endpoint.resolveEndpoint
-import app.session.ServerConfig
 import app.signup.password.EnterPasswordSignupViewModel
 import app.util.RouteArgs
-import datalayer.school.serializers.PageEntry
-import datalayer.school.serializers.PersonSerializer
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import link.LinkViewModel
@@ -48,15 +38,12 @@ private suspend fun redeemInvite(viewModel: EnterPasswordSignupViewModel, passwo
     val redeem = route.inviteRedeemRequest as invite.SchoolUrlParams
     val account = redeem.account!!
     val school = route.schoolUrl as ng.i0_2
-    val koin = GlobalContext.get()
-    @Suppress("UNCHECKED_CAST")
-    val person = mj.d_2.d.real.encodeToJsonElement(PersonSerializer.INSTANCE as KSerializer<PageEntry>, account)
-    val answer = koin.get<ScopeContext>().real.post(koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(school, "invite/redeem")) {
-        contentType(ContentType.Application.Json)
-        setBody(JsonObject(mapOf("code" to JsonPrimitive(redeem.code), "account" to person, "password" to JsonPrimitive(password))).toString())
-    }
+    val accounts = GlobalContext.get().get<session.ActiveAccount>()
+    val person = mj.d_2.d.real.encodeToJsonElement(session.personSerializer, account)
+    val answer = accounts.post(school, "invite/redeem",
+        JsonObject(mapOf("code" to JsonPrimitive(redeem.code), "account" to person, "password" to JsonPrimitive(password))).toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
-    val refused = koin.get<session.ActiveAccount>().signInWithPassword(school, account.username!!, password)
+    val refused = accounts.signInWithPassword(school, account.username!!, password)
     check(refused == null) { refused!! }
     viewModel.events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))
 }

@@ -7,15 +7,14 @@ package personedit
 
 import androidx.lifecycle.viewModelScope
 import datalayer.school.serializers.PageEntry
-import datalayer.school.serializers.PersonSerializer
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.koin.core.context.GlobalContext
+import session.personSerializer
 
 class PersonSaveTask(
     private val viewModel: Any?,
@@ -30,9 +29,6 @@ class PersonSaveTask(
         (viewModel as PersonSelectModel).navigationEvents.h(navigation.NavigateBack())
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
 /** Loads the person of the route from the signed-in account's school into the state; without one, a new person. */
 fun PersonSelectModel.load(account: session.ActiveAccount) {

@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import app.session.AuthenticatedUser
 import datalayer.school.serializers.PageEntry
@@ -55,10 +56,8 @@ class ActiveAccount(
      * the account (with the session [token] the sign-in gave) stored and made the active one.
      */
     suspend fun fetch(query: app.auth.AccountQuery, url: ng.i0_2, token: String = ""): StoredAccount {
-        val people = Json.parseToJsonElement(http.get(directory.resolveEndpoint(url, "person")) {
-            this.url.parameters.append("guid", query.accountId)
-        }.bodyAsText()).jsonArray
-        return StoredAccount(url.toString(), query.accountId, token, people.single().toString()).also { signIn(it) }
+        val person = mj.d_2.d.real.encodeToString(personSerializer, people(url, mapOf("guid" to query.accountId)).single())
+        return StoredAccount(url.toString(), query.accountId, token, person).also { signIn(it) }
     }
 
     /**
@@ -66,10 +65,8 @@ class ActiveAccount(
      * account of the session it answers is fetched, stored and made the active one. A refused sign-in answers why.
      */
     suspend fun signInWithPassword(url: ng.i0_2, username: String, password: String): String? {
-        val answer = http.post(directory.resolveEndpoint(url, "auth/password")) {
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password))).toString())
-        }
+        val answer = post(url, "auth/password",
+            JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password))).toString())
         if (!answer.status.isSuccess()) {
             return answer.bodyAsText()
         }
@@ -78,24 +75,30 @@ class ActiveAccount(
         return null
     }
 
-    /** The people of the active account's school (its API endpoint person) that the query's fields name. */
-    suspend fun schoolPeople(query: Map<String, String> = emptyMap()): List<PageEntry> {
-        val school = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
-        val people = Json.parseToJsonElement(http.get(directory.resolveEndpoint(school, "person")) {
-            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
-        }.bodyAsText()).jsonArray
-        return people.map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) }
-    }
+    /** The active account's school. */
+    fun activeSchool(): ng.Guid = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
+
+    /** The people of the active account's school that the query's fields name. */
+    suspend fun schoolPeople(query: Map<String, String> = emptyMap()): List<PageEntry> = people(activeSchool(), query)
 
     /** Sends the person to the active account's school, which keeps it in place of the one of its guid. */
     suspend fun savePerson(person: PageEntry) {
-        val school = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
-        val answer = http.post(directory.resolveEndpoint(school, "person")) {
-            contentType(ContentType.Application.Json)
-            setBody(mj.d_2.d.real.encodeToString(personSerializer, person))
-        }
+        val answer = post(activeSchool(), "person", mj.d_2.d.real.encodeToString(personSerializer, person))
         check(answer.status.isSuccess()) { answer.bodyAsText() }
     }
+
+    /** POSTs the JSON [body] to the school's API endpoint [path] (resolved through the school's directory entry). */
+    suspend fun post(school: ng.i0_2, path: String, body: String): HttpResponse =
+        http.post(directory.resolveEndpoint(school, path)) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+
+    /** The people of the school (its API endpoint person) that the query's fields name. */
+    private suspend fun people(school: ng.i0_2, query: Map<String, String>): List<PageEntry> =
+        Json.parseToJsonElement(http.get(directory.resolveEndpoint(school, "person")) {
+            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
+        }.bodyAsText()).jsonArray.map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) }
 
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */
     fun signIn(account: StoredAccount) {
@@ -144,8 +147,9 @@ class ActiveAccount(
         (scope.value ?: throw IllegalStateException("Nobody is signed in")).get(type, tag)
 }
 
+/** The person record's serializer (PersonSerializer) as the typed serializer the JSON calls take. */
 @Suppress("UNCHECKED_CAST")
-private val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
+val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
 /** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
 data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {
@@ -153,8 +157,7 @@ data class StoredAccount(val schoolUrl: String, val personGuid: String, val toke
 
     val person: PageEntry get() = record()
 
-    @Suppress("UNCHECKED_CAST")
-    fun record(): PageEntry = mj.d_2.d.real.decodeFromString(PersonSerializer.INSTANCE as KSerializer<PageEntry>, personJson)
+    fun record(): PageEntry = mj.d_2.d.real.decodeFromString(personSerializer, personJson)
 
     fun toJson() = JsonObject(mapOf("schoolUrl" to JsonPrimitive(schoolUrl), "personGuid" to JsonPrimitive(personGuid),
         "token" to JsonPrimitive(token), "person" to JsonPrimitive(personJson)))

@@ -19,14 +19,11 @@ import app.util.RouteArgs
 import channels.CreatePassKeyUseCase
 import channels.ErrorResult
 import channels.PasskeyRequest
-import datalayer.school.serializers.PageEntry
-import datalayer.school.serializers.PersonSerializer
 import invite.SchoolUrlParams
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -79,10 +76,8 @@ class CreateAccountViewModel(
                 }
                 val json = mj.d_2.d.real
                 val redeem = json.decodeFromString(SchoolUrlParams.serializer(), route.inviteRedeemRequestStr)
-                @Suppress("UNCHECKED_CAST")
-                val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
-                val person = json.encodeToJsonElement(personSerializer, redeem.account!!).jsonObject
-                val account = json.decodeFromJsonElement(personSerializer, JsonObject(person + ("username" to JsonPrimitive(username))))
+                val person = json.encodeToJsonElement(session.personSerializer, redeem.account!!).jsonObject
+                val account = json.decodeFromJsonElement(session.personSerializer, JsonObject(person + ("username" to JsonPrimitive(username))))
                 val withUsername = json.encodeToString(SchoolUrlParams.serializer(), SchoolUrlParams(redeem.code, account))
                 val school = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(DirectoryEntry::class))
                 when (val created = school.get<CreatePassKeyUseCase>().createPasskey(

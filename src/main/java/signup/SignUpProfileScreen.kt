@@ -13,12 +13,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.flow2.LoadingViewModel
 import app.util.RouteArgs
 import datalayer.school.serializers.LoadState
-import datalayer.school.serializers.PageEntry
-import datalayer.school.serializers.PersonSerializer
 import invite.SchoolUrlParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -73,8 +70,7 @@ class SignUpProfileViewModel(savedStateHandle: SavedStateHandle) : LoadingViewMo
             "roles" to JsonArray(emptyList()),
         ).toMap())
         val json = mj.d_2.d.real
-        @Suppress("UNCHECKED_CAST")
-        val account = json.decodeFromJsonElement(PersonSerializer.INSTANCE as KSerializer<PageEntry>, person)
+        val account = json.decodeFromJsonElement(session.personSerializer, person)
         val redeem = json.encodeToString(SchoolUrlParams.serializer(), SchoolUrlParams(route.inviteRequest.code, account))
         events.tryEmit(NavigationEntry(CreateAccount(route.schoolUrlStr, 3, redeem), false, null, null, 62))
     }

@@ -8,15 +8,8 @@ package work
 
 import app.changepassword.ChangePasswordUiState
 import app.changepassword.ChangePasswordViewModel
-import app.context.ScopeContext
-import app.endpoint.resolveEndpoint
-import app.session.ServerConfig
 import editor.EditorViewModel
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -52,14 +45,10 @@ private suspend fun changePassword(viewModel: ChangePasswordViewModel) {
     val newError = required.takeIf { form.newPassword.isEmpty() }
     viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, oldError, form.newPassword, newError, null)
     if (oldError != null || newError != null) return
-    val koin = GlobalContext.get()
     val refused = try {
-        val school = ng.Guid.parse((koin.get<session.ActiveAccount>().active.value ?: error("Nobody is signed in")).schoolUrl)
-        val answer = koin.get<ScopeContext>().real.post(koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(school, "auth/changepassword")) {
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(mapOf("guid" to JsonPrimitive(viewModel.changePassword.guid), "oldPassword" to JsonPrimitive(form.oldPassword),
-                "newPassword" to JsonPrimitive(form.newPassword))).toString())
-        }
+        val accounts = GlobalContext.get().get<session.ActiveAccount>()
+        val answer = accounts.post(accounts.activeSchool(), "auth/changepassword", JsonObject(mapOf("guid" to JsonPrimitive(viewModel.changePassword.guid),
+            "oldPassword" to JsonPrimitive(form.oldPassword), "newPassword" to JsonPrimitive(form.newPassword))).toString())
         if (answer.status.isSuccess()) null else answer.bodyAsText()
     } catch (e: Exception) {
         viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, null, form.newPassword, null,
