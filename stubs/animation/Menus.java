@@ -6,7 +6,7 @@ import app.db.queries.Composer;
 
 public final class Menus {
     /** The receiver of the menu's content (ColumnScope): arranges nothing in the plain stand-in. */
-    public static final Object COLUMN_SCOPE = new Object();
+    public static final Object COLUMN_SCOPE = layout.ContainerScope.INSTANCE;
 
     private Menus() {
     }

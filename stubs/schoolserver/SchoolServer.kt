@@ -21,7 +21,7 @@ import java.net.URLDecoder
  *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
  * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
  * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>` (one with the
- *   guid of a stored item takes its place, keeping its password); GET
+ *   guid of a stored item, or a passkey with its credentialId, takes its place, keeping its password); GET
  *   answers that list, keeping only items whose fields equal the query parameters that name them (inviteCode names
  *   an invite's code).
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
@@ -32,6 +32,8 @@ import java.net.URLDecoder
  * - `/api/school/invite/redeem`: POST {"code", "account", "password"} makes the account (a person with its username)
  *   a person of the list `person`, with the password, when the list `invite` holds an invite of that code and no
  *   stored item has that username: answers the person, else 400 with why.
+ * - `/api/school/personpassword?guid=...`: GET answers, for each person with a password, {"guid", "lastModified"}:
+ *   when it was last set (never the password itself).
  * Anything else, and an unknown school, is a 404.
  */
 class SchoolServer(port: Int) {
@@ -39,6 +41,8 @@ class SchoolServer(port: Int) {
     private val directory = LinkedHashMap<String, JsonElement>()
     private val lists = LinkedHashMap<String, MutableList<JsonElement>>()
     private val tokens = LinkedHashMap<String, String>()
+    /** When each person's password was last set (by person guid). */
+    private val passwordSet = LinkedHashMap<String, String>()
 
     val port: Int get() = server.address.port
 
@@ -112,6 +116,7 @@ class SchoolServer(port: Int) {
                         answer(exchange, 401, "text/plain", "Invalid password")
                     } else {
                         people[at] = JsonObject(people[at] as JsonObject + ("password" to change["newPassword"]!!))
+                        passwordSet[field(change, "guid")!!] = java.time.Instant.now().toString()
                         answer(exchange, 204, null, "")
                     }
                 }
@@ -126,6 +131,7 @@ class SchoolServer(port: Int) {
                             answer(exchange, 400, "text/plain", "Username already taken")
                         else -> {
                             lists.getOrPut("person") { ArrayList() } += JsonObject(account + ("password" to redeem["password"]!!))
+                            field(account, "guid")?.let { passwordSet[it] = java.time.Instant.now().toString() }
                             answerJson(exchange, account)
                         }
                     }
@@ -133,12 +139,16 @@ class SchoolServer(port: Int) {
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
                     val list = lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() }
                     for (item in items(readBody(exchange))) {
-                        // An item with the guid of a stored one takes its place (keeping its password).
-                        val at = list.indexOfFirst { field(item, "guid") != null && field(it, "guid") == field(item, "guid") }
+                        // An item with the guid (a passkey: the credential id) of a stored one takes its place (keeping its password).
+                        val at = list.indexOfFirst { key(item) != null && key(it) == key(item) }
+                        if (field(item, "password") != null) passwordSet[field(item, "guid")!!] = java.time.Instant.now().toString()
                         if (at < 0) list += item else list[at] = JsonObject((item as JsonObject) + listOfNotNull((list[at] as JsonObject)["password"]?.let { "password" to it }))
                     }
                     answer(exchange, 204, null, "")
                 }
+                path == "$SCHOOL_API/personpassword" && method == "GET" -> answerJson(exchange, JsonArray(passwordSet
+                    .filter { (guid, _) -> query["guid"] == null || query["guid"] == guid }
+                    .map { (guid, time) -> JsonObject(mapOf("guid" to JsonPrimitive(guid), "lastModified" to JsonPrimitive(time))) }))
                 path.startsWith("$SCHOOL_API/") && method == "GET" -> {
                     val list = lists[path.removePrefix("$SCHOOL_API/")].orEmpty()
                     // The invite repository asks for an invite by its code under the name inviteCode.
@@ -156,6 +166,8 @@ class SchoolServer(port: Int) {
         val fields = item as? JsonObject ?: return true
         return query.all { (name, value) -> (fields[name] as? JsonPrimitive)?.content?.let { it == value } ?: true }
     }
+
+    private fun key(item: JsonElement): String? = field(item, "guid") ?: field(item, "credentialId")
 
     private fun field(item: JsonElement, name: String): String? = ((item as? JsonObject)?.get(name) as? JsonPrimitive)?.content
 

@@ -236,11 +236,14 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
                 get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository, get())
         }
         factory { (handle: SavedStateHandle) -> xu.EnterInviteCodeViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> scan.ScanQrCodeViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> app.passkey.PasskeyListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.consent.model.ConsentHolder(handle) }
         factory { (handle: SavedStateHandle) ->
-            // The account screen's passkey and QR badge section for the route's person, nothing loaded yet.
+            // The account screen's passkey and QR badge section for the route's person, loaded when it shows.
             val route = app.util.RouteArgs.decode(handle, zh.ClassReflector.classOf(navigation.ManageAccount::class.java)) as navigation.ManageAccount
-            app.qr.QrViewModel(app.qr.QrUiState(null, false, false, null, null, route.guid, emptyList<Any>(), null, emptyList<Any>(), false, null))
+            app.qr.QrViewModel(app.qr.QrUiState(null, false, false, null, null, route.guid, emptyList<Any>(), null, emptyList<Any>(), false, null),
+                get(), route)
         }
         // The password repository and validator and the service the view model keeps: it calls none of their members.
         factory { (handle: SavedStateHandle) ->

@@ -33,8 +33,10 @@ val Res.string.confirm: StringResource get() = StringResources.stringResourceU0.
 val Res.string.copy_invite_code: StringResource by lazy { byKey("copy_invite_code") }
 val Res.string.copy_link: StringResource by lazy { byKey("copy_link") }
 val Res.string.country_code: StringResource by lazy { byKey("country_code") }
+val Res.string.create_passkey: StringResource by lazy { byKey("create_passkey") }
 val Res.string.date: StringResource get() = StringResources2.date.value as StringResource
 val Res.string.date_of_birth: StringResource by lazy { byKey("date_of_birth") }
+val Res.string.delete_this_passkey: StringResource by lazy { byKey("delete_this_passkey") }
 val Res.string.description: StringResource by lazy { byKey("description") }
 val Res.string.done: StringResource by lazy { byKey("done") }
 val Res.string.edit_clazz: StringResource by lazy { byKey("edit_clazz") }
@@ -79,12 +81,14 @@ val Res.string.passkey_description: StringResource get() = StringResources3.entr
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
 val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.value as StringResource
+val Res.string.passkeys: StringResource by lazy { byKey("passkeys") }
 val Res.string.password_label: StringResource by lazy { byKey("password_label") }
 val Res.string.phone_number: StringResource by lazy { byKey("phone_number") }
 val Res.string.regenerate_invite_code: StringResource by lazy { byKey("regenerate_invite_code") }
 val Res.string.required_field: StringResource by lazy { byKey("required_field") }
 val Res.string.role: StringResource by lazy { byKey("role") }
 val Res.string.save: StringResource by lazy { byKey("save") }
+val Res.string.scan_qr_code_badge: StringResource by lazy { byKey("scan_qr_code_badge") }
 val Res.string.school: StringResource by lazy { byKey("school") }
 val Res.string.school_directory: StringResource by lazy { byKey("school_directory") }
 val Res.string.school_name: StringResource by lazy { byKey("school_name") }

@@ -94,11 +94,15 @@ class ActiveAccount(
             setBody(body)
         }
 
+    /** The items of the school's API endpoint [path] that the query's fields name. */
+    suspend fun list(school: ng.i0_2, path: String, query: Map<String, String>): JsonArray =
+        Json.parseToJsonElement(http.get(directory.resolveEndpoint(school, path)) {
+            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
+        }.bodyAsText()).jsonArray
+
     /** The people of the school (its API endpoint person) that the query's fields name. */
     private suspend fun people(school: ng.i0_2, query: Map<String, String>): List<PageEntry> =
-        Json.parseToJsonElement(http.get(directory.resolveEndpoint(school, "person")) {
-            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
-        }.bodyAsText()).jsonArray.map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) }
+        list(school, "person", query).map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) }
 
     /** Stores the account (replacing one of the same person at the same school) and makes it the active one. */
     fun signIn(account: StoredAccount) {

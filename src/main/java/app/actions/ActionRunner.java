@@ -460,7 +460,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 PersonDetailViewModel personDetailModel = (PersonDetailViewModel) Y;
                 qi.v0_2 events = personDetailModel.navigationEvents;
                 String id = personDetailModel.route.guid;
-                events.h(new NavigationEntry(new ProfileRoute(id, null), false, null, null, 62));
+                events.h(new NavigationEntry(new navigation.ManageAccount(id, null, null), false, null, null, 62));
                 return jh.z_2.a;
             }
             case 16: {

@@ -64,16 +64,23 @@ class AuthControllerView(
                 link.LinkScreen(viewModel)
             }
             12 -> Destination.show(entry, composer, onUiState, navigationHelper, QrViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
+                androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.load() }
                 PasskeyScreen.QrPasskeySection(viewModel, c, 0)
             }
             14 -> Destination.show(entry, composer, onUiState, navigationHelper, ChangePasswordViewModel::class.java) { viewModel, _ ->
                 ChangePasswordScreen(viewModel)
+            }
+            15 -> Destination.show(entry, composer, onUiState, navigationHelper, app.passkey.PasskeyListViewModel::class.java) { viewModel, _ ->
+                app.passkey.PasskeyListScreen(viewModel)
             }
             16 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteViewModel::class.java, { null }, { null }) { viewModel, _ ->
                 InviteScreen(viewModel)
             }
             17 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteCodeViewModel::class.java, { null }, { null }) { viewModel, c ->
                 InviteCodeScreenKt.InviteCodeRoute(viewModel, c, 0)
+            }
+            19 -> Destination.show(entry, composer, onUiState, navigationHelper, scan.ScanQrCodeViewModel::class.java) { viewModel, _ ->
+                scan.ScanQrCodeScreen(viewModel)
             }
             20 -> Destination.show(entry, composer, onUiState, navigationHelper, registration.SchoolRegistrationCompleteViewModel::class.java) { viewModel, _ ->
                 registration.SchoolRegistrationCompleteScreen(viewModel)

@@ -6,7 +6,7 @@ package app.ui4;
 
 import app.qr.QrViewModel;
 
-public final class CallbackReference implements yh.ClickAction, zh.Action {
+public final class CallbackReference implements functions.ClickAction, zh.Action {
     public final int kind;
     /** The bound view model and the action's name. */
     public final Object Y;

@@ -125,6 +125,30 @@ class PeopleAccountTest {
     }
 
     @Test
+    fun theAccountScreenListsThePasskeysAndSetsAndRevokesTheQrBadgeOnTheSchool() {
+        post("hill/api/school/personpasskey", """{"personGuid":"p1","credentialId":"c1","deviceName":"Pixel"}""")
+        host.run("click People")
+        assertTrue(host.lines().toString(), host.waitFor("Ann Lee", 10_000))
+        host.run("click Ann Lee")
+        assertTrue(host.lines().toString(), host.waitFor("Manage account", 10_000))
+        host.run("click Manage account")
+        assertTrue(host.lines().toString(), host.waitFor("1 Passkeys", 10_000))
+        host.run("click 1 Passkeys")
+        assertTrue(host.lines().toString(), host.waitFor("Pixel", 10_000))
+        host.run("click Create passkey")
+        assertTrue(host.lines().toString(), host.waitFor("No create options available.", 10_000))
+        host.run("back")
+        host.run("click Assign qr code badge")
+        host.run("type Scan qr code badge ${school}badge/7")
+        assertTrue(host.lines().toString(), host.waitFor("Badge #${school}badge/7", 10_000))
+        assertTrue(URL(school + "api/school/personqrbadge?guid=p1").readText().contains("badge/7"))
+        host.run("click " + host.lines().indexOfFirst { it.contains("Badge #") })
+        host.run("click Revoke badge")
+        assertTrue(host.lines().toString(), host.waitFor("Assign qr code badge", 10_000))
+        assertTrue(URL(school + "api/school/personqrbadge?guid=p1").readText().contains("\"qrCodeUrl\":null"))
+    }
+
+    @Test
     fun anInviteIsMadeOnTheSchoolForTheRolePickedAndItsCodeCopied() {
         host.run("click People")
         host.run("click Invite person")
