@@ -12,4 +12,9 @@ public interface c_2 {
         animatable.e(targetValue);
         return null;
     }
+
+    /** animateTo(target, spec): reached at once, as above. */
+    default void c(Object targetValue, e1_2 animationSpec) {
+        e(targetValue);
+    }
 }

@@ -31,7 +31,10 @@ import java.net.URLDecoder
  *   that guid when the old one is theirs, else 401 with why.
  * - `/api/school/invite/redeem`: POST {"code", "account", "password"} makes the account (a person with its username)
  *   a person of the list `person`, with the password, when the list `invite` holds an invite of that code and no
- *   stored item has that username: answers the person, else 400 with why.
+ *   stored item has that username: answers the person, else 400 with why. An invite whose approvalRequiredAfter has
+ *   passed makes the person's status PENDING_APPROVAL.
+ * - `/api/school/invite/respond`: POST {"id", "accepted"} approves the pending person of guid id (status ACTIVE) or,
+ *   not accepted, removes them; else 400 with why.
  * Anything else, and an unknown school, is a 404.
  */
 class SchoolServer(port: Int) {
@@ -119,16 +122,29 @@ class SchoolServer(port: Int) {
                     val redeem = readBody(exchange) as JsonObject
                     val account = redeem["account"] as JsonObject
                     val username = field(account, "username")
+                    val invite = lists["invite"].orEmpty().firstOrNull { field(it, "code") == field(redeem, "code") }
                     when {
-                        lists["invite"].orEmpty().none { field(it, "code") == field(redeem, "code") } ->
-                            answer(exchange, 400, "text/plain", "Invalid invite code")
+                        invite == null -> answer(exchange, 400, "text/plain", "Invalid invite code")
                         username == null || lists.values.flatten().any { field(it, "username") == username } ->
                             answer(exchange, 400, "text/plain", "Username already taken")
                         else -> {
-                            lists.getOrPut("person") { ArrayList() } += JsonObject(account + ("password" to redeem["password"]!!))
+                            val pending = field(invite, "approvalRequiredAfter")?.let { java.time.Instant.parse(it) <= java.time.Instant.now() } == true
+                            lists.getOrPut("person") { ArrayList() } += JsonObject(account + ("password" to redeem["password"]!!) +
+                                listOfNotNull(if (pending) "status" to JsonPrimitive("PENDING_APPROVAL") else null))
                             answerJson(exchange, account)
                         }
                     }
+                }
+                path == "$SCHOOL_API/invite/respond" && method == "POST" -> {
+                    val response = readBody(exchange) as JsonObject
+                    val people = lists.getOrPut("person") { ArrayList() }
+                    val at = people.indexOfFirst { field(it, "guid") == field(response, "id") && field(it, "status") == "PENDING_APPROVAL" }
+                    when {
+                        at < 0 -> answer(exchange, 400, "text/plain", "No pending request")
+                        field(response, "accepted") == "true" -> people[at] = JsonObject(people[at] as JsonObject + ("status" to JsonPrimitive("ACTIVE")))
+                        else -> people.removeAt(at)
+                    }
+                    if (at >= 0) answer(exchange, 204, null, "")
                 }
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
                     val list = lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() }

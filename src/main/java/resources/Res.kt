@@ -53,6 +53,7 @@ val Res.string.gender: StringResource by lazy { byKey("gender") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
 val Res.string.invite_code_label: StringResource by lazy { byKey("invite_code_label") }
 val Res.string.invite_person: StringResource by lazy { byKey("invite_person") }
+val Res.string.pending_requests_to_join: StringResource get() = app.strings.ResourceKeys.pending_requests_to_join.value as StringResource
 val Res.string.invite_via_email: StringResource by lazy { byKey("invite_via_email") }
 val Res.string.invite_via_share: StringResource by lazy { byKey("invite_via_share") }
 val Res.string.invite_via_sms: StringResource by lazy { byKey("invite_via_sms") }

@@ -87,6 +87,13 @@ class ActiveAccount(
         check(answer.status.isSuccess()) { answer.bodyAsText() }
     }
 
+    /** Approves ([accepted]) or declines the pending request to join of the person [id] (the school's invite/respond). */
+    suspend fun respondToInvite(id: String, accepted: Boolean) {
+        val answer = post(activeSchool(), "invite/respond",
+            JsonObject(mapOf("id" to JsonPrimitive(id), "accepted" to JsonPrimitive(accepted))).toString())
+        check(answer.status.isSuccess()) { answer.bodyAsText() }
+    }
+
     /** POSTs the JSON [body] to the school's API endpoint [path] (resolved through the school's directory entry). */
     suspend fun post(school: ng.i0_2, path: String, body: String): HttpResponse =
         http.post(directory.resolveEndpoint(school, path)) {

@@ -4,6 +4,8 @@
  * the person DAO's list query (PersonStoreLambda kind 3: persons with their roles and related persons), by name,
  * after the school's people are fetched into it (PersonEntity rows, written by the insert adapter's person case).
  * While nobody is signed in there is no account scope: the list is empty. A click on a person opens their detail.
+ * The people whose sign-up waits for approval (status PENDING_APPROVAL) are listed apart, as requests to join, each
+ * approved or declined on the school (app.invite2.InviteActionHandler kind 0; an error shows as the snackbar).
  */
 package app.personlist
 
@@ -15,6 +17,8 @@ import app.flow.AppRepository
 import app.flow2.LoadingViewModel
 import app.strings.ResourceKeys
 import app.util.FlowUtils
+import datalayer.school.serializers.Invite
+import datalayer.school.serializers.PersonStatus
 import entity.PersonWithRelations
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,6 +29,12 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
     private val account = appRepository as session.ActiveAccount
 
     val persons = MutableStateFlow<List<PersonWithRelations>>(emptyList())
+
+    val pendingInvites = MutableStateFlow<List<Invite>>(emptyList())
+
+    val inviteRepository = lazy { account }
+
+    val snackbar = app.util.SnackbarDispatcher()
 
     init {
         state.update { it.copy(title = FlowUtils.textOf(ResourceKeys.sub_summary_detail_json.value as qk.z_2)) }
@@ -38,6 +48,8 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
                 val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
                 val uids = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
                 val people = account.schoolPeople()
+                pendingInvites.value = people.filter { it.status == PersonStatus.PENDING_APPROVAL }
+                    .map { Invite(it.guid, "${it.givenName} ${it.familyName}") }
                 performSuspending(db, false, true) { connection ->
                     val now = System.currentTimeMillis()
                     for (person in people) {
@@ -48,7 +60,8 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
                 }
                 val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
                 @Suppress("UNCHECKED_CAST")
-                persons.value = performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>
+                persons.value = (performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>)
+                    .filter { it.person.status != PersonStatus.PENDING_APPROVAL }
             }
         }
     }
@@ -63,6 +76,14 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         val options = mj.d_2.d.real.encodeToString(navigation.Route.Companion.serializer() as kotlinx.serialization.KSerializer<Any>,
             navigation.NewUserRoute(java.util.UUID.randomUUID().toString()))
         events.tryEmit(navigation.NavigationEntry(navigation.InvitePerson(1, options), false, null, null, 62))
+    }
+
+    /** Approves ([accepted]) or declines the request to join, then lists the people again. */
+    fun onClickRespond(invite: Invite, accepted: Boolean) {
+        viewModelScope.launch {
+            app.invite2.InviteActionHandler(0, this@PersonListViewModel, invite, accepted).invoke()
+            load()
+        }
     }
 
     fun onClickPerson(guid: String) {

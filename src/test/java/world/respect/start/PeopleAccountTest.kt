@@ -108,6 +108,25 @@ class PeopleAccountTest {
     }
 
     @Test
+    fun aPendingRequestToJoinIsApprovedAndAnotherDeclinedOnTheSchool() {
+        post("hill/api/school/person", """[{"guid":"p3","username":"eve","givenName":"Eve","familyName":"Ng","gender":"FEMALE",
+            "status":"PENDING_APPROVAL","roles":[]},{"guid":"p4","username":"gus","givenName":"Gus","familyName":"Po",
+            "gender":"MALE","status":"PENDING_APPROVAL","roles":[]}]""")
+        host.run("click People")
+        assertTrue(host.lines().toString(), host.waitFor("Pending requests to join(2)", 10_000))
+        assertTrue(host.lines().toString(), host.lines().none { it.endsWith("[Eve Ng]") })
+        host.run("click Approve Eve Ng")
+        assertTrue(host.lines().toString(), host.waitFor("Pending requests to join(1)", 10_000))
+        host.run("click Decline Gus Po")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.screen().shows("Gus Po") && System.currentTimeMillis() < deadline) host.settle()
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("[Eve Ng]") } && !host.screen().shows("Gus Po"))
+        val eve = URL(school + "api/school/person?guid=p3").readText()
+        assertTrue(eve, eve.contains("\"status\":\"ACTIVE\""))
+        assertEquals("[]", URL(school + "api/school/person?guid=p4").readText())
+    }
+
+    @Test
     fun changingOnesPasswordChecksTheOldOne() {
         host.run("open http://127.0.0.1/respect_school_link/ChangePassword?guid=p1")
         host.run("type Old password wrong")

@@ -1,7 +1,7 @@
 package app.invite2
 
 import app.flow2.LoadingViewModel
-import app.core.tryOrShowSnackbarOnError
+import app.util.tryOrShowSnackbarOnError
 import i1.c_2
 import i1.e1_2
 import ov.InviteReviewViewModel
