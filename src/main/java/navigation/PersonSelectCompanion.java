@@ -9,4 +9,8 @@ public final class PersonSelectCompanion {
             Object a3, Object a4, String personGuid, Object a6, int mask) {
         return new PersonSelect(role, resultDest, personGuid);
     }
+
+    public kotlinx.serialization.KSerializer<PersonSelect> serializer() {
+        return PersonSelectSerializer.INSTANCE;
+    }
 }

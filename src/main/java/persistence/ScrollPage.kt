@@ -173,6 +173,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
         // Reports, indicators and curriculum mapping
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class)

@@ -2,7 +2,8 @@
 // new one when the route names none (load); its
 // save (ActionRunner 10 launches kind 1 with the view model, the saved state's person list and the edited person,
 // once the form's checks pass) sends the person to the school and goes back. A field typed replaces that field of
-// the person in the state (edit).
+// the person in the state (edit). The people linked to the person (its relatedPersonUids) are loaded with it; a person
+// picked on the person select screen (ActionRunner 19, result key person_select_result) is linked too.
 package personedit
 
 import androidx.lifecycle.viewModelScope
@@ -32,12 +33,29 @@ class PersonSaveTask(
 
 /** Loads the person of the route from the signed-in account's school into the state; without one, a new person. */
 fun PersonSelectModel.load(account: session.ActiveAccount) {
+    val results = GlobalContext.get().get<navigation.ResultChannel>().results
+    viewModelScope.launch {
+        results.collect { result ->
+            if (result is navigation.NavigationResult && result.key == "person_select_result") {
+                results.resetReplayCache()
+                val current = state.value as PersonEditState
+                state.value = PersonEditState(current.personState, current.linkedPeople + (result.value as PageEntry), current.validatePhone,
+                    current.birthDateError, current.phoneError, current.emailError, current.genderError, current.firstNameError,
+                    current.lastNameError)
+            }
+        }
+    }
     val guid = route.guid ?: return show(mj.d_2.d.real.decodeFromJsonElement(personSerializer, JsonObject(mapOf(
         "guid" to JsonPrimitive(java.util.UUID.randomUUID().toString()), "givenName" to JsonPrimitive(""),
         "familyName" to JsonPrimitive(""), "gender" to JsonPrimitive("UNSPECIFIED"), "roles" to JsonArray(emptyList())))))
     if (account.active.value == null) return
     viewModelScope.launch {
-        show(account.schoolPeople(mapOf("guid" to guid)).singleOrNull() ?: return@launch)
+        val person = account.schoolPeople(mapOf("guid" to guid)).singleOrNull() ?: return@launch
+        show(person)
+        val linked = person.relatedPersonUids.orEmpty().mapNotNull { account.schoolPeople(mapOf("guid" to it as String)).singleOrNull() }
+        val current = state.value as PersonEditState
+        state.value = PersonEditState(current.personState, linked + current.linkedPeople, current.validatePhone, current.birthDateError,
+            current.phoneError, current.emailError, current.genderError, current.firstNameError, current.lastNameError)
     }
 }
 

@@ -525,7 +525,8 @@ public final class ActionRunner extends zh.i implements yh.a_2
                 if (role == null) {
                     role = Message.STUDENT;
                 }
-                int ordinal = role.ordinal();
+                // The compiled when's own numbering (its mapping table is in no file): a student's family member is a parent, a parent's a student.
+                int ordinal = role == Message.STUDENT ? 1 : role == Message.PARENT ? 4 : 0;
                 if (ordinal != 1) {
                     if (ordinal != 4) {
                         role = Message.STUDENT;

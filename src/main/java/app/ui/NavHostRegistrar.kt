@@ -115,6 +115,9 @@ class NavHostRegistrar(
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }
+            27 -> Destination.show(entry, composer, onUiState, navigationHelper, app.selectui.SelectPersonViewModel::class.java) { viewModel, _ ->
+                app.selectui.SelectPersonScreen(viewModel)
+            }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))
             else -> Destination.waiting(entry)

@@ -127,6 +127,27 @@ class PeopleAccountTest {
     }
 
     @Test
+    fun aParentPickedOnTheEditScreenIsLinkedAndSavedOnTheSchool() {
+        post("hill/api/school/person", """{"guid":"p5","username":"pat","givenName":"Pat","familyName":"Kim","gender":"FEMALE",
+            "roles":[{"isPrimaryRole":true,"role":"PARENT"}]}""")
+        host.run("click People")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        host.run("click Cal Ray")
+        assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
+        host.run("click Edit person")
+        assertTrue(host.lines().toString(), host.waitFor("First name", 10_000))
+        host.run("click Select family person")
+        assertTrue(host.lines().toString(), host.waitFor("Pat Kim", 10_000))
+        assertTrue(host.lines().toString(), !host.screen().shows("Ann Lee"))
+        host.run("click Pat Kim")
+        assertTrue(host.lines().toString(), host.waitFor("First name", 10_000) && host.screen().shows("Pat Kim"))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
+        val cal = URL(school + "api/school/person?guid=p2").readText()
+        assertTrue(cal, cal.contains("\"relatedPersonUids\":[\"p5\"]"))
+    }
+
+    @Test
     fun changingOnesPasswordChecksTheOldOne() {
         host.run("open http://127.0.0.1/respect_school_link/ChangePassword?guid=p1")
         host.run("type Old password wrong")
