@@ -23,7 +23,6 @@ fun PersonListScreen(viewModel: PersonListViewModel) {
     val invites = viewModel.pendingInvites.collectAsState().value
     if (invites.isNotEmpty()) Text("${stringResource(Res.string.pending_requests_to_join)}(${invites.size})")
     for (invite in invites) {
-        Text(invite.name)
         Button({ viewModel.onClickRespond(invite, true) }) { Text("Approve ${invite.name}") }
         Button({ viewModel.onClickRespond(invite, false) }) { Text("Decline ${invite.name}") }
     }
