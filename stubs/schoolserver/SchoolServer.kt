@@ -21,7 +21,7 @@ import java.net.URLDecoder
  *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
  * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
  * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>` (one with the
- *   guid of a stored item takes its place, keeping its password); GET
+ *   guid, or uid, of a stored item takes its place, keeping its password); GET
  *   answers that list, keeping only items whose fields equal the query parameters that name them (inviteCode names
  *   an invite's code).
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
@@ -133,8 +133,9 @@ class SchoolServer(port: Int) {
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
                     val list = lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() }
                     for (item in items(readBody(exchange))) {
-                        // An item with the guid of a stored one takes its place (keeping its password).
-                        val at = list.indexOfFirst { field(item, "guid") != null && field(it, "guid") == field(item, "guid") }
+                        // An item with the guid (or uid) of a stored one takes its place (keeping its password).
+                        val key = if (field(item, "guid") != null) "guid" else "uid"
+                        val at = list.indexOfFirst { field(item, key) != null && field(it, key) == field(item, key) }
                         if (at < 0) list += item else list[at] = JsonObject((item as JsonObject) + listOfNotNull((list[at] as JsonObject)["password"]?.let { "password" to it }))
                     }
                     answer(exchange, 204, null, "")

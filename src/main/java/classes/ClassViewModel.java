@@ -23,9 +23,13 @@ public final class ClassViewModel extends LoadingViewModel {
     private final ClassRepository repository;
     /** Makes the list's paging sources; null while nobody is signed in. */
     public final pager.SourceFactory classes;
+    public final session.ActiveAccount activeAccount;
+    /** The paging source the list reads now, invalidated when the classes are fetched again. */
+    private androidx.paging.PagingSource<?, ?> source;
 
     public ClassViewModel(SavedStateHandle savedStateHandle, AppRepository appRepository) {
         super(savedStateHandle);
+        this.activeAccount = (session.ActiveAccount) appRepository;
         scopes.Navigator scope = appRepository.createNavigator();
         if (scope != null) {
             // The scope id reads "a:<person>@<school url>" (DefinitionFactory case 3 splits it the same way).
@@ -33,7 +37,7 @@ public final class ClassViewModel extends LoadingViewModel {
             this.account = new ClassAccount(personAndUrl.substring(0, personAndUrl.indexOf('@')));
             this.repository = new repo.Repository(kotlin.LazyKt.lazy(() -> scope.get(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null)));
-            this.classes = () -> (androidx.paging.PagingSource<?, ?>) new app.ui.TaskDispatcher(27, this, null).invoke();
+            this.classes = () -> this.source = (androidx.paging.PagingSource<?, ?>) new app.ui.TaskDispatcher(27, this, null).invoke();
         } else {
             this.account = null;
             this.repository = null;
@@ -46,5 +50,20 @@ public final class ClassViewModel extends LoadingViewModel {
 
     public ClassRepository repository() {
         return this.repository;
+    }
+
+    /** The list reads the school database again (after the classes are fetched into it: SchoolClasses.load). */
+    public void refresh() {
+        if (source != null) {
+            source.invalidate();
+        }
+    }
+
+    public void onClickClass(String guid) {
+        getEvents().tryEmit(new navigation.NavigationEntry(new navigation.ClazzDetail(guid), false, null, null, 62));
+    }
+
+    public void onClickAdd() {
+        getEvents().tryEmit(new navigation.NavigationEntry(new navigation.EditRoute(null, null, null, null, null), false, null, null, 62));
     }
 }

@@ -4,6 +4,13 @@
  */
 package navigation
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import modes.ListMode
 
 object HomeRoute : NavDestination {
@@ -26,8 +33,29 @@ object AboutRoute : NavDestination {
     override fun toString() = "AboutRoute"
 }
 
+/**
+ * The class edit screen (NavHostRegistrar 27): the class of [id], or a new class when none. Its serializer writes its
+ * fields by name, as the back stack entry's arguments hold them.
+ */
 data class EditRoute(val id: String?, val name: String?, val type: String?, val parent: String?, val result: String?) :
-    NavDestination
+    NavDestination {
+    companion object {
+        private val fields = MapSerializer(String.serializer(), String.serializer().nullable)
+
+        @JvmStatic
+        fun serializer(): KSerializer<EditRoute> = object : KSerializer<EditRoute> {
+            @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+            override val descriptor = SerialDescriptor("world.respect.shared.navigation.EditRoute", fields.descriptor)
+
+            override fun serialize(encoder: Encoder, value: EditRoute) = encoder.encodeSerializableValue(fields,
+                mapOf("id" to value.id, "name" to value.name, "type" to value.type, "parent" to value.parent, "result" to value.result))
+
+            override fun deserialize(decoder: Decoder): EditRoute = decoder.decodeSerializableValue(fields).let {
+                EditRoute(it["id"], it["name"], it["type"], it["parent"], it["result"])
+            }
+        }
+    }
+}
 
 // The school directory list, opened to manage the directories (ViewModelActionRunner 14).
 typealias ListRoute = SchoolDirectoryList

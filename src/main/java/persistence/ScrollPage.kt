@@ -172,6 +172,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
         factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> classes.ClassEditViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
         // Reports, indicators and curriculum mapping
@@ -189,7 +191,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
         factory { (handle: SavedStateHandle) ->
             detail.DetailViewModel(handle, null, app.util.RouteArgs.decode(handle, navigation.ClazzDetail::class) as navigation.ClazzDetail,
-                lazy { get<di.Repositories>() })
+                lazy { get<di.Repositories>() }, get())
         }
         factory { (handle: SavedStateHandle) ->
             app.persondetail.PersonDetailViewModel(

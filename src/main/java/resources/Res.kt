@@ -100,3 +100,12 @@ val Res.string.unspecified: StringResource by lazy { byKey("unspecified") }
 val Res.string.url: StringResource by lazy { byKey("url") }
 val Res.string.username_already_taken: StringResource by lazy { byKey("username_already_taken") }
 val Res.string.username_label: StringResource by lazy { byKey("username_label") }
+val Res.string.add_clazz: StringResource by lazy { byKey("add_clazz") }
+val Res.string.add_student: StringResource by lazy { byKey("add_student") }
+val Res.string.add_teacher: StringResource by lazy { byKey("add_teacher") }
+val Res.string.class_name: StringResource by lazy { byKey("class_name") }
+val Res.string.edit_enrollment: StringResource by lazy { byKey("edit_enrollment") }
+val Res.string.end_date_label: StringResource by lazy { byKey("end_date_label") }
+val Res.string.start_date_label: StringResource by lazy { byKey("start_date_label") }
+val Res.string.students: StringResource by lazy { byKey("students") }
+val Res.string.teachers: StringResource by lazy { byKey("teachers") }

@@ -87,6 +87,12 @@ class ActiveAccount(
         check(answer.status.isSuccess()) { answer.bodyAsText() }
     }
 
+    /** The items of the active account's school's list [path] (its API endpoint) that the query's fields name. */
+    suspend fun schoolList(path: String, query: Map<String, String> = emptyMap()): JsonArray =
+        Json.parseToJsonElement(http.get(directory.resolveEndpoint(activeSchool(), path)) {
+            query.forEach { (name, value) -> this.url.parameters.append(name, value) }
+        }.bodyAsText()).jsonArray
+
     /** POSTs the JSON [body] to the school's API endpoint [path] (resolved through the school's directory entry). */
     suspend fun post(school: ng.i0_2, path: String, body: String): HttpResponse =
         http.post(directory.resolveEndpoint(school, path)) {

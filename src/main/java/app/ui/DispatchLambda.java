@@ -234,7 +234,7 @@ import navigation.SchoolDirectoryList;
 import navigation.TemplateRef;
 import navigation.DetailScreen;
 import navigation.PersonList;
-import navigation.RegistrarRoute27;
+import navigation.EditRoute;
 import navigation.NoArgNavDestination;
 import navigation.RegistrarRoute29;
 import navigation.AssignmentList;
@@ -893,7 +893,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(PersonList.class), registrarHolder26);
                         NavHostRegistrar registrar27 = new NavHostRegistrar(onBackClick, navigationHelper, 27);
                         InteractionSourceHolder registrarHolder27 = new InteractionSourceHolder(registrar27, true, -1021792029);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(RegistrarRoute27.class), registrarHolder27);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(EditRoute.class), registrarHolder27);
                         NavHostRegistrar registrar29 = new NavHostRegistrar(onBackClick, navigationHelper, 29);
                         InteractionSourceHolder registrarHolder29 = new InteractionSourceHolder(registrar29, true, 1187332452);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(RegistrarRoute29.class), registrarHolder29);

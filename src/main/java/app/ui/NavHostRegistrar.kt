@@ -10,6 +10,8 @@ import app.util.QuareTecScreens
 import app.util.UiScreens
 import app.xapi.AssignmentListViewModel
 import applauncher.AppLauncherViewModel
+import classes.ClassEditScreen
+import classes.ClassEditViewModel
 import classes.ClassListScreen
 import classes.ClassViewModel
 import ao.IndicatorEditor
@@ -39,6 +41,8 @@ import app.textentry.TextEntryViewModel
 import detail.ClazzDetailScreen
 import detail.DetailViewModel
 import directorylist.SchoolDirectoryListScreen
+import enrollment.EnrollmentEditScreen
+import enrollment.EnrollmentEditViewModel
 import directorylist.SchoolDirectoryListViewModel
 import personedit.PersonEditScreen
 import personedit.PersonSelectModel
@@ -96,6 +100,9 @@ class NavHostRegistrar(
             }
             12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
             13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
+            15 -> Destination.show(entry, composer, onUiState, navigationHelper, EnrollmentEditViewModel::class.java) { viewModel, _ ->
+                EnrollmentEditScreen(viewModel)
+            }
             16 -> Destination.show(entry, composer, onUiState, navigationHelper, DetailViewModel::class.java) { viewModel, _ ->
                 ClazzDetailScreen(viewModel)
             }
@@ -114,6 +121,10 @@ class NavHostRegistrar(
                 { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
+            }
+            27 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassEditViewModel::class.java, { null },
+                { it.navigationEvents }) { viewModel, _ ->
+                ClassEditScreen(viewModel)
             }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))

@@ -1,0 +1,113 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Signed in at the local school server's school, which keeps two classes and a teacher's enrollment: the Classes tab
+ * lists both, one opens with its members, a new class saved from the edit screen reaches the server and an enrollment
+ * added to it is listed; an empty name shows its error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class ClassesTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+    private val school get() = server.baseUrl + "hill/"
+
+    @Before
+    fun start() {
+        server = SchoolServer(0).start()
+        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        post("hill/api/school/person", """[{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[]},{"guid":"p2","username":"cal","givenName":"Cal",
+            "familyName":"Ray","gender":"MALE","roles":[]}]""")
+        post("hill/api/school/class", """[{"guid":"c1","title":"Maths","description":"Numbers"},{"guid":"c2","title":"Art"}]""")
+        post("hill/api/school/enrollment", """{"uid":"e1","classUid":"c1","personUid":"p1","role":"TEACHER"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        server.stop()
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    @Test
+    fun theClassesTabListsTheSchoolsClassesANewClassAndItsEnrollmentReachTheSchool() {
+        host.run("click Classes")
+        assertTrue(host.lines().toString(), host.waitFor("Maths", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Art"))
+        host.run("click Maths")
+        assertTrue(host.lines().toString(), host.waitFor("Numbers", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Ann Lee", 10_000))
+
+        host.run("back")
+        host.run("click Add clazz")
+        assertTrue(host.lines().toString(), host.waitFor("Class name", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Required", 10_000))
+        host.run("type Class name Music")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Music", 10_000))
+        val music = URL(school + "api/school/class?title=Music").readText()
+        assertTrue(music, music.contains("\"guid\""))
+
+        host.run("click Music")
+        host.run("click Add student")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        host.run("click Cal Ray")
+        host.run("type Start date label 2026-09-01")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Collapse students", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        val enrollments = URL(school + "api/school/enrollment?personUid=p2").readText()
+        assertTrue(enrollments, enrollments.contains("\"role\":\"STUDENT\"") && enrollments.contains("2026-09-01"))
+    }
+}
