@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.viewModelScope
 import datalayer.school.serializers.Clazz
 import kotlinx.coroutines.launch
+import resources.add_clazz
+import resources.edit_clazz
 
 class ClassEditViewModel(savedStateHandle: SavedStateHandle, appRepository: app.flow.AppRepository) : ViewModel() {
     /** The navigation commands the screen follows (back, once saved). */
@@ -17,12 +19,17 @@ class ClassEditViewModel(savedStateHandle: SavedStateHandle, appRepository: app.
     private val account = appRepository as session.ActiveAccount
     val route = app.util.RouteArgs.decode(savedStateHandle, navigation.EditRoute::class) as navigation.EditRoute
 
+    /** The app UI state the shell shows: the title, add clazz for a new class, else edit clazz. */
+    val appUiState = kotlinx.coroutines.flow.MutableStateFlow(app.screen.ScreenState().copy(title = app.util.FlowUtils.textOf(
+        (if (route.id == null) resources.Res.string.add_clazz else resources.Res.string.edit_clazz) as qk.z_2)))
+
     @JvmField
     val state = qi.h1_2(ClassEditState(null, evvarel.DataLoadingState<Any?>(null, null, null, null, 15)))
 
-    /** Loads the class of the route's id, or makes a new one (a new guid, no name yet). */
+    /** Loads the class of the route's id, or makes a new one (a new guid, no name yet), once: edits stay as the screen shows again. */
     fun load() {
         val db = account.schoolDatabase() ?: return
+        if (app.util.ContextUtils.valueOrNull((state.value as ClassEditState).clazz) != null) return
         viewModelScope.launch {
             // 0x3: a guid and a title given, the rest the class's defaults.
             val clazz = route.id?.let { classOf(db, it) } ?: Clazz(0x3, java.util.UUID.randomUUID().toString(), "", null, null, null, null, null, null, null)

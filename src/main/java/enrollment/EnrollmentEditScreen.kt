@@ -31,8 +31,8 @@ fun EnrollmentEditScreen(viewModel: EnrollmentEditViewModel) {
         Button({ viewModel.onRoleSelected(role) }) { Text(role.value) }
     }
     OutlinedTextField(uiState.beginDate, { viewModel.onBeginDateChanged(it) }, label = { Text(stringResource(Res.string.start_date_label)) })
-    uiState.beginDateError?.let { Text(it) }
+    uiState.beginDateError?.let { Text(it.toString()) }
     OutlinedTextField(uiState.endDate, { viewModel.onEndDateChanged(it) }, label = { Text(stringResource(Res.string.end_date_label)) })
-    uiState.endDateError?.let { Text(it) }
+    uiState.endDateError?.let { Text(it.toString()) }
     Button({ viewModel.onClickSave() }) { Text(stringResource(Res.string.save)) }
 }

@@ -2,7 +2,7 @@
  * The view model of the enrollment edit screen (route EnrollmentEdit: the enrollment's uid, none for a new one, its role,
  * person and class), which no file holds: the enrollment's person (picked among the school's people), role and begin
  * and end dates; its save stores it in the school database and sends it to the school (classes.saveEnrollment), then
- * goes back. No person picked shows "Required field" under it, a date that isn't one (yyyy-mm-dd) under that date.
+ * goes back. No person picked shows "Required field" under it, a date that isn't one (yyyy-mm-dd) "Invalid" under it.
  */
 package enrollment
 
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.edit_enrollment
+import resources.invalid
 import resources.required_field
 
 class EnrollmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository: app.flow.AppRepository) :
@@ -29,13 +30,17 @@ class EnrollmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository:
 
     val uiState = MutableStateFlow(EnrollmentEditUiState(route.personGuid, ClassRoleCompanion.fromValue(route.role ?: ClassRole.STUDENT.value)))
 
+    private var loaded = false
+
     init {
         state.update { it.copy(title = app.util.FlowUtils.textOf(resources.Res.string.edit_enrollment as qk.z_2)) }
     }
 
-    /** Loads the school's people to pick from and, for an enrollment of the route's uid, its dates. */
+    /** Loads the school's people to pick from and, for an enrollment of the route's uid, its dates (once). */
     fun load() {
         val db = account.schoolDatabase() ?: return
+        if (loaded) return
+        loaded = true
         viewModelScope.launch {
             val people = account.schoolPeople()
             val stored = route.uid?.let { uid -> enrollmentsOf(db, route.clazzGuid).find { it.uid == uid } }
@@ -57,10 +62,11 @@ class EnrollmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository:
     fun onClickSave() {
         val current = uiState.value
         val required = vt.RequestState(resources.Res.string.required_field as qk.z_2)
+        val invalid = vt.RequestState(resources.Res.string.invalid as qk.z_2)
         val begin = runCatching { dateOf(current.beginDate) }
         val end = runCatching { dateOf(current.endDate) }
         uiState.value = current.copy(personError = required.takeIf { current.personGuid.isBlank() },
-            beginDateError = begin.exceptionOrNull()?.message, endDateError = end.exceptionOrNull()?.message)
+            beginDateError = invalid.takeIf { begin.isFailure }, endDateError = invalid.takeIf { end.isFailure })
         if (current.personGuid.isBlank() || begin.isFailure || end.isFailure) return
         val db = account.schoolDatabase() ?: return
         viewModelScope.launch {
@@ -79,6 +85,6 @@ data class EnrollmentEditUiState(
     val endDate: String = "",
     val people: List<PageEntry> = emptyList(),
     val personError: Any? = null,
-    val beginDateError: String? = null,
-    val endDateError: String? = null,
+    val beginDateError: Any? = null,
+    val endDateError: Any? = null,
 )

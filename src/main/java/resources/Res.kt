@@ -109,3 +109,4 @@ val Res.string.end_date_label: StringResource by lazy { byKey("end_date_label") 
 val Res.string.start_date_label: StringResource by lazy { byKey("start_date_label") }
 val Res.string.students: StringResource by lazy { byKey("students") }
 val Res.string.teachers: StringResource by lazy { byKey("teachers") }
+val Res.string.invalid: StringResource by lazy { byKey("invalid") }

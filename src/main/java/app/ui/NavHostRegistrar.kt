@@ -122,7 +122,7 @@ class NavHostRegistrar(
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->
                 PersonListScreen(viewModel)
             }
-            27 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassEditViewModel::class.java, { null },
+            27 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassEditViewModel::class.java, { it.appUiState },
                 { it.navigationEvents }) { viewModel, _ ->
                 ClassEditScreen(viewModel)
             }

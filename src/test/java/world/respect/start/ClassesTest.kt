@@ -95,6 +95,7 @@ class ClassesTest {
         assertTrue(host.lines().toString(), host.waitFor("Required", 10_000))
         host.run("type Class name Music")
         host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Add clazz", 10_000))
         assertTrue(host.lines().toString(), host.waitFor("Music", 10_000))
         val music = URL(school + "api/school/class?title=Music").readText()
         assertTrue(music, music.contains("\"guid\""))
@@ -109,5 +110,27 @@ class ClassesTest {
         assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
         val enrollments = URL(school + "api/school/enrollment?personUid=p2").readText()
         assertTrue(enrollments, enrollments.contains("\"role\":\"STUDENT\"") && enrollments.contains("2026-09-01"))
+    }
+
+    @Test
+    fun anEditedClassTakesItsPlaceOnTheSchoolAndAnEnrollmentNeedsAPerson() {
+        host.run("click Classes")
+        assertTrue(host.lines().toString(), host.waitFor("Art", 10_000))
+        host.run("click Art")
+        assertTrue(host.lines().toString(), host.waitFor("Edit clazz", 10_000))
+        host.run("click Edit clazz")
+        assertTrue(host.lines().toString(), host.waitFor("Class name", 10_000))
+        host.run("type Class name Drawing")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Add teacher", 10_000))
+        val classes = URL(school + "api/school/class").readText()
+        assertTrue(classes, classes.contains("\"title\":\"Drawing\"") && !classes.contains("\"title\":\"Art\"") &&
+            classes.split("\"guid\":\"c2\"").size == 2)
+
+        host.run("click Add teacher")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
+        assertEquals("[]", URL(school + "api/school/enrollment?classUid=c2").readText())
     }
 }
