@@ -21,7 +21,7 @@ import java.net.URLDecoder
  *   directory entry whose `self` is this server's URL with that path, so one server holds schools at several paths.
  * - the school API below is answered under any school's path (`<path>/api/school/...`), from the one store.
  * - `/api/school/<name>`: POST adds the items of a JSON array (or one object) to the list `<name>` (one with the
- *   guid of a stored item, or a passkey with its credentialId, takes its place, keeping its password); GET
+ *   guid, or uid, of a stored item, or a passkey with its credentialId, takes its place, keeping its password); GET
  *   answers that list, keeping only items whose fields equal the query parameters that name them (inviteCode names
  *   an invite's code).
  * - `/api/school/username/checkusernameunique?username=...`: `true` when no stored item has that username.
@@ -155,7 +155,7 @@ class SchoolServer(port: Int) {
                 path.startsWith("$SCHOOL_API/") && method == "POST" -> {
                     val list = lists.getOrPut(path.removePrefix("$SCHOOL_API/")) { ArrayList() }
                     for (item in items(readBody(exchange))) {
-                        // An item with the guid (a passkey: the credential id) of a stored one takes its place (keeping its password).
+                        // An item with the guid (or uid; a passkey: the credential id) of a stored one takes its place (keeping its password).
                         val at = list.indexOfFirst { key(item) != null && key(it) == key(item) }
                         if (field(item, "password") != null) passwordSet[field(item, "guid")!!] = java.time.Instant.now().toString()
                         if (at < 0) list += item else list[at] = JsonObject((item as JsonObject) + listOfNotNull((list[at] as JsonObject)["password"]?.let { "password" to it }))
@@ -183,7 +183,7 @@ class SchoolServer(port: Int) {
         return query.all { (name, value) -> (fields[name] as? JsonPrimitive)?.content?.let { it == value } ?: true }
     }
 
-    private fun key(item: JsonElement): String? = field(item, "guid") ?: field(item, "credentialId")
+    private fun key(item: JsonElement): String? = field(item, "guid") ?: field(item, "uid") ?: field(item, "credentialId")
 
     private fun field(item: JsonElement, name: String): String? = ((item as? JsonObject)?.get(name) as? JsonPrimitive)?.content
 

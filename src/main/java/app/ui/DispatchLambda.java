@@ -234,7 +234,7 @@ import navigation.SchoolDirectoryList;
 import navigation.TemplateRef;
 import navigation.DetailScreen;
 import navigation.PersonList;
-import navigation.RegistrarRoute27;
+import navigation.EditRoute;
 import navigation.NoArgNavDestination;
 import navigation.RegistrarRoute29;
 import navigation.AssignmentList;
@@ -894,6 +894,8 @@ public final class DispatchLambda implements Function1 {
                         NavHostRegistrar registrar27 = new NavHostRegistrar(onBackClick, navigationHelper, 27);
                         InteractionSourceHolder registrarHolder27 = new InteractionSourceHolder(registrar27, true, -1021792029);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.PersonSelect.class), registrarHolder27);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(EditRoute.class),
+                                new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 30), true, 30));
                         NavHostRegistrar registrar29 = new NavHostRegistrar(onBackClick, navigationHelper, 29);
                         InteractionSourceHolder registrarHolder29 = new InteractionSourceHolder(registrar29, true, 1187332452);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(RegistrarRoute29.class), registrarHolder29);
