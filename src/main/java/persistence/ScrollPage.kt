@@ -240,6 +240,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         }
         factory { (handle: SavedStateHandle) -> xu.EnterInviteCodeViewModel(handle) }
         factory { (handle: SavedStateHandle) -> scan.ScanQrCodeViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> app.qr.QrCodeViewModel(handle) }
         factory { (handle: SavedStateHandle) -> app.passkey.PasskeyListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.consent.model.ConsentHolder(handle) }
         factory { (handle: SavedStateHandle) ->

@@ -53,6 +53,7 @@ val Res.string.female: StringResource by lazy { byKey("female") }
 val Res.string.first_name: StringResource by lazy { byKey("first_name") }
 val Res.string.gender: StringResource by lazy { byKey("gender") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
+val Res.string.how_passkey_works: StringResource get() = StringResources.outlinedButtonLabel.value
 val Res.string.invite_code_label: StringResource by lazy { byKey("invite_code_label") }
 val Res.string.invite_person: StringResource by lazy { byKey("invite_person") }
 val Res.string.pending_requests_to_join: StringResource get() = app.strings.ResourceKeys.pending_requests_to_join.value as StringResource
@@ -81,6 +82,12 @@ val Res.string.passkey: StringResource by lazy { byKey("passkey") }
 val Res.string.passkey_description: StringResource get() = StringResources3.entriesC3.value as StringResource
 val Res.string.passkey_how_it_works: StringResource by lazy { byKey("passkey_how_it_works") }
 val Res.string.passkey_signup: StringResource by lazy { byKey("passkey_signup") }
+val Res.string.passkey_q1: StringResource get() = StringResources3.entriesC5.value as StringResource
+val Res.string.passkey_q2: StringResource get() = StringResources3.entriesC6.value as StringResource
+val Res.string.passkey_q3: StringResource get() = StringResources3.entriesC7.value as StringResource
+val Res.string.passkey_a1: StringResource get() = StringResources3.entriesB29.value as StringResource
+val Res.string.passkey_a2: StringResource get() = StringResources3.entriesC1.value as StringResource
+val Res.string.passkey_a3: StringResource get() = StringResources3.entriesC2.value as StringResource
 val Res.string.passkey_title: StringResource get() = StringResources3.entriesC8.value as StringResource
 val Res.string.passkeys: StringResource by lazy { byKey("passkeys") }
 val Res.string.password_label: StringResource by lazy { byKey("password_label") }

@@ -60,6 +60,7 @@ class AuthControllerView(
             9 -> Destination.show(entry, composer, onUiState, navigationHelper, invite.AcknowledgementViewModel::class.java) { viewModel, _ ->
                 invite.AcknowledgementScreen(viewModel)
             }
+            10 -> app.passkey.HowPasskeyWorksScreen()
             11 -> Destination.show(entry, composer, onUiState, navigationHelper, link.LinkViewModel::class.java, { null }, { it.navCommands }) { viewModel, _ ->
                 link.LinkScreen(viewModel)
             }
@@ -78,6 +79,9 @@ class AuthControllerView(
             }
             17 -> Destination.show(entry, composer, onUiState, navigationHelper, InviteCodeViewModel::class.java, { null }, { null }) { viewModel, c ->
                 InviteCodeScreenKt.InviteCodeRoute(viewModel, c, 0)
+            }
+            18 -> Destination.show(entry, composer, onUiState, navigationHelper, app.qr.QrCodeViewModel::class.java) { viewModel, _ ->
+                app.qr.QrCodeScreen(viewModel)
             }
             19 -> Destination.show(entry, composer, onUiState, navigationHelper, scan.ScanQrCodeViewModel::class.java) { viewModel, _ ->
                 scan.ScanQrCodeScreen(viewModel)

@@ -166,12 +166,16 @@ class PeopleAccountTest {
 
     @Test
     fun theAccountScreenListsThePasskeysAndSetsAndRevokesTheQrBadgeOnTheSchool() {
-        post("hill/api/school/personpasskey", """{"personGuid":"p1","credentialId":"c1","deviceName":"Pixel"}""")
         host.run("click People")
         assertTrue(host.lines().toString(), host.waitFor("Ann Lee", 10_000))
         host.run("click Ann Lee")
         assertTrue(host.lines().toString(), host.waitFor("Manage account", 10_000))
         host.run("click Manage account")
+        assertTrue(host.lines().toString(), host.waitFor("Passkey how it works", 10_000))
+        host.run("click Passkey how it works")
+        assertTrue(host.lines().toString(), host.waitFor("Passkey a3", 10_000))
+        post("hill/api/school/personpasskey", """{"personGuid":"p1","credentialId":"c1","deviceName":"Pixel"}""")
+        host.run("back")
         assertTrue(host.lines().toString(), host.waitFor("1 Passkeys", 10_000))
         host.run("click 1 Passkeys")
         assertTrue(host.lines().toString(), host.waitFor("Pixel", 10_000))
@@ -204,5 +208,9 @@ class PeopleAccountTest {
         val sms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.intent.action.SENDTO", sms.action)
         assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.endsWith("AcceptInvite?inviteCode=$code"))
+        val link = sms.getStringExtra("sms_body")!!.substringAfterLast(' ')
+        host.run("open http://127.0.0.1/respect_school_link/QrCode?inviteLink=" + java.net.URLEncoder.encode(link, "UTF-8"))
+        assertTrue(host.lines().toString(), host.waitFor(link, 10_000))
+        assertTrue(host.lines().toString(), host.lines().any { it.contains("  ██████████████  ") })
     }
 }
