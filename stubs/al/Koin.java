@@ -9,6 +9,11 @@ public class Koin extends a_2 {
         super(real, null);
     }
 
+    /** createScope(scopeId, qualifier, source, scopeArchetype), the scope seen as nl.Scope. */
+    public nl.Scope createScope(String scopeId, kl.c_2 qualifier, Object source, kl.c_2 scopeArchetype) {
+        return new nl.Scope(real.createScope(scopeId, qualifier.real, source, scopeArchetype.real), this);
+    }
+
     /** org.koin.core.registry.ScopeRegistry under this name (getScopeOrNull). */
     public static final class ScopeRegistry {
         private final Koin koin;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json's internal JsonTreeReader under a scrambled name: reads JSON
 // text into the library's elements, seen as mj.n_2 (c = its lexer, l = a string or literal value,
-// k = an array, d = an object). Nested values are read by plain recursion.
+// k = an array, d = an object). Nested values are read by plain recursion. Also androidsvg's CSS parser (i = the rules of a CSS text).
 package bc
 
 import kotlinx.serialization.SerializationException
@@ -79,6 +79,13 @@ class JsonTextLexer(private val text: String) {
 class l0_2(text: String) {
     @JvmField
     val c = JsonTextLexer(text)
+
+    /** The same scrambled name for androidsvg's CSS parser (made with a kind): i = the rules of a CSS text. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this("")
+
+    /** The CSS text's rules, each "selector { declarations }" as written. */
+    fun i(source: ga.c_2): List<String> =
+        source.text.substring(source.position).split('}').map { it.trim() }.filter { it.isNotEmpty() }.map { "$it}" }
 
     /** A string (isString) or literal value; the literal null gives JsonNull. */
     fun l(isString: Boolean): n_2 {

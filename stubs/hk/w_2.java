@@ -5,9 +5,12 @@ import java.io.File;
 
 public final class w_2 {
     private final File file;
+    /** The path (a; its text is the path's). */
+    public final File a;
 
     public w_2(File file) {
         this.file = file;
+        this.a = file;
     }
 
     public w_2 g(String child) {

@@ -2,7 +2,7 @@
 // core.UnitValue, common.Unit, base.UnitValue, app.selection.EmptySelection, app.core.Unit and app.lang.Unit.
 package jh;
 
-public class z_2 implements core.Unit, core.UnitValue, common.Unit, base.UnitValue, app.selection.EmptySelection,
+public class z_2 implements jh.Unit, core.Unit, core.UnitValue, common.Unit, base.UnitValue, app.selection.EmptySelection,
         app.core.Unit, app.lang.Unit {
     public static final z_2 a = new z_2();
 

@@ -4,6 +4,8 @@ package t7;
 
 public abstract class b_2 {
     public final kotlin.coroutines.CoroutineContext a;
+    /** The flow told each time the presented pages were updated (l; h = tryEmit). */
+    public final qi.v0_2 l = new qi.v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
 
     protected b_2(kotlin.coroutines.CoroutineContext a) {
         this.a = a;

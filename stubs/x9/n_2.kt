@@ -8,4 +8,9 @@ class n_2(
     val scale: size.Scale,
     val precision: size.Precision,
     val extras: Map<request.ExtraKey, Any?>,
-)
+) {
+    /** The context, size and scale under their scrambled names (a, b, c). */
+    @JvmField val a = context
+    @JvmField val b: y9.h_2 = size
+    @JvmField val c = y9.g_2(scale.ordinal)
+}

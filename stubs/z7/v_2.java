@@ -63,6 +63,27 @@ public abstract class v_2 implements app.db.Database {
                 : androidx.room.TransactorKt.useWriterConnection(this, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
+    /** b = assertNotMainThread: database work is not run on the main thread. */
+    public final void b() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** c = beginTransaction, v = setTransactionSuccessful, h = endTransaction, on the open connection. */
+    public final void c() {
+        connection().db.beginTransaction();
+    }
+
+    public final void v() {
+        connection().db.setTransactionSuccessful();
+    }
+
+    public final void h() {
+        connection().db.endTransaction();
+        refreshInvalidation();
+    }
+
     public final synchronized boolean isOpen() {
         return connection != null && connection.db.isOpen();
     }

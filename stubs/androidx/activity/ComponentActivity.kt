@@ -18,6 +18,14 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
+    /** The lifecycle registry under its scrambled name (X; a = addObserver). */
+    @JvmField
+    val X = Registry(lifecycleRegistry)
+
+    class Registry(private val real: LifecycleRegistry) {
+        fun a(observer: androidx.lifecycle.LifecycleObserver) = real.addObserver(observer)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)

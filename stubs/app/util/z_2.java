@@ -13,6 +13,10 @@ public final class z_2 {
         return ec.z_2.a(mode, initializer);
     }
 
+    public static jh.o_2 a(jh.LazyThreadSafetyMode mode, Function0 initializer) {
+        return ec.z_2.a(mode.real(), initializer);
+    }
+
     public static jh.o_2 b(Function0 initializer) {
         return ec.z_2.b(initializer);
     }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import events.EventSink as NavEventSink
 
 abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     val state: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState())
@@ -118,4 +119,13 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
     /** [state] under the name and type the view models' Java code reads it by. */
     @JvmField
     val _state: app.flows.MutableStateFlow = app.flows.MutableStateFlow.of(state)
+
+    /** [state] under the name the enrollment list's state updater reads it by. */
+    @JvmField
+    val appUiState: qi.h1_2 = qi.h1_2(state)
+
+    /** [events] under the name the merged lambdas send navigation commands by (h = tryEmit). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val navCommandFlow: qi.v0_2 = NavEventSink(events as MutableSharedFlow<Any?>)
 }

@@ -32,7 +32,7 @@ data class ScreenState(
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
-), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, settings.SettingsState, SchoolUiState,
+), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, cu.AppUiState, settings.SettingsState, SchoolUiState,
     main.MainState {
 
     companion object {

@@ -51,6 +51,8 @@ import net.HttpService;
 
 public final class RespectApp extends Application implements NavigationRoute {
     public static final int INITIAL_VALUE;
+    /** Its stability for Compose (the compiler's marker): stable. */
+    public static final int $stable = 0;
 
     static {
         INITIAL_VALUE = 0;

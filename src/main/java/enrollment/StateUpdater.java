@@ -16,7 +16,7 @@ import evvarel.EditContext;
 
 import jh.Unit;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qi.FlowCollector;
 import qi.h1_2;

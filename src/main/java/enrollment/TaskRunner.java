@@ -314,7 +314,7 @@ public final class TaskRunner implements Function0 {
                         IndicatorDetailViewModel viewModel = (IndicatorDetailViewModel) payload;
                         // Case 13 opens the edit screen for the indicator named in the current
                         // route.
-                        viewModel.navCommandFlow.h(new NavigationEntry(new IndicatorEdit(viewModel.route.indicatorUid), false, null, null, 62));
+                        viewModel.navCommandFlow.h(new NavigationEntry(new IndicatorEdit(viewModel.indicatorRepository.indicatorUid), false, null, null, 62));
                         return unit;
                     }
                 case 14:

@@ -1,0 +1,92 @@
+package session
+
+import app.datastate.NotFound
+import app.datastate.SyncSuccess
+import app.datastate.create
+import classes.classOf
+import classes.enrollmentsOf
+import classes.fetchClasses
+import classes.fetchEnrollments
+import evvarel.DataLoadParams
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import routing.EntityKey
+import world.respect.datalayer.db.RespectSchoolDatabase
+import xapi.model.XapiAgent
+
+/**
+ * The signed-in account's data layer as core.SessionHandle (its Koin scope holds it: the enrollment publisher and the
+ * enrollment list take it), over what the app has of its school: the school's people (its API endpoint person), its
+ * classes and enrollments (fetched into the school database, then read from it, as the Classes tab does), its
+ * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
+ * sent to the school (its API endpoint statement) and read back from it. The xAPI server's statement store
+ * (dataSource) is in no file.
+ */
+class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle {
+    private val enrollments = app.expiry.EnrollmentDataSourceDb(account, db,
+        app.expiry.EnrollmentDataSourceDb.Descriptor(account.activeSchool().toString()))
+
+    override fun persons() = object : core.PersonDataSource {
+        /** The school's people; those of a class (in the role, if one is given) when a class is given. */
+        override suspend fun findAll(loadParams: DataLoadParams, listParams: EntityKey): evvarel.EditContext<List<datalayer.school.serializers.PageEntry>> {
+            val people = account.schoolPeople()
+            val clazzId = listParams.clazzId ?: return evvarel.SyncSuccess(people)
+            account.fetchEnrollments(db, clazzId)
+            val enrolled = enrollmentsOf(db, clazzId).filter { listParams.role == null || it.role == listParams.role }.map { it.personUid }.toSet()
+            return evvarel.SyncSuccess(people.filter { it.guid in enrolled })
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun findByUid(loadParams: DataLoadParams, guid: String): evvarel.EditContext<datalayer.school.serializers.PageEntry> =
+            (account.schoolPeople(mapOf("guid" to guid)).firstOrNull()?.let { SyncSuccess(it) } ?: NotFound.create())
+                as evvarel.EditContext<datalayer.school.serializers.PageEntry>
+    }
+
+    override fun classes() = object : core.ClassDataSource {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun findByUid(loadParams: DataLoadParams, guid: String): evvarel.EditContext<datalayer.school.serializers.Clazz> {
+            account.fetchClasses(db)
+            return (classOf(db, guid)?.let { SyncSuccess(it) } ?: NotFound.create()) as evvarel.EditContext<datalayer.school.serializers.Clazz>
+        }
+    }
+
+    override fun statements() = object : core.StatementDataSource {
+        override suspend fun save(statements: List<xapi.model.AssignmentData>) {
+            for (statement in statements) {
+                val answer = account.post(account.activeSchool(), "statement", JsonObject(mapOf(
+                    "id" to JsonPrimitive(java.util.UUID.randomUUID().toString()),
+                    "actor" to agent(statement.actor),
+                    "verb" to JsonObject(mapOf("id" to JsonPrimitive(statement.verb.id))),
+                    "object" to JsonObject(mapOf("objectType" to JsonPrimitive(statement.`object`.objectType),
+                        "name" to JsonPrimitive(statement.`object`.name), "account" to account(statement.`object`.account),
+                        "member" to JsonArray(statement.`object`.member.map { agent(it) }))),
+                )).toString())
+                check(answer.status.value in 200..299) { "The school refused the statement (${answer.status})" }
+            }
+        }
+
+        /** The school's statements of the filter's verb, each handed to the mapper. */
+        override fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?) = flow<Any?> {
+            emit(SyncSuccess(account.list(account.activeSchool(), "statement", emptyMap())
+                .filter { filter.vendorVerbIri == null || it.jsonObject["verb"]?.jsonObject?.get("id")?.jsonPrimitive?.content == filter.vendorVerbIri }
+                .map(mapper)))
+        }
+    }
+
+    override fun actionDispatcher(): routing.ActionDispatcher = enrollments
+
+    override fun dataSource(): tr.DataSource =
+        throw IllegalStateException("No file shows the session's statement store for the xAPI server")
+
+    private fun agent(agent: XapiAgent): JsonElement = JsonObject(mapOf("objectType" to JsonPrimitive(agent.type),
+        "name" to JsonPrimitive(agent.name), "account" to account(agent.info)))
+
+    private fun account(info: xapi.model.ObjectInfo?): JsonElement =
+        info?.let { JsonObject(mapOf("homePage" to JsonPrimitive(it.homePage), "name" to JsonPrimitive(it.name))) } ?: JsonNull
+}
