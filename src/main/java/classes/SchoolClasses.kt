@@ -101,7 +101,7 @@ suspend fun enrollmentsOf(db: RespectSchoolDatabase, classUid: String): List<Enr
     }
 }
 
-/** Stores the enrollment in the school database and sends it to the school. */
+/** Stores the enrollment in the school database, sends it to the school and publishes the class's enrollments. */
 suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: EnrollmentEntity) {
     performSuspending(db, false, true) { connection -> db.getEnrollmentStore().insertAdapter.insert(connection, enrollment) }
     val date = { value: wi.DateValue? -> value?.let { JsonPrimitive(it.toString()) } ?: JsonNull }
@@ -110,6 +110,9 @@ suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: 
         "beginDate" to date(enrollment.beginDate), "endDate" to date(enrollment.endDate)))
     val answer = post(activeSchool(), "enrollment", json.toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
+    // The class's enrollments are then published (the account's EnrollmentPublisher: a statement on the school).
+    (createNavigator()!!.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(enrollment2.EnrollmentPublisher::class.java), null)
+        as enrollment2.EnrollmentPublisher).publishEnrollment(enrollment.classUid)
 }
 
 /** An enrollment of the person in the class in that role, from [beginDate] to [endDate] (ISO dates, or none). */

@@ -153,6 +153,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
             // The account's data layer: no file defines it; its school's apps come from the school database.
             scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
+            // Its persons, classes, enrollments and statements (the enrollment publisher and list take it).
+            scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
         }
     }
 
@@ -174,11 +176,12 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> enrollment.EnrollmentListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
         // Reports, indicators and curriculum mapping
-        single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class)
+        single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
         single { navigation.ResultChannel() }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
         factory { curricula.CurriculumModel() }

@@ -106,6 +106,7 @@ val Res.string.url: StringResource by lazy { byKey("url") }
 val Res.string.username_already_taken: StringResource by lazy { byKey("username_already_taken") }
 val Res.string.username_label: StringResource by lazy { byKey("username_label") }
 val Res.string.add_clazz: StringResource by lazy { byKey("add_clazz") }
+val Res.string.add_member: StringResource by lazy { byKey("add_member") }
 val Res.string.add_student: StringResource by lazy { byKey("add_student") }
 val Res.string.add_teacher: StringResource by lazy { byKey("add_teacher") }
 val Res.string.class_name: StringResource by lazy { byKey("class_name") }

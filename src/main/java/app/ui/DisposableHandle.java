@@ -26,6 +26,8 @@ public final class DisposableHandle {
         Object title = uiState instanceof cu.g_2 ? ((cu.g_2) uiState).c : null;
         if (title instanceof ui.text.StringResourceUiText) {
             title = ((qk.z_2) ((ui.text.StringResourceUiText) title).resource).text();
+        } else if (title instanceof ui.text.StringUiText) {
+            title = ((ui.text.StringUiText) title).text;
         }
         if (title != null) {
             Widgets.text(composer, title);

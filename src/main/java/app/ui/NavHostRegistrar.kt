@@ -100,6 +100,9 @@ class NavHostRegistrar(
             }
             12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
             13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
+            14 -> Destination.show(entry, composer, onUiState, navigationHelper, enrollment.EnrollmentListViewModel::class.java) { viewModel, _ ->
+                enrollment.EnrollmentListScreen(viewModel)
+            }
             15 -> Destination.show(entry, composer, onUiState, navigationHelper, EnrollmentEditViewModel::class.java) { viewModel, _ ->
                 EnrollmentEditScreen(viewModel)
             }
