@@ -23,7 +23,8 @@ import java.net.URL
 /**
  * Signed in at the local school server's school, which keeps two classes and a teacher's enrollment: the Classes tab
  * lists both, one opens with its members, a new class saved from the edit screen reaches the server and an enrollment
- * added to it is listed; an empty name shows its error.
+ * added to it is listed; an empty name shows its error. The enrollment list (by its link) shows a student added to a
+ * class there, and the class's enrollments are published to the school.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -132,5 +133,20 @@ class ClassesTest {
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
         assertEquals("[]", URL(school + "api/school/enrollment?classUid=c2").readText())
+    }
+
+    @Test
+    fun theEnrollmentListShowsAnEnrollmentAddedToTheClass() {
+        host.run("open http://127.0.0.1/respect_school_link/EnrollmentList?filterByPersonUid=&roleStr=STUDENT&filterByClassUid=c1")
+        assertTrue(host.lines().toString(), host.waitFor("Maths", 10_000))
+        host.run("click Add member")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        host.run("click Cal Ray")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Add member", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("STUDENT"))
+        val statements = URL(school + "api/school/statement").readText()
+        assertTrue(statements, statements.contains("\"name\":\"Maths\"") && statements.contains("\"name\":\"p2\""))
     }
 }
