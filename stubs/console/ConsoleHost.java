@@ -139,7 +139,8 @@ public final class ConsoleHost {
         if (!element.enabled) {
             return "Not enabled: " + element.text;
         }
-        if (element.action instanceof Function1) {
+        // A button whose action is also a no-argument one (an open-menu callback) is clicked without a value.
+        if (element.action instanceof Function1 && !(element.action instanceof Function0 && element.kind.equals("button"))) {
             ((Function1) element.action).invoke(!Boolean.TRUE.equals(element.value));
         } else if (element.action != null) {
             ((Function0) element.action).invoke();

@@ -103,7 +103,24 @@ public final class Screen {
                 flatten(element, indent + "  ", lines, all);
             } else if (!leaf) {
                 flatten(element, indent, lines, all);
+            } else if (element.clickable()) {
+                nestedClickables(element, indent + "  ", lines, all);
             }
+        }
+    }
+
+    /** The clickables inside a clickable (an app row's menu button), listed under it. */
+    private void nestedClickables(Element parent, String indent, List<String> lines, List<Element> all) {
+        for (Element element : parent.children) {
+            if (element.clickable()) {
+                if (all != null) {
+                    all.add(element);
+                }
+                if (lines != null) {
+                    lines.add(String.format("%3d  %s%s", lines.size() + 1, indent, element.line()));
+                }
+            }
+            nestedClickables(element, indent, lines, all);
         }
     }
 

@@ -18,13 +18,17 @@ public class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<
 
     /**
      * The (target, completion, kind) form: a view model's coroutine. Kind 15 finishes onboarding
-     * (app.onboarding2.OnboardingNext); kind 10 (the app launcher's, launched by its constructor) is in no file, so it
-     * completes as soon as it runs (as animation.ActionCoroutine's).
+     * (app.onboarding2.OnboardingNext); kind 10 is the app launcher's start (applauncher.AppLauncherActions.start); the
+     * others are in no file, so each completes as soon as it runs (as animation.ActionCoroutine's).
      */
     public SuspendTask(Object target, Continuation completion, int kind) {
         super(2, completion);
         this.block = kind == 15
                 ? continuation -> app.onboarding2.OnboardingNext.finishOnboarding((app.onboarding2.OnboardingViewModel) target, (Continuation) continuation)
+                : kind == 10 ? ignored -> {
+                    applauncher.AppLauncherActions.start((applauncher.AppLauncherViewModel) target);
+                    return kotlin.Unit.INSTANCE;
+                }
                 : ignored -> kotlin.Unit.INSTANCE;
     }
 

@@ -25,6 +25,9 @@ public final class ActionCoroutine extends ph.i implements kotlin.jvm.functions.
     @Override
     public Object t(Object result) {
         app.util.ResultUnwrapper.throwOnFailure(result);
+        if (kind == 7) {
+            quaretec.ui.QuareTecListLoad.load((quaretec.ui.QuareTecListViewModel) target);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The QuareTec list rows' merged lambdas (UiScreens): a click hands the row's item to its callback (b_2 1, a
- * navigation link; d_2 1, a publication), the rows' restarts (c_2 1, e_2 1) and a publication row's slots (h_2: 3 its
- * title; 4 and 5 no file shows).
+ * navigation link; d_2 1, a publication), the rows' restarts (c_2 1, e_2 1) and a publication row's slots (h_2, material3 ListItem's: 3 the
+ * headline, its title; 5 the supporting text, its subtitle; 4 the overline, which no file fills, shows nothing).
  */
 package gm
 
@@ -34,8 +34,11 @@ class e_2(val item: Any?, val onClick: Any?, val changed: Int, val kind: Int) : 
 
 class h_2(val publication: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 3) throw IllegalStateException("No file shows gm.h_2 kind $kind (a publication row's slot)")
-        Text((publication as OpdsPublication).metadata?.title?.let { text.TextHelper.localize(it) } ?: "")
+        val metadata = (publication as OpdsPublication).metadata
+        when (kind) {
+            3 -> Text(metadata?.title?.let { text.TextHelper.localize(it) } ?: "")
+            5 -> metadata?.subtitle?.let { Text(text.TextHelper.localize(it) ?: "") }
+        }
         return Unit
     }
 }

@@ -37,10 +37,13 @@ public final class HomeUiState {
                 new DialogState(screenState.dialog != null));
     }
 
-    /** The button's text as the home screen shows it: a UI text, or a string resource's (StringResourceUiText). */
+    /** The button's text as the home screen shows it: a UI text, or a string resource's (StringResourceUiText, RequestState). */
     private static app.vault.ErrorMessage message(Object text) {
         if (text instanceof ui.text.StringResourceUiText) {
             return new app.uitext.ResourceMessage((qk.z_2) ((ui.text.StringResourceUiText) text).resource);
+        }
+        if (text instanceof vt.RequestState) {
+            return new app.uitext.ResourceMessage(((vt.RequestState) text).resource);
         }
         return text instanceof app.vault.ErrorMessage ? (app.vault.ErrorMessage) text : null;
     }

@@ -151,8 +151,11 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
-            // The account's data layer: no file defines it; its school's apps come from the school database.
-            scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
+            // The account's data layer: no file defines it; its school's apps come from the school database, its
+            // records (OPDS feeds and publications) from their URLs, its xAPI statements kept in the school database.
+            scoped { session.AccountDataLayer(get(), get<app.context.ScopeContext>().real) } binds
+                arrayOf(handles.SessionHandle::class, app.session.SessionHandle::class)
+            scoped<core.SessionHandle> { session.AccountStatements(get(), get()) }
         }
     }
 
@@ -209,6 +212,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
                     throw IllegalStateException("No file shows what opening a link (${request.url}) does")
             }
         }
+        factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->
             quaretec.ui.QuareTecListViewModel(handle, get(),

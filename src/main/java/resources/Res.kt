@@ -115,3 +115,10 @@ val Res.string.start_date_label: StringResource by lazy { byKey("start_date_labe
 val Res.string.students: StringResource by lazy { byKey("students") }
 val Res.string.teachers: StringResource by lazy { byKey("teachers") }
 val Res.string.invalid: StringResource by lazy { byKey("invalid") }
+val Res.string.add_app: StringResource get() = StringResources.addAppLabel.value as StringResource
+val Res.string.an_error_occurred: StringResource by lazy { byKey("an_error_occurred") }
+val Res.string.empty_list: StringResource by lazy { byKey("empty_list") }
+val Res.string.invalid_link: StringResource by lazy { byKey("invalid_link") }
+val Res.string.lessons: StringResource by lazy { byKey("lessons") }
+val Res.string.remove: StringResource by lazy { byKey("remove") }
+val Res.string.try_again: StringResource by lazy { byKey("try_again") }

@@ -5,15 +5,98 @@ import androidx.paging.PagingState
 import androidx.room.util.performSuspending
 import app.request.ProtoEnums
 import app.util.ResultUnwrapper
+import evvarel.DataErrorResult
+import evvarel.DataLoadMetaInfo
+import evvarel.SyncSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import opds.model.OpdsFeed
+import opds.model.OpdsFeedSerializer
+import opds.model.OpdsPublication
+import opds.model.OpdsPublicationSerializer
+import state.LoadResult
+import statements.StatementQuery
 import world.respect.datalayer.db.RespectSchoolDatabase
+import xapimodel.Statement
+import xapimodel.StatementResult
 import zo.SchoolAppEntity
+import java.util.UUID
 
 /**
- * The signed-in account's data layer (handles.SessionHandle: the app launcher looks it up in the account's Koin
- * scope), over its school's database: the school's apps, the rows of SchoolAppEntity, as one page.
+ * The signed-in account's data layer (handles.SessionHandle, app.session.SessionHandle: the app launcher and the
+ * lesson views look it up in the account's Koin scope), over its school's database: the school's apps, the rows of
+ * SchoolAppEntity, as one page; the records it observes by URL (an OPDS feed or publication, fetched over HTTP).
  */
-class AccountDataLayer(private val database: RespectSchoolDatabase) : handles.SessionHandle {
-    override fun dataSource() = handles.SessionHandle.Apps { _, _ -> SchoolApps() }
+class AccountDataLayer(private val database: RespectSchoolDatabase, private val http: HttpClient) : app.session.SessionHandle {
+    /** The app list's paging sources made so far: each is invalidated when an app is added or removed. */
+    private val sources = java.util.concurrent.CopyOnWriteArrayList<SchoolApps>()
+
+    override fun dataSource() = handles.SessionHandle.Apps { _, _ -> SchoolApps().also { sources += it } }
+
+    /** The record at a URL as a flow of load states: the OPDS feed (one with publications, navigation or groups) or publication it holds. */
+    override fun store() = app.session.SessionHandle.Store { url, _, _, _ ->
+        qi.j_2.of(flow {
+            val meta = DataLoadMetaInfo(0L, 0L, null, ng.Guid.parse(url.toString()), null, 0L, null, null, null, 499)
+            emit(try {
+                SyncSuccess<Any>(load(url.toString()), meta, null, null)
+            } catch (e: Exception) {
+                DataErrorResult(e, meta, null, null)
+            })
+        })
+    }
+
+    /** The OPDS feed or publication at [url]; a failed request or other JSON fails with why. */
+    suspend fun load(url: String): Any {
+        val answer = http.get(url)
+        check(answer.status.isSuccess()) { "HTTP ${answer.status.value}: $url" }
+        val json = Json.parseToJsonElement(answer.bodyAsText()).jsonObject
+        val real = mj.d_2.d.real
+        return if (listOf("publications", "navigation", "groups").any { it in json }) {
+            real.decodeFromJsonElement(OpdsFeedSerializer.INSTANCE as KSerializer<OpdsFeed>, json)
+        } else {
+            real.decodeFromJsonElement(OpdsPublicationSerializer.INSTANCE as KSerializer<OpdsPublication>, json)
+        }
+    }
+
+    override fun statements(): core.StatementDataSource =
+        throw IllegalStateException("No file shows the account's statement queries (the assignments' StatementMapper)")
+
+    /** Adds the app of [manifestUrl] to the school's apps. */
+    suspend fun addApp(manifestUrl: String) = performSuspending(database, false, true) { connection ->
+        val now = System.currentTimeMillis()
+        connection.prepare("INSERT OR REPLACE INTO SchoolAppEntity (saUid, saUidNum, saManifestUrl, saStatus, saLastModified, saStored) " +
+            "VALUES (?, ?, ?, ?, ?, ?)").use {
+            it.bindText(1, manifestUrl)
+            it.bindLong(2, uids.map(manifestUrl))
+            it.bindText(3, manifestUrl)
+            it.bindLong(4, ProtoEnums.classStatusToCode(datalayer.school.serializers.ClassStatus.ACTIVE).toLong())
+            it.bindLong(5, now)
+            it.bindLong(6, now)
+            it.step()
+        }
+    }.also { sources.forEach { it.invalidate() } }
+
+    /** Removes the app of [manifestUrl] from the school's apps. */
+    suspend fun removeApp(manifestUrl: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM SchoolAppEntity WHERE saUidNum = ?").use {
+            it.bindLong(1, uids.map(manifestUrl))
+            it.step()
+        }
+    }.also { sources.forEach { it.invalidate() } }
+
+    /** Whether the app of [manifestUrl] is one of the school's apps. */
+    suspend fun hasApp(manifestUrl: String) = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT saUidNum FROM SchoolAppEntity WHERE saUidNum = ?").use {
+            it.bindLong(1, uids.map(manifestUrl))
+            it.step()
+        }
+    }
 
     private inner class SchoolApps : PagingSource<Int, Any>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
@@ -29,4 +112,62 @@ class AccountDataLayer(private val database: RespectSchoolDatabase) : handles.Se
 
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
     }
+
+    private companion object {
+        val uids get() = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
+    }
 }
+
+/**
+ * The account's statement store as the embedded xAPI server reaches it (core.SessionHandle, tr.DataSource through
+ * ScopeProvider): each statement a lesson sends is kept whole in the school database's XapiStatementEntityJson (by
+ * its id, a new one given when it has none) and found again by the query's statement id, verb and activity.
+ */
+class AccountStatements(private val database: RespectSchoolDatabase, private val layer: AccountDataLayer) :
+    core.SessionHandle, tr.DataSource {
+    override fun dataSource(): tr.DataSource = this
+
+    override fun statements() = layer.statements()
+
+    override fun persons(): core.PersonDataSource =
+        throw IllegalStateException("The account's persons are read through session.ActiveAccount (People tab)")
+
+    override fun classes(): core.ClassDataSource =
+        throw IllegalStateException("The account's classes are read through session.ActiveAccount (Classes tab)")
+
+    override suspend fun saveStatements(statements: List<Statement>): List<UUID> {
+        val saved = statements.map { if (it.id == null) it.copy(id = UUID.randomUUID()) else it }
+        performSuspending(database, false, true) { connection ->
+            saved.forEach { statement ->
+                connection.prepare("INSERT OR REPLACE INTO XapiStatementEntityJson (stmtJsonIdHi, stmtJsonIdLo, fullStatement) VALUES (?, ?, ?)").use {
+                    it.bindLong(1, statement.id!!.mostSignificantBits)
+                    it.bindLong(2, statement.id.leastSignificantBits)
+                    it.bindText(3, mj.d_2.d.real.encodeToString(Statement.serializer(), statement))
+                    it.step()
+                }
+            }
+        }
+        return saved.map { it.id!! }
+    }
+
+    override suspend fun findStatements(query: StatementQuery): LoadResult<StatementResult> {
+        val all = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT fullStatement FROM XapiStatementEntityJson").use {
+                generateSequence { if (it.step()) it.getText(0) else null }.toList()
+            }
+        }.map { mj.d_2.d.real.decodeFromString(Statement.serializer(), it) }
+        val found = all.filter { statement ->
+            (query.statementId == null || statement.id == query.statementId) &&
+                (query.verb == null || field(statement, "verb") == query.verb) &&
+                (query.activity == null || field(statement, "object") == query.activity)
+        }
+        return LoadResult(StatementResult(query.limit?.let { found.take(it) } ?: found))
+    }
+
+    private fun field(statement: Statement, name: String) =
+        (statement.json[name] as? kotlinx.serialization.json.JsonObject)?.get("id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+}
+
+/** The signed-in account's data layer (its Koin scope's), or null while nobody is signed in. */
+fun activeDataLayer(): AccountDataLayer? = org.koin.core.context.GlobalContext.get().get<ActiveAccount>().createNavigator()?.get(
+    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(handles.SessionHandle::class.java), null) as AccountDataLayer?

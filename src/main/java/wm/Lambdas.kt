@@ -1,6 +1,7 @@
 /*
- * The QuareTec list's merged lambdas (UiScreens): a navigation row's slots (a_2: 1 its title; 0 and 2 no file shows),
- * the clicks on a publication (b_2 0) and on a navigation link (b_2 1), which no file shows, and SortableListContent's
+ * The QuareTec list's merged lambdas (UiScreens): a navigation row's slots (a_2, material3 ListItem's: 1 the headline, its title; 2 the overline and 0
+ * the supporting text, which no file fills, show nothing),
+ * the clicks on a publication (b_2 0, which no file shows) and on a navigation link (b_2 1, its feed's list), and SortableListContent's
  * restart (c_2 0).
  */
 package wm
@@ -12,15 +13,17 @@ import quaretec.ui.QuareTecListViewModel
 
 class a_2(val navigation: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 1) throw IllegalStateException("No file shows wm.a_2 kind $kind (a navigation row's slot)")
-        (navigation as OpdsLink).let { Text(it.title ?: it.href) }
+        if (kind == 1) (navigation as OpdsLink).let { Text(it.title ?: it.href) }
         return Unit
     }
 }
 
 class b_2(val viewModel: Any?, val kind: Int) : yh.c_2<Any?, Any?> {
-    override fun invoke(item: Any?): Any? =
-        throw IllegalStateException("No file shows what a click on a QuareTec list's ${if (kind == 0) "publication" else "navigation link"} does")
+    override fun invoke(item: Any?): Any? = if (kind == 1) {
+        quaretec.ui.onClickNavigation(viewModel as QuareTecListViewModel, item as OpdsLink)
+    } else {
+        throw IllegalStateException("No file shows what a click on a QuareTec list's publication does")
+    }
 }
 
 class c_2(val viewModel: Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {

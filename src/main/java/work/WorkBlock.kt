@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
 import feed.FeedViewModel
+import app.textentry.next
 import models.Item
 import signup.SignupViewModel
 

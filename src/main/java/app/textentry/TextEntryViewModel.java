@@ -10,17 +10,12 @@ import qi.StateFlows;
 /**
  * The link entry screen's view model (route EnterLink; LinkEditorScreens names it LinkEditRoute, ViewModelActionRunner
  * 20 and WorkBlock 11 feed.FeedViewModel): its state starts with no link (ActionDispatcher 13, onLinkChanged, updates
- * it); onClickNext (ViewModelActionRunner 20) runs its next step with the loading indicator.
+ * it); onClickNext (ViewModelActionRunner 20) runs its next step (LinkEntry.next) with the loading indicator.
  */
 public final class TextEntryViewModel extends BaseViewModel {
     public final StateFlow uiStateFlow = StateFlows.create(new TextEntryUiState("", null));
 
     public TextEntryViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-    }
-
-    /** The next step once a link is entered (WorkBlock 11). */
-    public final void next() {
-        throw new IllegalStateException("No file shows the next step of the entered link (WorkBlock kind 11)");
     }
 }

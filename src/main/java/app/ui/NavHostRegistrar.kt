@@ -116,6 +116,10 @@ class NavHostRegistrar(
             }
             21 -> Destination.show(entry, composer, onUiState, navigationHelper, QuareTecListViewModel::class.java) { viewModel, c ->
                 UiScreens.SortableListContent(viewModel, c, 0)
+                quaretec.ui.emptyState(viewModel, c)
+            }
+            22 -> Destination.show(entry, composer, onUiState, navigationHelper, appdetail.AppsDetailViewModel::class.java) { viewModel, _ ->
+                appdetail.AppsDetailScreen(viewModel)
             }
             23 -> Destination.show(entry, composer, onUiState, navigationHelper, SchoolDirectoryListViewModel::class.java, { null },
                 { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }

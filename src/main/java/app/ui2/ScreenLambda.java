@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The app launcher's app callbacks (AppListComposables.AppListScreen), given the app's load state: kind 0 opens
- * the app (AppLauncherViewModel.onClickApp); kind 1 removes it, which no file shows how.
+ * the app (AppLauncherViewModel.onClickApp); kind 1 removes it (AppLauncherActions.onClickRemove).
  */
 public final class ScreenLambda implements yh.Function1 {
     public final applauncher.AppLauncherViewModel viewModel;
@@ -16,9 +16,10 @@ public final class ScreenLambda implements yh.Function1 {
     @Override
     public Object invoke(Object appState) {
         if (kind != 0) {
-            throw new IllegalStateException("No file shows how the launcher removes an app");
+            applauncher.AppLauncherActions.onClickRemove(viewModel, appState);
+        } else {
+            viewModel.onClickApp(appState);
         }
-        viewModel.onClickApp(appState);
         return jh.Unit.INSTANCE;
     }
 }

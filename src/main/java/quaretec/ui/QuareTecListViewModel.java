@@ -46,6 +46,8 @@ public final class QuareTecListViewModel extends LoadingViewModel implements Nav
     public final ReadonlyStateFlow readOnlyUiState;
     public final UseCase useCase;
     public final MutableStateFlow uiStateFlow;
+    /** The feed's load state (null while it loads; QuareTecListLoad, ActionCoroutine 7). */
+    public final kotlinx.coroutines.flow.MutableStateFlow feedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public QuareTecListViewModel(SavedStateHandle savedStateHandle, UseCase useCase, InsertMode insertMode) {
         super(savedStateHandle);

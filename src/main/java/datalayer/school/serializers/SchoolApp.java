@@ -1,13 +1,15 @@
 // An app the school offers, found by its manifest URL (the model the school app rows are read into: SchoolAppEntity is its row), with its status and when it last changed and was stored.
+// The app launcher's grid keys its items as SchoolEntry (DispatchFunction 27) by their name: an app's is its manifest URL.
 package datalayer.school.serializers;
 
-public final class SchoolApp {
+public final class SchoolApp extends SchoolEntry {
     public final ng.Guid manifestUrl;
     public final EntityStatus status;
     public final ji.f lastModified;
     public final ji.f stored;
 
     public SchoolApp(ng.Guid manifestUrl, EntityStatus status, ji.f lastModified, ji.f stored) {
+        super(String.valueOf(manifestUrl));
         zh.k_2.e("manifestUrl", manifestUrl);
         this.manifestUrl = manifestUrl;
         this.status = status;

@@ -1,4 +1,4 @@
-/* A school of a paged school list: its name (DispatchFunction kind 27 keys the list's items by it). */
+/* An item of the app launcher's paged grid (a SchoolApp): its name (DispatchFunction kind 27 keys the grid's items by it). */
 package datalayer.school.serializers;
 
 public class SchoolEntry {

@@ -1,0 +1,56 @@
+// The lesson list's loading (animation.ActionCoroutine 7, launched by QuareTecListViewModel's constructor), which no
+// file holds: the OPDS feed of the route's opdsFeedUrl, through the account's data layer (the lazy handler,
+// StateSupplier 19), fills the list's publications, navigation links, groups and facets; its load state (feedState)
+// shows an empty or failed list with a retry (EmptyStateContent 2). A navigation link opens its feed's list.
+@file:JvmName("QuareTecListLoad")
+
+package quaretec.ui
+
+import androidx.lifecycle.viewModelScope
+import app.opds.OpdsLink
+import evvarel.DataErrorResult
+import evvarel.SyncSuccess
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
+import opds.model.OpdsFeed
+import resources.Res
+import resources.an_error_occurred
+
+fun load(viewModel: QuareTecListViewModel) {
+    viewModel.feedState.value = null
+    viewModel.viewModelScope.launch {
+        val route = viewModel.quareTecRepository
+        val state = (viewModel.lazyHandler as Lazy<*>).value.let { it as session.AccountDataLayer }.store()
+            .observe(route.opdsFeedUrl as app.util.Guid, evvarel.DataLoadParams(7), null, null).first()
+        val feed = (state as? SyncSuccess<*>)?.data as? OpdsFeed
+        viewModel.feedState.value = if (feed != null || state !is SyncSuccess<*>) state
+            else DataErrorResult(IllegalStateException("Not an OPDS feed: ${route.opdsFeedUrlStr}"), state.metaInfo, null, null)
+        if (feed == null) return@launch
+        while (true) {
+            val current = viewModel.uiStateFlow.value as QuareTecListUiState
+            if (viewModel.uiStateFlow.compareAndSet(current, QuareTecListUiState(feed.publications.orEmpty(), feed.navigation.orEmpty(),
+                    feed.groups.orEmpty(), feed.facets.orEmpty(), current.sortOptions, current.activeSortOrderOption))) break
+        }
+    }
+}
+
+/** A navigation link's feed opens in its own list, for the same app and result. */
+fun onClickNavigation(viewModel: QuareTecListViewModel, link: OpdsLink) {
+    val route = viewModel.quareTecRepository
+    viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.QuareTecList(java.net.URI(route.opdsFeedUrlStr).resolve(link.href)
+        .toString(), route.appManifestUrlStr, route.resultDestStr), false, null, null, 62))
+}
+
+/** Under the list: a failed feed says why, and a failed or empty one offers to try again. */
+fun emptyState(viewModel: QuareTecListViewModel, composer: Any?) {
+    val state = viewModel.feedState.collectAsState().value
+    val ui = viewModel.uiStateFlow.value as QuareTecListUiState
+    if (state is DataErrorResult) {
+        androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(Res.string.an_error_occurred) +
+            ": " + (state.error.message ?: state.error.toString()))
+    }
+    if (state is DataErrorResult || state is SyncSuccess<*> && ui.publications.isEmpty() && ui.navigation.isEmpty()) {
+        app.lesson.compose.EmptyStateContent(2, { load(viewModel) }).invoke(null, composer, 0)
+    }
+}

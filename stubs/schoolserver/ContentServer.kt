@@ -1,0 +1,52 @@
+// Stand-in for an OPDS content host (HTTP on 127.0.0.1): serves the files a user puts in its folder (OPDS feeds and
+// publications as .json, lessons as .html...). Port: system property contentserver.port or env CONTENT_SERVER_PORT
+// (0 = any free port); folder: contentserver.dir or env CONTENT_SERVER_DIR (default "content").
+package schoolserver
+
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+
+/** GET `/<path>` answers the file at that path under [folder] (JSON as application/opds+json); anything else is a 404. */
+class ContentServer(port: Int, val folder: File) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange ->
+            val file = File(folder, exchange.requestURI.path.removePrefix("/"))
+            val inside = file.canonicalPath.startsWith(folder.canonicalPath + File.separator)
+            val bytes = if (exchange.requestMethod == "GET" && inside && file.isFile) file.readBytes() else null
+            exchange.responseHeaders.set("Content-Type", when {
+                bytes == null -> "text/plain"
+                file.extension == "json" -> "application/opds+json"
+                file.extension == "html" -> "text/html"
+                else -> "application/octet-stream"
+            })
+            val body = bytes ?: "not found: ${exchange.requestURI.path}".encodeToByteArray()
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
+            if (body.isNotEmpty()) exchange.responseBody.use { it.write(body) }
+            exchange.close()
+        }
+    }
+
+    fun start(): ContentServer {
+        server.start()
+        return this
+    }
+
+    fun stop() {
+        server.stop(0)
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = (System.getProperty("contentserver.port") ?: System.getenv("CONTENT_SERVER_PORT"))?.toInt() ?: 0
+            val folder = File(System.getProperty("contentserver.dir") ?: System.getenv("CONTENT_SERVER_DIR") ?: "content")
+            val server = ContentServer(port, folder).start()
+            println("Content server at ${server.baseUrl} serving ${folder.absolutePath}")
+        }
+    }
+}
