@@ -98,7 +98,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE),
                 get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
         } binds
-            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
+            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.LaunchUrlBuilder::class,
+                app.flow.AssignmentRepository::class)
         single { app.session.SessionConfig() }
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
@@ -213,6 +214,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             }
         }
         factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->
             quaretec.ui.QuareTecListViewModel(handle, get(),

@@ -43,7 +43,7 @@ class ActiveAccount(
     private val http: HttpClient,
     private val directory: app.datasource.SchoolDirectoryEntryDataSource,
 ) :
-    app.flow.AppRepository, SessionManager, app.flow.AssignmentRepository, app.dicore.Di {
+    app.flow.AppRepository, SessionManager, app.flow.LaunchUrlBuilder, app.flow.AssignmentRepository, app.dicore.Di {
     val scope = MutableStateFlow<scopes.Navigator?>(null)
     val person = MutableStateFlow<ActivePerson?>(null)
     val active = MutableStateFlow<StoredAccount?>(null)

@@ -1,7 +1,7 @@
 /*
  * The QuareTec list's merged lambdas (UiScreens): a navigation row's slots (a_2, material3 ListItem's: 1 the headline, its title; 2 the overline and 0
  * the supporting text, which no file fills, show nothing),
- * the clicks on a publication (b_2 0, which no file shows) and on a navigation link (b_2 1, its feed's list), and SortableListContent's
+ * the clicks on a publication (b_2 0, the lesson opens) and on a navigation link (b_2 1, its feed's list), and SortableListContent's
  * restart (c_2 0).
  */
 package wm
@@ -22,7 +22,7 @@ class b_2(val viewModel: Any?, val kind: Int) : yh.c_2<Any?, Any?> {
     override fun invoke(item: Any?): Any? = if (kind == 1) {
         quaretec.ui.onClickNavigation(viewModel as QuareTecListViewModel, item as OpdsLink)
     } else {
-        throw IllegalStateException("No file shows what a click on a QuareTec list's publication does")
+        quaretec.ui.onClickPublication(viewModel as QuareTecListViewModel, item as opds.model.OpdsPublication)
     }
 }
 

@@ -111,6 +111,9 @@ class NavHostRegistrar(
             18 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonSelectModel::class.java) { viewModel, _ ->
                 PersonEditScreen(viewModel)
             }
+            19 -> Destination.show(entry, composer, onUiState, navigationHelper, urlpage.UrlPageViewModel::class.java) { viewModel, _ ->
+                urlpage.UrlPageScreen(viewModel)
+            }
             20 -> Destination.show(entry, composer, onUiState, navigationHelper, BrowseViewModel::class.java) { viewModel, _ ->
                 BrowseScreen(viewModel)
             }

@@ -54,3 +54,19 @@ fun emptyState(viewModel: QuareTecListViewModel, composer: Any?) {
         app.lesson.compose.EmptyStateContent(2, { load(viewModel) }).invoke(null, composer, 0)
     }
 }
+
+/**
+ * A publication (a lesson) opens in the in-app web page: its launch link (an acquisition link, else its first),
+ * resolved against the feed, with the account's xAPI endpoint and auth (xapi.GetXapiLaunchUrlUseCase).
+ */
+fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model.OpdsPublication) {
+    val links = publication.links.orEmpty().filterIsInstance<OpdsLink>()
+    val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return
+    val lesson = java.net.URI(viewModel.quareTecRepository.opdsFeedUrlStr).resolve(link.href).toString()
+    viewModel.viewModelScope.launch {
+        val launch = viewModel.navigator.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+            xapi.GetXapiLaunchUrlUseCase::class.java), null) as xapi.GetXapiLaunchUrlUseCase
+        val url = launch.createLaunchUrl(io.ktor.http.Url(lesson), null)
+        viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.UrlNavDestination(1, url.toString()), false, null, null, 62))
+    }
+}
