@@ -1,0 +1,142 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.ContentServer
+import schoolserver.SchoolServer
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLDecoder
+
+/**
+ * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
+ * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications, a
+ * statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
+ * error state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class AppsLessonsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: SchoolServer
+    private lateinit var content: ContentServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+
+    @Before
+    fun start() {
+        server = SchoolServer(0).start()
+        val school = server.baseUrl + "hill/"
+        send("POST", server.baseUrl + "api/directory/school", null, """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        send("POST", school + "api/school/person", null, """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[]}""")
+        folder.newFolder("maths")
+        folder.newFile("maths/app.json").writeText("""{"metadata":{"title":"Maths App","description":"Numbers and shapes"},
+            "links":[{"rel":"self","href":"app.json","type":"application/opds+json"},
+            {"rel":"http://opds-spec.org/catalog","href":"lessons.json","type":"application/opds+json","title":"Maths lessons"},
+            {"rel":"http://opds-spec.org/catalog","href":"missing.json","type":"application/opds+json","title":"Missing lessons"}]}""")
+        folder.newFile("maths/lessons.json").writeText("""{"metadata":{"title":"Maths lessons"},
+            "links":[{"rel":"self","href":"lessons.json","type":"application/opds+json"}],"publications":[
+            {"metadata":{"title":"Counting"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"counting.html","type":"text/html"}]},
+            {"metadata":{"title":"Adding"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"adding.html","type":"text/html"}]}]}""")
+        content = ContentServer(0, folder.root).start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("Add app", 10_000))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        content.stop()
+        server.stop()
+    }
+
+    @Test
+    fun anAppAddedByItsLinkListsItsLessonsAndAnOpenedLessonsStatementIsStored() {
+        host.run("click Add app")
+        host.run("type Link label ${content.baseUrl}maths/app.json")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
+        host.run("click Add app")
+        assertTrue(host.lines().toString(), host.waitFor("Remove", 10_000))
+        host.run("back")
+        host.run("back")
+        assertTrue(host.lines().toString(), host.waitFor("Maths App", 10_000))
+
+        host.run("click Maths App")
+        assertTrue(host.lines().toString(), host.waitFor("Maths lessons", 10_000))
+        host.run("click Maths lessons")
+        assertTrue(host.lines().toString(), host.waitFor("Adding", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Counting"))
+
+        host.run("click Counting")
+        assertTrue(host.lines().toString(), host.waitFor("endpoint=", 10_000))
+        val launch = host.lines().first { it.contains("endpoint=") }.substringAfter("?").split("&")
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val statements = launch.getValue("endpoint") + "statements"
+        val auth = launch.getValue("auth")
+        val id = "6a3f1f64-5717-4562-b3fc-2c963f66afa6"
+        assertEquals("[\"$id\"]", send("POST", statements, auth, """[{"id":"$id","actor":{"name":"Ann Lee"},
+            "verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},"object":{"id":"${content.baseUrl}maths/counting.html"}}]"""))
+        val found = send("GET", "$statements?statementId=$id", auth, null)
+        assertTrue(found, found.contains("\"id\":\"$id\"") && found.contains("verbs/completed"))
+    }
+
+    @Test
+    fun anUnknownFeedShowsTheListsErrorState() {
+        host.run("click Add app")
+        host.run("type Link label ${content.baseUrl}maths/app.json")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Missing lessons", 10_000))
+        host.run("click Missing lessons")
+        assertTrue(host.lines().toString(), host.waitFor("An error occurred", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Try again"))
+    }
+
+    private fun send(method: String, url: String, auth: String?, json: String?): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        auth?.let { connection.setRequestProperty("Authorization", it) }
+        if (json != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+}
