@@ -1,7 +1,7 @@
 /*
  * A merged lazy list content lambda chosen by kind, given what it shows; kind 28 is the QuareTec list's (UiScreens'
  * PublicationListContent): a row for each navigation link (NavigationContent), then for each publication
- * (PublicationContent).
+ * (PublicationContent), in the active sort order (by name, the one the list starts with: by title).
  */
 package am
 
@@ -19,8 +19,11 @@ class e0_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : 
         list.items(uiState.navigation.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             UiScreens.NavigationContent(uiState.navigation[index as Int] as OpdsLink, second as yh.c_2<*, *>, composer as v2.p_2, 0)
         }
-        list.items(uiState.publications.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            UiScreens.PublicationContent(uiState.publications[index as Int] as OpdsPublication, third as yh.c_2<*, *>, composer as v2.p_2, 0)
+        val byName = uiState.activeSortOrderOption.label == defaults.Defaults.config.value
+        val publications = uiState.publications.map { it as OpdsPublication }
+            .let { all -> if (byName) all.sortedBy { it.metadata?.title?.let(text.TextHelper::localize).orEmpty() } else all }
+        list.items(publications.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            UiScreens.PublicationContent(publications[index as Int], third as yh.c_2<*, *>, composer as v2.p_2, 0)
         }
         return Unit
     }

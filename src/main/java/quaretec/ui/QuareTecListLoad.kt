@@ -1,6 +1,6 @@
 // The lesson list's loading (animation.ActionCoroutine 7, launched by QuareTecListViewModel's constructor), which no
 // file holds: the OPDS feed of the route's opdsFeedUrl, through the account's data layer (the lazy handler,
-// StateSupplier 19), fills the list's publications, navigation links, groups and facets; its load state (feedState)
+// StateSupplier 19), titles the screen and fills the list's publications, navigation links, groups and facets; its load state (feedState)
 // shows an empty or failed list with a retry (EmptyStateContent 2). A navigation link opens its feed's list.
 @file:JvmName("QuareTecListLoad")
 
@@ -27,6 +27,7 @@ fun load(viewModel: QuareTecListViewModel) {
         viewModel.feedState.value = if (feed != null || state !is SyncSuccess<*>) state
             else DataErrorResult(IllegalStateException("Not an OPDS feed: ${route.opdsFeedUrlStr}"), state.metaInfo, null, null)
         if (feed == null) return@launch
+        viewModel.state.value = viewModel.state.value.copy(title = feed.metadata?.title)
         while (true) {
             val current = viewModel.uiStateFlow.value as QuareTecListUiState
             if (viewModel.uiStateFlow.compareAndSet(current, QuareTecListUiState(feed.publications.orEmpty(), feed.navigation.orEmpty(),

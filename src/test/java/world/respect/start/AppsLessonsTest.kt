@@ -26,7 +26,7 @@ import java.net.URLDecoder
 
 /**
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
- * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications, a
+ * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
  * statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
  * error state.
  */
@@ -103,7 +103,8 @@ class AppsLessonsTest {
         assertTrue(host.lines().toString(), host.waitFor("Maths lessons", 10_000))
         host.run("click Maths lessons")
         assertTrue(host.lines().toString(), host.waitFor("Adding", 10_000))
-        assertTrue(host.lines().toString(), host.screen().shows("Counting"))
+        val lessons = host.lines()
+        assertTrue(lessons.toString(), lessons.indexOfFirst { it.contains("[Adding]") } < lessons.indexOfFirst { it.contains("[Counting]") })
 
         host.run("click Counting")
         assertTrue(host.lines().toString(), host.waitFor("endpoint=", 10_000))
