@@ -98,7 +98,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             session.ActiveAccount(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE),
                 get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
         } binds
-            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.AssignmentRepository::class)
+            arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.LaunchUrlBuilder::class,
+                app.flow.AssignmentRepository::class)
         single { app.session.SessionConfig() }
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
@@ -151,9 +152,12 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
-            // The account's data layer: no file defines it; its school's apps come from the school database.
-            scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
-            // Its persons, classes, enrollments and statements (the enrollment publisher and list take it).
+            // The account's data layer: no file defines it; its school's apps come from the school database, its
+            // records (OPDS feeds and publications) from their URLs.
+            scoped { session.AccountDataLayer(get(), get<app.context.ScopeContext>().real) } binds
+                arrayOf(handles.SessionHandle::class, app.session.SessionHandle::class)
+            // Its persons, classes, enrollments and statements (the enrollment publisher and list take it), and the
+            // xAPI server's statement store (its dataSource), kept in the school database.
             scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
         }
     }
@@ -212,6 +216,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
                     throw IllegalStateException("No file shows what opening a link (${request.url}) does")
             }
         }
+        factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->
             quaretec.ui.QuareTecListViewModel(handle, get(),

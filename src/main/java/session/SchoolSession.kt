@@ -25,8 +25,8 @@ import xapi.model.XapiAgent
  * enrollment list take it), over what the app has of its school: the school's people (its API endpoint person), its
  * classes and enrollments (fetched into the school database, then read from it, as the Classes tab does), its
  * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
- * sent to the school (its API endpoint statement) and read back from it. The xAPI server's statement store
- * (dataSource) is in no file.
+ * sent to the school (its API endpoint statement) and read back from it; the xAPI server's statement store
+ * (dataSource) keeps a lesson's statements in the school database (AccountStatements).
  */
 class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle {
     private val enrollments = app.expiry.EnrollmentDataSourceDb(account, db,
@@ -81,8 +81,9 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
 
     override fun actionDispatcher(): routing.ActionDispatcher = enrollments
 
-    override fun dataSource(): tr.DataSource =
-        throw IllegalStateException("No file shows the session's statement store for the xAPI server")
+    override fun dataSource(): tr.DataSource = statementStore
+
+    private val statementStore by lazy { AccountStatements(db) }
 
     private fun agent(agent: XapiAgent): JsonElement = JsonObject(mapOf("objectType" to JsonPrimitive(agent.type),
         "name" to JsonPrimitive(agent.name), "account" to account(agent.info)))

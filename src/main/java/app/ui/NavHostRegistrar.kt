@@ -114,11 +114,18 @@ class NavHostRegistrar(
             18 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonSelectModel::class.java) { viewModel, _ ->
                 PersonEditScreen(viewModel)
             }
+            19 -> Destination.show(entry, composer, onUiState, navigationHelper, urlpage.UrlPageViewModel::class.java) { viewModel, _ ->
+                urlpage.UrlPageScreen(viewModel)
+            }
             20 -> Destination.show(entry, composer, onUiState, navigationHelper, BrowseViewModel::class.java) { viewModel, _ ->
                 BrowseScreen(viewModel)
             }
             21 -> Destination.show(entry, composer, onUiState, navigationHelper, QuareTecListViewModel::class.java) { viewModel, c ->
                 UiScreens.SortableListContent(viewModel, c, 0)
+                quaretec.ui.emptyState(viewModel, c)
+            }
+            22 -> Destination.show(entry, composer, onUiState, navigationHelper, appdetail.AppsDetailViewModel::class.java) { viewModel, _ ->
+                appdetail.AppsDetailScreen(viewModel)
             }
             23 -> Destination.show(entry, composer, onUiState, navigationHelper, SchoolDirectoryListViewModel::class.java, { null },
                 { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }
