@@ -32,7 +32,24 @@ public final class ConsoleHost {
     public ConsoleHost(Activity activity, Function1<Intent, ?> linkHandler) {
         this.activity = activity;
         this.linkHandler = linkHandler;
+        if (activity != null) {
+            install(activity);
+        }
         settle();
+    }
+
+    /** As a device's installer: the app's package gets the build's version (build.properties' version). */
+    private static void install(Activity activity) {
+        java.util.Properties build = new java.util.Properties();
+        try (InputStream input = ConsoleHost.class.getResourceAsStream("/build.properties")) {
+            if (input != null) {
+                build.load(input);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .versionName = build.getProperty("version");
     }
 
     public Screen screen() {

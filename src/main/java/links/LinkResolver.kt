@@ -12,7 +12,9 @@ import navigation.UrlNavDestination
  * Turns a link opened in the app (MainActivity.onNewIntent, after UrlRewriter) into a navigation request. The
  * app's links name a route after their "respect_school_link" path segment, with the route's arguments as query
  * parameters (InviteAcceptor's <school>/respect_school_link/AcceptInvite?inviteCode=...): the route is read by
- * its serial name through NavDestination's serializer, or among the object routes ResourceEntryFactory names. A link that names no known route resolves to null, or,
+ * its serial name through NavDestination's serializer, or among the object routes ResourceEntryFactory names. An invite
+ * link (AcceptInvite, a route in no file) opens the invite's step, Acknowledgement: the link's school (the link up to
+ * its "respect_school_link" segment) and its code. A link that names no known route resolves to null, or,
  * when [canReturnPath] allows, to the link itself as a URL destination.
  */
 class LinkResolver(private val json: mj.d_2) {
@@ -23,8 +25,9 @@ class LinkResolver(private val json: mj.d_2) {
         val routeName = if (at >= 0) segments.getOrNull(at + 1) else null
         if (routeName != null) {
             val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-            fields["type"] = JsonPrimitive(ROUTE_PREFIX + routeName)
+            fields["type"] = JsonPrimitive(ROUTE_PREFIX + if (routeName == INVITE_LINK) INVITE_STEP else routeName)
             modelRef.real.parameters.forEach { name, values -> fields[name] = JsonPrimitive(values.first()) }
+            if (routeName == INVITE_LINK) fields["schoolUrlStr"] = JsonPrimitive(modelRef.toString().substringBefore(LINK_SEGMENT))
             val destination = try {
                 json.real.decodeFromJsonElement(NavDestination.Companion.serializer(), JsonObject(fields))
             } catch (e: IllegalArgumentException) {
@@ -37,13 +40,19 @@ class LinkResolver(private val json: mj.d_2) {
         return if (canReturnPath) NavigationEntry(UrlNavDestination(1, modelRef.toString()), false, null, null, 62) else null
     }
 
-    /** The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29) names. */
+    /**
+     * The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29) names, or an
+     * object route of no serializer (navigation's ActionRoutes: AboutRoute) by its name.
+     */
     private fun objectRoute(serialName: String): Any? = (18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> }
         .firstOrNull { it.descriptor.serialName == serialName }
         ?.let { json.real.decodeFromJsonElement(it, JsonObject(emptyMap())) }
+        ?: listOf(navigation.AboutRoute).firstOrNull { ROUTE_PREFIX + it == serialName }
 
     private companion object {
         const val LINK_SEGMENT = "respect_school_link"
         const val ROUTE_PREFIX = "world.respect.shared.navigation."
+        const val INVITE_LINK = "AcceptInvite"
+        const val INVITE_STEP = "Acknowledgement"
     }
 }

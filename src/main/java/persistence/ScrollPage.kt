@@ -193,6 +193,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }
         // Classes, people, school and apps
         factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> about.AboutViewModel(handle) }
         factory { (handle: SavedStateHandle) ->
             detail.DetailViewModel(handle, null, app.util.RouteArgs.decode(handle, navigation.ClazzDetail::class) as navigation.ClazzDetail,
                 lazy { get<di.Repositories>() }, get())

@@ -133,6 +133,10 @@ class NavHostRegistrar(
                 { it.navigationEvents }) { viewModel, _ ->
                 ClassEditScreen(viewModel)
             }
+            // 31: the about screen (AboutRoute, where AboutViewModel's action goes; DispatchLambda adds it, as 30).
+            31 -> Destination.show(entry, composer, onUiState, navigationHelper, about.AboutViewModel::class.java) { _, _ ->
+                about.AboutScreen()
+            }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))
             else -> Destination.waiting(entry)
