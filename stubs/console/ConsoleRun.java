@@ -1,7 +1,8 @@
 // The start under Robolectric: runs the app as Android would (the Application from the build's config, then
 // the activity, world.respect.MainActivity unless -Dconsole.activity names another) and hands the console
 // host standard input and output (the app's own printing goes to standard error). -Dconsole.root=<class> shows a
-// root composable (content(composer, changed)) instead.
+// root composable (content(composer, changed)) instead; -Dconsole.link=<link> launches the activity with that link, as
+// a device does when a link opens the app.
 package console;
 
 import android.app.Activity;
@@ -28,7 +29,9 @@ public class ConsoleRun {
         } else {
             Class<? extends Activity> activity = Class.forName(
                     System.getProperty("console.activity", "world.respect.MainActivity")).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity).setup();
+            String link = System.getProperty("console.link");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity,
+                    link == null ? null : new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup();
             host = new ConsoleHost(controller.get(), intent -> {
                 controller.newIntent(intent);
                 return Unit.INSTANCE;
