@@ -7,7 +7,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 
-/** GET `/<path>` answers the file at that path under [folder] (JSON as application/opds+json); anything else is a 404. */
+/** GET `/<path>` answers the file at that path under [folder] (JSON as application/opds+json), HEAD its headers; anything else is a 404. */
 class ContentServer(port: Int, val folder: File) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -17,7 +17,7 @@ class ContentServer(port: Int, val folder: File) {
         server.createContext("/") { exchange ->
             val file = File(folder, exchange.requestURI.path.removePrefix("/"))
             val inside = file.canonicalPath.startsWith(folder.canonicalPath + File.separator)
-            val bytes = if (exchange.requestMethod == "GET" && inside && file.isFile) file.readBytes() else null
+            val bytes = if (exchange.requestMethod in setOf("GET", "HEAD") && inside && file.isFile) file.readBytes() else null
             exchange.responseHeaders.set("Content-Type", when {
                 bytes == null -> "text/plain"
                 file.extension == "json" -> "application/opds+json"
@@ -25,8 +25,9 @@ class ContentServer(port: Int, val folder: File) {
                 else -> "application/octet-stream"
             })
             val body = bytes ?: "not found: ${exchange.requestURI.path}".encodeToByteArray()
-            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
-            if (body.isNotEmpty()) exchange.responseBody.use { it.write(body) }
+            if (exchange.requestMethod == "HEAD") exchange.responseHeaders.set("Content-Length", "${body.size}")
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, if (body.isEmpty() || exchange.requestMethod == "HEAD") -1 else body.size.toLong())
+            if (body.isNotEmpty() && exchange.requestMethod != "HEAD") exchange.responseBody.use { it.write(body) }
             exchange.close()
         }
     }

@@ -18,6 +18,9 @@ interface SessionHandle : oo.SessionHandle {
     fun classes(): ClassDataSource
 
     fun statements(): StatementDataSource
+
+    /** The content entries (OPDS feeds, publications and a feed's lesson by its id), observed by URL (contentdetail.DownloadTask). */
+    fun contentEntries(): app.session.SessionHandle.Store
 }
 
 interface PersonDataSource {

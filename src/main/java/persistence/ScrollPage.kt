@@ -70,6 +70,10 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { z7.s_2(zh.w_2.a(RespectAppDatabase::class.java), File(androidContext().filesDir, "respect_app.db").path, { RespectAppDatabase_Impl() }, androidContext()).b() as RespectAppDatabase }
         single<app.prefs.PreferenceStore> { app.prefs.SharedPreferenceStore(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } bind app.prefs.KeyValueStore::class
         single { app.time.Clock() } bind app.mapping.UidNumberMapper::class
+        // The cache database (opened as the app database is) and the lessons downloaded into the app's files (download.DownloadManagerImpl).
+        single { z7.s_2(zh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb::class.java), File(androidContext().filesDir, "cache.db").path,
+            { com.ustadmobile.libcache.db.UstadCacheDb_Impl() }, androidContext()).b() as com.ustadmobile.libcache.db.UstadCacheDb }
+        single { download.DownloadManagerImpl(get(), get(), get<app.context.ScopeContext>().real, File(androidContext().filesDir, "downloads")) }
         single<app.session.ServerConfig> { app.session.AppServerConfig(get(), get()) }
         // The schools of the directories stored in the app database, fetched with the HTTP client (get started's search).
         single { app.directory.LocalDirectorySource(get(), get()) }
@@ -217,6 +221,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             }
         }
         factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> contentdetail.ContentDetailViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->

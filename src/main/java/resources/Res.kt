@@ -130,3 +130,6 @@ val Res.string.invalid_link: StringResource by lazy { byKey("invalid_link") }
 val Res.string.lessons: StringResource by lazy { byKey("lessons") }
 val Res.string.remove: StringResource by lazy { byKey("remove") }
 val Res.string.try_again: StringResource by lazy { byKey("try_again") }
+val Res.string.download: StringResource by lazy { byKey("download") }
+val Res.string.downloaded: StringResource by lazy { byKey("downloaded") }
+val Res.string.assign: StringResource by lazy { byKey("assign") }

@@ -39,12 +39,15 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
 
     override fun dataSource() = handles.SessionHandle.Apps { _, _ -> SchoolApps().also { sources += it } }
 
-    /** The record at a URL as a flow of load states: the OPDS feed (one with publications, navigation or groups) or publication it holds. */
-    override fun store() = app.session.SessionHandle.Store { url, _, _, _ ->
+    /**
+     * The record at a URL as a flow of load states: the OPDS feed (one with publications, navigation or groups) or
+     * publication it holds; given an entry (the last value: a lesson's, ContentDetail), the feed's publication of that id.
+     */
+    override fun store() = app.session.SessionHandle.Store { url, _, _, entryId ->
         qi.j_2.of(flow {
             val meta = DataLoadMetaInfo(0L, 0L, null, ng.Guid.parse(url.toString()), null, 0L, null, null, null, 499)
             emit(try {
-                SyncSuccess<Any>(load(url.toString()), meta, null, null)
+                SyncSuccess<Any>(load(url.toString()).let { if (entryId == null || it !is OpdsFeed) it else entryOf(it, entryId) }, meta, null, null)
             } catch (e: Exception) {
                 DataErrorResult(e, meta, null, null)
             })
@@ -63,6 +66,10 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
             real.decodeFromJsonElement(OpdsPublicationSerializer.INSTANCE as KSerializer<OpdsPublication>, json)
         }
     }
+
+    /** The feed's publication whose identifier (else its title) is [entryId]. */
+    private fun entryOf(feed: OpdsFeed, entryId: Any) = feed.publications.orEmpty().map { it as OpdsPublication }
+        .first { entryIdOf(it) == entryId }
 
     override fun statements(): core.StatementDataSource =
         throw IllegalStateException("No file shows the account's statement queries (the assignments' StatementMapper)")
@@ -160,3 +167,7 @@ class AccountStatements(private val database: RespectSchoolDatabase) : tr.DataSo
 /** The signed-in account's data layer (its Koin scope's), or null while nobody is signed in. */
 fun activeDataLayer(): AccountDataLayer? = org.koin.core.context.GlobalContext.get().get<ActiveAccount>().createNavigator()?.get(
     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(handles.SessionHandle::class.java), null) as AccountDataLayer?
+
+/** A lesson's id in its feed (ContentDetail's entryId): its identifier, else its title. */
+fun entryIdOf(publication: OpdsPublication): String? =
+    publication.metadata?.identifier ?: publication.metadata?.title?.let { text.TextHelper.localize(it) }

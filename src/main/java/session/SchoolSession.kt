@@ -56,6 +56,8 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
         }
     }
 
+    override fun contentEntries() = activeDataLayer()!!.store()
+
     override fun statements() = object : core.StatementDataSource {
         override suspend fun save(statements: List<xapi.model.AssignmentData>) {
             for (statement in statements) {

@@ -20,5 +20,7 @@ open class Clock : app.mapping.UidNumberMapper {
 
     fun lookup(uid: String): Long = adjust(uid)
 
+    fun hash(uid: String): Long = adjust(uid)
+
     override fun toNumber(uid: String): Long = adjust(uid)
 }

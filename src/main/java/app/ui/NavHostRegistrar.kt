@@ -127,6 +127,10 @@ class NavHostRegistrar(
             22 -> Destination.show(entry, composer, onUiState, navigationHelper, appdetail.AppsDetailViewModel::class.java) { viewModel, _ ->
                 appdetail.AppsDetailScreen(viewModel)
             }
+            // 32, ContentDetail (a lesson's detail): no line of the fragment's graph registers it, so DispatchLambda adds one.
+            32 -> Destination.show(entry, composer, onUiState, navigationHelper, contentdetail.ContentDetailViewModel::class.java) { viewModel, _ ->
+                contentdetail.ContentDetailScreen(viewModel)
+            }
             23 -> Destination.show(entry, composer, onUiState, navigationHelper, SchoolDirectoryListViewModel::class.java, { null },
                 { null }) { viewModel, _ -> SchoolDirectoryListScreen(viewModel) }
             26 -> Destination.show(entry, composer, onUiState, navigationHelper, PersonListViewModel::class.java) { viewModel, _ ->

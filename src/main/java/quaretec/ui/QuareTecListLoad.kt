@@ -57,17 +57,12 @@ fun emptyState(viewModel: QuareTecListViewModel, composer: Any?) {
 }
 
 /**
- * A publication (a lesson) opens in the in-app web page: its launch link (an acquisition link, else its first),
- * resolved against the feed, with the account's xAPI endpoint and auth (xapi.GetXapiLaunchUrlUseCase).
+ * A publication (a lesson) opens its detail (ContentDetail): its own manifest (its self link, resolved against the feed)
+ * or else the feed, its id there, and the feed.
  */
 fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model.OpdsPublication) {
-    val links = publication.links.orEmpty().filterIsInstance<OpdsLink>()
-    val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return
-    val lesson = java.net.URI(viewModel.quareTecRepository.opdsFeedUrlStr).resolve(link.href).toString()
-    viewModel.viewModelScope.launch {
-        val launch = viewModel.navigator.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-            xapi.GetXapiLaunchUrlUseCase::class.java), null) as xapi.GetXapiLaunchUrlUseCase
-        val url = launch.createLaunchUrl(io.ktor.http.Url(lesson), null)
-        viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.UrlNavDestination(1, url.toString()), false, null, null, 62))
-    }
+    val feed = viewModel.quareTecRepository.opdsFeedUrlStr
+    val self = publication.links.orEmpty().filterIsInstance<OpdsLink>().firstOrNull { it.rel == "self" }
+    viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(self?.let { java.net.URI(feed).resolve(it.href).toString() } ?: feed,
+        session.entryIdOf(publication), feed), false, null, null, 62))
 }

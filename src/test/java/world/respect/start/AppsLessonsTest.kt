@@ -27,7 +27,7 @@ import java.net.URLDecoder
 /**
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
  * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
- * statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
+ * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
  * error state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +107,12 @@ class AppsLessonsTest {
         assertTrue(lessons.toString(), lessons.indexOfFirst { it.contains("[Adding]") } < lessons.indexOfFirst { it.contains("[Counting]") })
 
         host.run("click Counting")
+        assertTrue(host.lines().toString(), host.waitFor("Download", 10_000))
+        host.run("click Download")
+        assertTrue(host.lines().toString(), host.waitFor("Downloaded", 10_000))
+        val files = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads").walk().filter { it.isFile }.map { it.name }.toSet()
+        assertEquals(setOf("lessons.json", "counting.html", "adding.html"), files)
+        host.run("click Open")
         assertTrue(host.lines().toString(), host.waitFor("endpoint=", 10_000))
         val launch = host.lines().first { it.contains("endpoint=") }.substringAfter("?").split("&")
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }

@@ -10,7 +10,7 @@ import common.FlowQueries
 import core.SessionHandle
 import evvarel.DataLoadParams
 import download.DownloadManagerImpl
-import query.DaoQuery
+import db.queries.DbQueryTask
 
 class DownloadTask(
     val owner: ContentDetailViewModel,
@@ -42,12 +42,12 @@ class DownloadTask(
                 val impl = manager as DownloadManagerImpl
                 val dao = impl.db.downloadJobDao()
                 // The job is found by a hash of the manifest URL text, not by a stored uid.
-                val jobUid = impl.uidHasher.hash(manifestUrl.text)
+                val jobUid = impl.uidHasher.hash(manifestUrl.urlString)
                 FlowQueries.createFlow(
                     dao.database,
                     false,
                     arrayOf("DownloadJob", "DownloadJobItem"),
-                    DaoQuery(jobUid, dao, 6)
+                    DbQueryTask(6, jobUid)
                 ).collect(ContentDetailCollector(s, 2))
             }
             else -> {

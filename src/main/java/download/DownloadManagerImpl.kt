@@ -1,0 +1,85 @@
+// The lessons kept for offline use (contentdetail.DownloadTask starts or removes a lesson's download), which no file
+// holds: a job is a DownloadJob row of the cache database keyed by the hash of its manifest URL (uidHasher, the app's
+// uid mapper), with a DownloadJobItem for each of its files: the manifest and the files its publications link, their
+// sizes asked of their server first (MultiStepSuspendLambda 16), each then copied into the app's storage (dir/<hash>/).
+// Its status is the pin-state query's (DbQueryTask 6): 2 while it runs, 21 done, 11 failed; removed, 23 (DbQueryTask 5).
+package download
+
+import androidx.room.util.performSuspending
+import app.opds.OpdsLink
+import db.queries.DbQueryTask
+import downloads.DownloadItem
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import kotlinx.coroutines.channels.Channel
+import opds.model.OpdsFeed
+import opds.model.OpdsPublication
+import java.io.File
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+
+class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val uidHasher: app.time.Clock,
+    private val http: HttpClient, private val dir: File) {
+    val jobController = JobController()
+
+    inner class JobController {
+        /** Downloads the lesson files of [manifestUrl], recording the job as it goes. */
+        suspend fun submit(manifestUrl: ng.Guid) {
+            val url = manifestUrl.urlString
+            val hash = uidHasher.hash(url)
+            val job = performSuspending(db, false, false) { connection ->
+                connection.prepare("INSERT INTO DownloadJob (djType, djStatus, djName, djPubManifestUrl, djPubManifestHash, djTimeCreated) VALUES (0, 2, ?, ?, ?, ?)").use {
+                    it.bindText(1, url); it.bindText(2, url); it.bindLong(3, hash); it.bindLong(4, System.currentTimeMillis()); it.step()
+                }
+                connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+            }
+            try {
+                val files = Channel<Any?>(Channel.UNLIMITED)
+                filesOf(url).forEach { files.send(DownloadItem(it)) }
+                files.close()
+                val items = CopyOnWriteArrayList<Any?>()
+                app.ui.MultiStepSuspendLambda(16, null, null, files, downloads.SizeResolver(http), items).invoke(null)
+                for (item in items.map { it as DownloadItem }) {
+                    val dest = File(dir, "$hash/" + URI(item.djiUrl).path.trimStart('/'))
+                    val uid = performSuspending(db, false, false) { connection ->
+                        connection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, djiTransferred, djiAttemptCount, djiUrl, djiDest, djiType, djiStatus) VALUES (?, ?, 0, 1, ?, ?, 0, 2)").use {
+                            it.bindLong(1, job); it.bindLong(2, item.fileSize); it.bindText(3, item.djiUrl); it.bindText(4, dest.path); it.step()
+                        }
+                        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+                    }
+                    val bytes = http.get(item.djiUrl).readRawBytes()
+                    dest.parentFile.mkdirs()
+                    dest.writeBytes(bytes)
+                    update("UPDATE DownloadJobItem SET djiTransferred = ?, djiStatus = 21 WHERE djiUid = ?", bytes.size.toLong(), uid)
+                }
+                update("UPDATE DownloadJob SET djStatus = 21 WHERE djUid = ?", job)
+            } catch (e: Exception) {
+                update("UPDATE DownloadJob SET djStatus = 11 WHERE djUid = ?", job)
+                throw e
+            }
+        }
+    }
+
+    /** Removes the lesson files of [manifestUrl] from the app's storage; its job becomes removed. */
+    suspend fun removeDownload(manifestUrl: ng.Guid) {
+        val hash = uidHasher.hash(manifestUrl.urlString)
+        File(dir, "$hash").deleteRecursively()
+        performSuspending(db, false, false, DbQueryTask(5, hash))
+    }
+
+    /** The manifest and the files its publications link (but feeds), resolved against it. */
+    private suspend fun filesOf(url: String): List<String> {
+        val record = session.activeDataLayer()!!.load(url)
+        val publications = if (record is OpdsFeed) record.publications.orEmpty().map { it as OpdsPublication } else listOf(record as OpdsPublication)
+        return (listOf(url) + publications.flatMap { it.links.orEmpty() }.map { it as OpdsLink }
+            .filter { it.rel != "self" && it.type?.contains("opds") != true }.map { URI(url).resolve(it.href).toString() }).distinct()
+    }
+
+    private suspend fun update(sql: String, vararg values: Long) = performSuspending(db, false, false) { connection ->
+        connection.prepare(sql).use { statement -> values.forEachIndexed { i, v -> statement.bindLong(i + 1, v) }; statement.step() }
+    }
+}
+
+/** The cache database's download job DAO (UstadCacheDb.downloadJobDao): its queries are DbQueryTask's 5 and 6. */
+class DownloadJobDao(@JvmField val database: z7.v_2)
