@@ -1,5 +1,6 @@
 package links
 
+import navigation.BrowseRoute
 import app.strings.ResourceEntryFactory
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
@@ -37,8 +38,8 @@ class LinkResolver(private val json: mj.d_2) {
         return if (canReturnPath) NavigationEntry(UrlNavDestination(1, modelRef.toString()), false, null, null, 62) else null
     }
 
-    /** The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29) names. */
-    private fun objectRoute(serialName: String): Any? = (18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> }
+    /** The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29), or BrowseRoute's, names. */
+    private fun objectRoute(serialName: String): Any? = ((18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> } + BrowseRoute.Companion().serializer())
         .firstOrNull { it.descriptor.serialName == serialName }
         ?.let { json.real.decodeFromJsonElement(it, JsonObject(emptyMap())) }
 

@@ -1,6 +1,6 @@
 package navigation;
 
-/** The route to the browse screen (no arguments). */
+/** The route to the browse screen (no arguments); an app link names it (links.LinkResolver), as no screen in the build opens it. */
 public final class BrowseRoute implements NavDestination {
     public static final BrowseRoute INSTANCE = new BrowseRoute();
     public static final Companion Companion = new Companion();
@@ -15,7 +15,7 @@ public final class BrowseRoute implements NavDestination {
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<BrowseRoute> serializer() {
-            return new kotlinx.serialization.internal.ObjectSerializer<>("navigation.BrowseRoute", INSTANCE);
+            return new kotlinx.serialization.internal.ObjectSerializer<>("world.respect.shared.navigation.BrowseRoute", INSTANCE);
         }
     }
 }

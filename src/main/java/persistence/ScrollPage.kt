@@ -214,12 +214,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             personedit.PersonSelectModel(handle, get(), phone.PhoneValidator(get()), validation.EmailValidator()).also { it.load(get()) }
         }
         factory { (handle: SavedStateHandle) -> app.browse.BrowseViewModel(handle, get(), get(), get()) }
-        single<`as`.LinkRepository> {
-            object : `as`.LinkRepository {
-                override suspend fun open(request: channels.LinkRequest, target: navigation.NavDestination): Unit =
-                    throw IllegalStateException("No file shows what opening a link (${request.url}) does")
-            }
-        }
+        single { links.LinkOpener() } bind `as`.LinkRepository::class
         factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
         factory { (handle: SavedStateHandle) -> contentdetail.ContentDetailViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }

@@ -768,6 +768,8 @@ public final class DispatchLambda implements Function1 {
                         NavHostRegistrar registrar28 = new NavHostRegistrar(onBackClick, navigationHelper, 28);
                         InteractionSourceHolder registrarHolder28 = new InteractionSourceHolder(registrar28, true, 1998197111);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(NoArgNavDestination.class), registrarHolder28);
+                        // The home BrowseViewModel goes to (HomeRoute) is 28's.
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.HomeRoute.class), registrarHolder28);
                         NavHostRegistrar registrar4 = new NavHostRegistrar(onBackClick, navigationHelper, 4);
                         InteractionSourceHolder registrarHolder4 = new InteractionSourceHolder(registrar4, true, 271702702);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(AssignmentList.class), registrarHolder4);

@@ -6,6 +6,7 @@ import app.personlist.PersonListViewModel
 import app.reportlist.ReportListScreen
 import app.reportlist.ReportListViewModel
 import app.ui2.AppListComposables
+import org.koin.core.context.GlobalContext
 import app.util.QuareTecScreens
 import app.util.UiScreens
 import app.xapi.AssignmentListViewModel
@@ -71,6 +72,7 @@ class NavHostRegistrar(
             // 28, NoArgNavDestination, is where a sign-in goes (LoginCoroutine): the home, the first tab's screen.
             2, 28 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
+                GlobalContext.get().get<links.LinkOpener>().showOver(entry, navigationHelper, c)
             }
             3 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorEditViewModel::class.java) { viewModel, c ->
                 IndicatorEditor.show(viewModel.uiState.collectAsState().value as IndicatorEditUiState, ValueCallback {

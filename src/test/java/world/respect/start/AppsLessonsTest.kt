@@ -28,7 +28,7 @@ import java.net.URLDecoder
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
  * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
  * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
- * error state.
+ * error state; a link typed on the browse screen opens its screen over the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -134,6 +134,17 @@ class AppsLessonsTest {
         host.run("click Missing lessons")
         assertTrue(host.lines().toString(), host.waitFor("An error occurred", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Try again"))
+    }
+
+    @Test
+    fun aLinkTypedOnTheBrowseScreenOpensItsScreen() {
+        host.run("open http://127.0.0.1/respect_school_link/BrowseRoute")
+        host.run("type Url http://127.0.0.1/respect_school_link/AppsDetail?manifestUrlStr=" +
+            java.net.URLEncoder.encode("${content.baseUrl}maths/app.json", "UTF-8"))
+        host.run("click Open")
+        assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
+        host.run("back")
+        assertTrue(host.lines().toString(), host.waitFor("Add app", 10_000))
     }
 
     private fun send(method: String, url: String, auth: String?, json: String?): String {
