@@ -1,5 +1,6 @@
 package links
 
+import navigation.BrowseRoute
 import app.strings.ResourceEntryFactory
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
@@ -41,10 +42,10 @@ class LinkResolver(private val json: mj.d_2) {
     }
 
     /**
-     * The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29) names, or an
-     * object route of no serializer (navigation's ActionRoutes: AboutRoute) by its name.
+     * The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29), or BrowseRoute's,
+     * names, or an object route of no serializer (navigation's ActionRoutes: AboutRoute) by its name.
      */
-    private fun objectRoute(serialName: String): Any? = (18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> }
+    private fun objectRoute(serialName: String): Any? = ((18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> } + BrowseRoute.Companion().serializer())
         .firstOrNull { it.descriptor.serialName == serialName }
         ?.let { json.real.decodeFromJsonElement(it, JsonObject(emptyMap())) }
         ?: listOf(navigation.AboutRoute).firstOrNull { ROUTE_PREFIX + it == serialName }

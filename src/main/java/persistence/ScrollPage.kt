@@ -70,6 +70,10 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { z7.s_2(zh.w_2.a(RespectAppDatabase::class.java), File(androidContext().filesDir, "respect_app.db").path, { RespectAppDatabase_Impl() }, androidContext()).b() as RespectAppDatabase }
         single<app.prefs.PreferenceStore> { app.prefs.SharedPreferenceStore(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) } bind app.prefs.KeyValueStore::class
         single { app.time.Clock() } bind app.mapping.UidNumberMapper::class
+        // The cache database (opened as the app database is) and the lessons downloaded into the app's files (download.DownloadManagerImpl).
+        single { z7.s_2(zh.w_2.a(com.ustadmobile.libcache.db.UstadCacheDb::class.java), File(androidContext().filesDir, "cache.db").path,
+            { com.ustadmobile.libcache.db.UstadCacheDb_Impl() }, androidContext()).b() as com.ustadmobile.libcache.db.UstadCacheDb }
+        single { download.DownloadManagerImpl(get(), get(), get<app.context.ScopeContext>().real, File(androidContext().filesDir, "downloads")) }
         single<app.session.ServerConfig> { app.session.AppServerConfig(get(), get()) }
         // The schools of the directories stored in the app database, fetched with the HTTP client (get started's search).
         single { app.directory.LocalDirectorySource(get(), get()) }
@@ -211,13 +215,9 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             personedit.PersonSelectModel(handle, get(), phone.PhoneValidator(get()), validation.EmailValidator()).also { it.load(get()) }
         }
         factory { (handle: SavedStateHandle) -> app.browse.BrowseViewModel(handle, get(), get(), get()) }
-        single<`as`.LinkRepository> {
-            object : `as`.LinkRepository {
-                override suspend fun open(request: channels.LinkRequest, target: navigation.NavDestination): Unit =
-                    throw IllegalStateException("No file shows what opening a link (${request.url}) does")
-            }
-        }
+        single { links.LinkOpener() } bind `as`.LinkRepository::class
         factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> contentdetail.ContentDetailViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->

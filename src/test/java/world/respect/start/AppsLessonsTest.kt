@@ -27,8 +27,8 @@ import java.net.URLDecoder
 /**
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
  * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
- * statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
- * error state.
+ * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
+ * error state; a link typed on the browse screen opens its screen over the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -107,6 +107,12 @@ class AppsLessonsTest {
         assertTrue(lessons.toString(), lessons.indexOfFirst { it.contains("[Adding]") } < lessons.indexOfFirst { it.contains("[Counting]") })
 
         host.run("click Counting")
+        assertTrue(host.lines().toString(), host.waitFor("Download", 10_000))
+        host.run("click Download")
+        assertTrue(host.lines().toString(), host.waitFor("Downloaded", 10_000))
+        val files = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads").walk().filter { it.isFile }.map { it.name }.toSet()
+        assertEquals(setOf("lessons.json", "counting.html", "adding.html"), files)
+        host.run("click Open")
         assertTrue(host.lines().toString(), host.waitFor("endpoint=", 10_000))
         val launch = host.lines().first { it.contains("endpoint=") }.substringAfter("?").split("&")
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
@@ -128,6 +134,17 @@ class AppsLessonsTest {
         host.run("click Missing lessons")
         assertTrue(host.lines().toString(), host.waitFor("An error occurred", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Try again"))
+    }
+
+    @Test
+    fun aLinkTypedOnTheBrowseScreenOpensItsScreen() {
+        host.run("open http://127.0.0.1/respect_school_link/BrowseRoute")
+        host.run("type Url http://127.0.0.1/respect_school_link/AppsDetail?manifestUrlStr=" +
+            java.net.URLEncoder.encode("${content.baseUrl}maths/app.json", "UTF-8"))
+        host.run("click Open")
+        assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
+        host.run("back")
+        assertTrue(host.lines().toString(), host.waitFor("Add app", 10_000))
     }
 
     private fun send(method: String, url: String, auth: String?, json: String?): String {
