@@ -60,7 +60,9 @@ data class EditRoute(val id: String?, val name: String?, val type: String?, val 
 // The school directory list, opened to manage the directories (ViewModelActionRunner 14).
 typealias ListRoute = SchoolDirectoryList
 
-data class ProfileRoute(val key: String?, val result: String?) : NavDestination
+// The assignment edit (the assignment list's add, ViewModelActionRunner 28: a new assignment) under the name the bound
+// actions give it: its two fields are the assignment's activity id and a learning unit's JSON.
+typealias ProfileRoute = AssignmentEdit
 
 data class DetailRoute(val endpointStr: String, val user: String?) : NavDestination {
     companion object {

@@ -153,6 +153,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
             // The account's data layer: no file defines it; its school's apps come from the school database.
             scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
+            scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
         }
     }
 
@@ -173,6 +174,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassEditViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.assignment.AssignmentEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }

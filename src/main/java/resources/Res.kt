@@ -115,3 +115,8 @@ val Res.string.start_date_label: StringResource by lazy { byKey("start_date_labe
 val Res.string.students: StringResource by lazy { byKey("students") }
 val Res.string.teachers: StringResource by lazy { byKey("teachers") }
 val Res.string.invalid: StringResource by lazy { byKey("invalid") }
+val Res.string.add_assignment: StringResource by lazy { byKey("add_assignment") }
+val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment") }
+val Res.string.clazz: StringResource by lazy { byKey("clazz") }
+val Res.string.deadline: StringResource by lazy { byKey("deadline") }
+val Res.string.lessons: StringResource by lazy { byKey("lessons") }

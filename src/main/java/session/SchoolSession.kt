@@ -8,12 +8,14 @@ import classes.enrollmentsOf
 import classes.fetchClasses
 import classes.fetchEnrollments
 import evvarel.DataLoadParams
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import routing.EntityKey
@@ -56,6 +58,9 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
         }
     }
 
+    /** How many statements this session has sent: a query answers again after each. */
+    private val sent = MutableStateFlow(0)
+
     override fun statements() = object : core.StatementDataSource {
         override suspend fun save(statements: List<xapi.model.AssignmentData>) {
             for (statement in statements) {
@@ -66,16 +71,22 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
                     "object" to JsonObject(mapOf("objectType" to JsonPrimitive(statement.`object`.objectType),
                         "name" to JsonPrimitive(statement.`object`.name), "account" to account(statement.`object`.account),
                         "member" to JsonArray(statement.`object`.member.map { agent(it) }))),
-                )).toString())
+                    "timestamp" to JsonPrimitive(java.time.Instant.now().toString()),
+                ) + (statement.assignment?.let { mapOf("context" to JsonObject(mapOf("extensions" to JsonObject(mapOf("assignment" to it.toJson()))))) }
+                    ?: emptyMap())).toString())
                 check(answer.status.value in 200..299) { "The school refused the statement (${answer.status})" }
+                sent.value++
             }
         }
 
-        /** The school's statements of the filter's verb, each handed to the mapper. */
-        override fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?) = flow<Any?> {
-            emit(SyncSuccess(account.list(account.activeSchool(), "statement", emptyMap())
+        /**
+         * The school's statements of the filter's verb, read back as sent (statementOf), handed to the mapper as one list;
+         * again each time this session sends one.
+         */
+        override fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?) = sent.map<Int, Any?> {
+            SyncSuccess(mapper(account.list(account.activeSchool(), "statement", emptyMap())
                 .filter { filter.vendorVerbIri == null || it.jsonObject["verb"]?.jsonObject?.get("id")?.jsonPrimitive?.content == filter.vendorVerbIri }
-                .map(mapper)))
+                .map { statementOf(it.jsonObject) }))
         }
     }
 
@@ -83,6 +94,20 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
 
     override fun dataSource(): tr.DataSource =
         throw IllegalStateException("No file shows the session's statement store for the xAPI server")
+
+    /** A statement as save sends it; an assignment's activity is its source and, named by its title, its lesson. */
+    private fun statementOf(json: JsonObject): xapi.model.AssignmentData {
+        fun text(element: JsonElement?, key: String) = (element as? JsonObject)?.get(key)?.let { it as? JsonPrimitive }?.contentOrNull
+        fun info(element: JsonElement?) = (element as? JsonObject)?.let { xapi.model.ObjectInfo(3, text(it, "homePage"), text(it, "name")) }
+        fun agentOf(element: JsonElement?) = XapiAgent(null, text(element, "objectType"), info(element?.jsonObject?.get("account")), null, text(element, "name"))
+        val group = json["object"]?.jsonObject
+        val assignment = json["context"]?.jsonObject?.get("extensions")?.jsonObject?.get("assignment")?.let { app.assignment.Assignment.of(it.jsonObject) }
+        return xapi.model.AssignmentData(agentOf(json["actor"]), xapi.Verb(text(json["verb"], "id")!!, null),
+            xapi.XapiObject(text(group, "objectType") ?: "Group", text(group, "name"), info(group?.get("account")),
+                (group?.get("member") as? JsonArray)?.map { agentOf(it) } ?: emptyList()),
+            assignment?.let { xapi.model.LinkSource(it.activityId) }, assignment?.let { XapiAgent(it.activityId, "Activity", null, null, it.title) },
+            text(json, "timestamp")?.let { app.data.AppComponents.millisToInstant(java.time.Instant.parse(it).toEpochMilli()) }, assignment)
+    }
 
     private fun agent(agent: XapiAgent): JsonElement = JsonObject(mapOf("objectType" to JsonPrimitive(agent.type),
         "name" to JsonPrimitive(agent.name), "account" to account(agent.info)))

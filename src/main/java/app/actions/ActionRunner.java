@@ -56,7 +56,6 @@ import navigation.PersonEdit;
 import navigation.PersonEditCompanion;
 import navigation.PersonSelect;
 import navigation.PersonSelectCompanion;
-import navigation.ProfileRoute;
 import navigation.ResultChannel;
 import navigation.RouteResultDest;
 

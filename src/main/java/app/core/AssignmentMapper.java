@@ -1,9 +1,13 @@
 /*
- * What the assignment list reads of an assigned statement (AssignmentLoader): whether it is listed, its
- * description, its status time and its learning units. No file shows how any of them is found in the statement.
+ * What the assignment list reads of an assigned statement (AssignmentLoader): whether it is listed (it carries an
+ * assignment), its description, its status time (the deadline, a date: its start, UTC; none when no deadline was given)
+ * and its learning units.
  */
 package app.core;
 
+import datalayer.school.serializers.UnitItem;
+import java.util.ArrayList;
+import java.util.List;
 import xapi.model.AssignmentData;
 
 public final class AssignmentMapper {
@@ -11,22 +15,24 @@ public final class AssignmentMapper {
     }
 
     public static boolean isEligible(AssignmentData assignment) {
-        throw missing("which assigned statements are listed");
+        return assignment.assignment != null;
     }
 
     public static String getDescription(AssignmentData assignment) {
-        throw missing("an assignment's description");
+        return assignment.assignment.getDescription();
     }
 
     public static app.cache.CacheContext getStatus(AssignmentData assignment) {
-        throw missing("an assignment's status time");
+        String deadline = assignment.assignment.getDeadline().trim();
+        return deadline.isEmpty() ? null : app.data.AppComponents.millisToInstant(
+                java.time.LocalDate.parse(deadline).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
     public static Iterable getUnitItems(AssignmentData assignment) {
-        throw missing("an assignment's learning units");
-    }
-
-    private static IllegalStateException missing(String what) {
-        return new IllegalStateException("No file shows " + what + " (AssignmentMapper)");
+        List<UnitItem> units = new ArrayList<>();
+        for (learning.LearningUnit unit : assignment.assignment.getUnits()) {
+            units.add(new UnitItem(new UnitItem.Page(unit.getTitle() != null ? unit.getTitle() : unit.getUrl())));
+        }
+        return units;
     }
 }

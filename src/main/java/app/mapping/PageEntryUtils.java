@@ -1,6 +1,6 @@
 /*
  * What the assignment list reads of the signed-in person's record: whether they are a student (a role of theirs is
- * STUDENT), their name (given and family names) and whether they may add assignments, which no file shows.
+ * STUDENT), their name (given and family names) and whether they may add assignments.
  */
 package app.mapping;
 
@@ -25,7 +25,14 @@ public final class PageEntryUtils {
         return entry.givenName + " " + entry.familyName;
     }
 
+    /** Teachers and administrators may add assignments (a role of theirs is neither STUDENT nor PARENT). */
     public static boolean canAddAssignments(PageEntry entry) {
-        throw new IllegalStateException("No file shows which persons may add assignments");
+        for (Object role : entry.roles) {
+            Message value = ((PersonRole) role).role;
+            if (value != Message.STUDENT && value != Message.PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 }

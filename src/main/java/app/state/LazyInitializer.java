@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * A view model's lazily looked-up dependency (selected by kind): the account's data layer, kind 6
- * (handles.SessionHandle) from the app launcher view model's Koin scope (none while nobody is signed in), kind 11 (app.session.SessionHandle) from
+ * (handles.SessionHandle) from the app launcher view model's Koin scope (none while nobody is signed in), kind 11 (core.SessionHandle) from
  * the assignment list view model's DI container.
  */
 public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {
@@ -18,7 +18,7 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
     public Object invoke() {
         if (kind == 11) {
             return ((app.diaware.DiAware) target).getDi().instance(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session.SessionHandle.class), null);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.SessionHandle.class), null);
         }
         if (kind != 6) {
             throw new IllegalStateException("LazyInitializer kind " + kind + " is not in the fragment");

@@ -896,6 +896,8 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.PersonSelect.class), registrarHolder27);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(EditRoute.class),
                                 new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 30), true, 30));
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.AssignmentEdit.class),
+                                new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 31), true, 31));
                         NavHostRegistrar registrar29 = new NavHostRegistrar(onBackClick, navigationHelper, 29);
                         InteractionSourceHolder registrarHolder29 = new InteractionSourceHolder(registrar29, true, 1187332452);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(RegistrarRoute29.class), registrarHolder29);

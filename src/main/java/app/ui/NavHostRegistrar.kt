@@ -130,6 +130,8 @@ class NavHostRegistrar(
                 { it.navigationEvents }) { viewModel, _ ->
                 ClassEditScreen(viewModel)
             }
+            31 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.AssignmentEditViewModel::class.java,
+                { it.appUiState }, { it.navigationEvents }) { viewModel, _ -> app.assignment.AssignmentEditScreen(viewModel) }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))
             else -> Destination.waiting(entry)

@@ -1,6 +1,6 @@
 package app.xapi
 
-import app.session.SessionHandle
+import core.SessionHandle
 import app.statement.StatementFilter
 import app.transform.StatementMapper
 

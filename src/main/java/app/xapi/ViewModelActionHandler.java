@@ -1,7 +1,7 @@
 /*
  * Bound one-argument view model actions of the assignment list screen (selected by caseIndex): 1 is
  * onFilterChanged (the chosen filter goes into the list state, whose items are filtered again), 2 is
- * onClickAssignment, whose body no file shows.
+ * onClickAssignment (written: the assignment opens in its edit screen, AssignmentEdit).
  */
 package app.xapi;
 
@@ -27,10 +27,16 @@ public final class ViewModelActionHandler implements callbacks.Function1, zh.Fun
 
     @Override
     public Object invoke(Object argument) {
+        AssignmentListViewModel viewModel = (AssignmentListViewModel) receiver;
+        if (caseIndex == 2) {
+            // onClickAssignment: the assignment (its activity, the list item's url) opens in its edit screen.
+            viewModel.getNavCommands().tryEmit(new navigation.NavigationEntry(
+                    new navigation.AssignmentEdit(((xapi.model.ListItem) argument).url, null), false, null, null, 62));
+            return kotlin.Unit.INSTANCE;
+        }
         if (caseIndex != 1) {
             throw new IllegalStateException("No file shows ViewModelActionHandler case " + caseIndex);
         }
-        AssignmentListViewModel viewModel = (AssignmentListViewModel) receiver;
         MutableStateFlow uiState = viewModel._uiState;
         Object value;
         while (!uiState.compareAndSet(value = uiState.getValue(),
