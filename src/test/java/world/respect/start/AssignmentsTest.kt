@@ -1,0 +1,112 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Signed in as a teacher at the local school server's school, which keeps a class with a student: an assignment made
+ * on the edit screen (an empty title shows its error) is listed on the Assignments tab, by its filter, and reaches the
+ * school as an assign statement to the class's students; edited, it takes its place in the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class AssignmentsTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+    private val school get() = server.baseUrl + "hill/"
+
+    @Before
+    fun start() {
+        server = SchoolServer(0).start()
+        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        post("hill/api/school/person", """[{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[{"isPrimaryRole":true,"role":"TEACHER"}]},{"guid":"p2","username":"cal","givenName":"Cal",
+            "familyName":"Ray","gender":"MALE","roles":[]}]""")
+        post("hill/api/school/class", """[{"guid":"c1","title":"Maths","description":"Numbers"},{"guid":"c2","title":"Art"}]""")
+        post("hill/api/school/enrollment", """[{"uid":"e1","classUid":"c1","personUid":"p1","role":"TEACHER"},
+            {"uid":"e2","classUid":"c1","personUid":"p2","role":"STUDENT"}]""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        server.stop()
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    @Test
+    fun anAssignmentMadeOnTheEditScreenIsListedAndReachesTheSchool() {
+        host.run("click Assignments")
+        assertTrue(host.lines().toString(), host.waitFor("Add assignment", 10_000))
+        host.run("click Add assignment")
+        assertTrue(host.lines().toString(), host.waitFor("Maths", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
+        host.run("type Title Homework 1")
+        host.run("type Description Read chapter 2")
+        host.run("type Deadline 2026-10-01")
+        host.run("click Maths")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Not completed (1)", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Homework 1") && host.screen().shows("Read chapter 2"))
+        val statements = URL(school + "api/school/statement").readText()
+        assertTrue(statements, statements.contains("verbs/assign") && statements.contains("\"title\":\"Homework 1\"") &&
+            statements.contains("\"name\":\"p2\""))
+
+        host.run("click Completed (0)")
+        assertTrue(host.lines().toString(), host.waitFor("Completed (0)", 10_000) && !host.screen().shows("Homework 1"))
+        host.run("click All")
+        host.run("click Homework 1")
+        assertTrue(host.lines().toString(), host.waitFor("Edit assignment", 10_000))
+        host.run("type Title Homework one")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Add assignment", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Homework one", 10_000) && !host.screen().shows("Homework 1"))
+    }
+}
