@@ -153,6 +153,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
             // The account's data layer: no file defines it; its school's apps come from the school database.
             scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
+            // Its persons, classes, enrollments and statements (the enrollment publisher and list take it).
             scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
         }
     }
