@@ -18,6 +18,11 @@ val Res.string.accounts: StringResource by lazy { byKey("accounts") }
 val Res.string.active: StringResource by lazy { byKey("active") }
 val Res.string.add_account: StringResource by lazy { byKey("add_account") }
 val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
+val Res.string.add_assignment: StringResource by lazy { byKey("add_assignment") }
+val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment") }
+val Res.string.clazz: StringResource by lazy { byKey("clazz") }
+val Res.string.deadline: StringResource by lazy { byKey("deadline") }
+val Res.string.lessons: StringResource by lazy { byKey("lessons") }
 val Res.string.add_person: StringResource by lazy { byKey("add_person") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
@@ -115,8 +120,3 @@ val Res.string.start_date_label: StringResource by lazy { byKey("start_date_labe
 val Res.string.students: StringResource by lazy { byKey("students") }
 val Res.string.teachers: StringResource by lazy { byKey("teachers") }
 val Res.string.invalid: StringResource by lazy { byKey("invalid") }
-val Res.string.add_assignment: StringResource by lazy { byKey("add_assignment") }
-val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment") }
-val Res.string.clazz: StringResource by lazy { byKey("clazz") }
-val Res.string.deadline: StringResource by lazy { byKey("deadline") }
-val Res.string.lessons: StringResource by lazy { byKey("lessons") }
