@@ -40,12 +40,11 @@ class ContentDetailViewModel(handle: SavedStateHandle, val downloadManager: down
 
     /** Plays the lesson: its launch link (an acquisition link, else its first) on the in-app web page, with the account's xAPI endpoint. */
     fun onClickOpen() {
-        val links = uiState.state.value.lesson?.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
-        val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return
+        val link = launchLink() ?: return
         viewModelScope.launch {
             val launch = account!!.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xapi.GetXapiLaunchUrlUseCase::class.java), null)
                 as xapi.GetXapiLaunchUrlUseCase
-            val url = launch.createLaunchUrl(io.ktor.http.Url(java.net.URI(arguments.manifestUrlStr).resolve(link.href).toString()), null)
+            val url = launch.createLaunchUrl(io.ktor.http.Url(link), null)
             navCommands.tryEmit(navigation.NavigationEntry(navigation.UrlNavDestination(1, url.toString()), false, null, null, 62))
         }
     }
@@ -54,7 +53,18 @@ class ContentDetailViewModel(handle: SavedStateHandle, val downloadManager: down
         viewModelScope.launch { DownloadTask(this@ContentDetailViewModel, 3).run() }
     }
 
-    fun onClickAssign(): Unit = throw IllegalStateException("The assignment edit (navigation.AssignmentEdit) is not in the build yet")
+    /** A new assignment of this lesson: the assignment edit with the lesson (its launch link and title) as its unit. */
+    fun onClickAssign() {
+        val unit = learning.LearningUnit(launchLink() ?: return, uiState.state.value.lesson?.metadata?.title?.let { text.TextHelper.localize(it) })
+        val unitJson = kotlinx.serialization.json.Json.encodeToString(learning.LearningUnit.serializer(), unit)
+        navCommands.tryEmit(navigation.NavigationEntry(navigation.AssignmentEdit(null, unitJson), false, null, null, 62))
+    }
+
+    private fun launchLink(): String? {
+        val links = uiState.state.value.lesson?.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
+        val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return null
+        return java.net.URI(arguments.manifestUrlStr).resolve(link.href).toString()
+    }
 }
 
 /** What DownloadTask's flows give, into the view model's state: the lesson (0), its feed (1), its download (2). */

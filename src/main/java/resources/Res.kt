@@ -18,6 +18,11 @@ val Res.string.accounts: StringResource by lazy { byKey("accounts") }
 val Res.string.active: StringResource by lazy { byKey("active") }
 val Res.string.add_account: StringResource by lazy { byKey("add_account") }
 val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
+val Res.string.add_assignment: StringResource by lazy { byKey("add_assignment") }
+val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment") }
+val Res.string.clazz: StringResource by lazy { byKey("clazz") }
+val Res.string.deadline: StringResource by lazy { byKey("deadline") }
+val Res.string.lessons: StringResource by lazy { byKey("lessons") }
 val Res.string.add_person: StringResource by lazy { byKey("add_person") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource
@@ -127,7 +132,6 @@ val Res.string.add_app: StringResource get() = StringResources.addAppLabel.value
 val Res.string.an_error_occurred: StringResource by lazy { byKey("an_error_occurred") }
 val Res.string.empty_list: StringResource by lazy { byKey("empty_list") }
 val Res.string.invalid_link: StringResource by lazy { byKey("invalid_link") }
-val Res.string.lessons: StringResource by lazy { byKey("lessons") }
 val Res.string.remove: StringResource by lazy { byKey("remove") }
 val Res.string.try_again: StringResource by lazy { byKey("try_again") }
 val Res.string.download: StringResource by lazy { byKey("download") }
