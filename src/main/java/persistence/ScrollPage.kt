@@ -155,6 +155,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped<handles.SessionHandle> { session.AccountDataLayer(get()) }
             // Its persons, classes, enrollments and statements (the enrollment publisher and list take it).
             scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
+            // The new ids of unsaved records (a new indicator's id: the indicator edit's LazyServiceProvider 1).
+            scoped { ht.NameGenerator() }
         }
     }
 

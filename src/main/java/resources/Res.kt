@@ -123,3 +123,7 @@ val Res.string.start_date_label: StringResource by lazy { byKey("start_date_labe
 val Res.string.students: StringResource by lazy { byKey("students") }
 val Res.string.teachers: StringResource by lazy { byKey("teachers") }
 val Res.string.invalid: StringResource by lazy { byKey("invalid") }
+val Res.string.add: StringResource by lazy { byKey("add") }
+val Res.string.edit: StringResource by lazy { byKey("edit") }
+val Res.string.indicators: StringResource by lazy { byKey("indicators") }
+val Res.string.indicator_detail: StringResource by lazy { byKey("indicator_detail") }

@@ -89,6 +89,11 @@ public final class IndicatorEditViewModel extends BaseViewModel implements bl.Se
       CancellationUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 13), 3);
    }
 
+   // Bound by the save button (ReportActionRunner 6): an empty name shows its error, else the indicator is stored.
+   public final void onSaveIndicator() {
+      app.indicators.SchoolIndicators.saveIndicatorEdit(this);
+   }
+
    @Override
    public final ServiceInstance getSchoolPage() {
       return this.schoolCache;

@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * The coroutine the indicator list's view model launches from its constructor (kind 16). No file shows its body,
- * so it completes as soon as it runs (as animation.ActionCoroutine's view model coroutines).
+ * The coroutine the indicator list's view model launches from its constructor (kind 16): the school's indicators
+ * listed in its state (app.indicators.SchoolIndicators).
  */
 public final class LoadIndicators extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -22,6 +22,7 @@ public final class LoadIndicators extends ph.i implements kotlin.jvm.functions.F
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        app.indicators.SchoolIndicators.loadIndicators((app.indicators.IndicatorListViewModel) target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package report.settings;
 
 /**
- * A bound no-argument view model action (selected by kind): kind 6 is IndicatorEditViewModel.onSaveIndicator,
- * whose body no file shows, so running it fails.
+ * A bound no-argument view model action (selected by kind): kind 6 is IndicatorEditViewModel.onSaveIndicator.
  */
 public final class ReportActionRunner extends zh.i implements yh.a_2 {
     public final int kind;
@@ -15,6 +14,10 @@ public final class ReportActionRunner extends zh.i implements yh.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 6) {
+            ((app.indicator.IndicatorEditViewModel) getBoundReceiver()).onSaveIndicator();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ReportActionRunner kind " + kind + " (" + getName() + ") is not in the fragment");
     }
 }
