@@ -181,7 +181,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
-        factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
         single { navigation.ResultChannel() }
@@ -193,6 +193,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> filter.FilterViewModel(handle) }
         factory { (handle: SavedStateHandle) -> units.LearningUnitRepository(handle, get()) }
         factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> report.detail.ReportDetailViewModel(handle, app.report.StatementReports(), formatting.FormatterFactory(),
+            app.flow.InsertMode { navigator.Navigator.of(get<session.ActiveAccount>().scope.value) }) }
         // Classes, people, school and apps
         factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
         factory { (handle: SavedStateHandle) ->

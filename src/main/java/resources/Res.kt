@@ -127,3 +127,11 @@ val Res.string.add: StringResource by lazy { byKey("add") }
 val Res.string.edit: StringResource by lazy { byKey("edit") }
 val Res.string.indicators: StringResource by lazy { byKey("indicators") }
 val Res.string.indicator_detail: StringResource by lazy { byKey("indicator_detail") }
+val Res.string.activity_verb: StringResource by lazy { byKey("activity_verb") }
+val Res.string.indicator: StringResource by lazy { byKey("indicator") }
+val Res.string.manage_indicators: StringResource by lazy { byKey("manage_indicators") }
+val Res.string.time_range: StringResource by lazy { byKey("time_range") }
+val Res.string.add_a_new_report: StringResource by lazy { byKey("add_a_new_report") }
+val Res.string.edit_report: StringResource by lazy { byKey("edit_report") }
+val Res.string.empty_data: StringResource by lazy { byKey("empty_data") }
+val Res.string.reports: StringResource by lazy { byKey("reports") }

@@ -2,8 +2,7 @@ package app.state;
 
 /**
  * A merged suspend lambda launched with a target by kind: 12 the report detail's load of its report (its view model's
- * constructor launches it). No file shows that body (nor the report detail's route being opened), so it fails when it
- * runs, saying so.
+ * constructor launches it): the report run into its state (app.report.SchoolReports).
  */
 public final class ReportLoadCoroutine extends ph.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -23,6 +22,7 @@ public final class ReportLoadCoroutine extends ph.i implements kotlin.jvm.functi
     @Override
     public Object t(Object result) {
         app.util.ResultUnwrapper.throwOnFailure(result);
-        throw new IllegalStateException("No file shows what app.state.ReportLoadCoroutine kind " + kind + " does");
+        app.report.SchoolReports.loadReportDetail((report.detail.ReportDetailViewModel) target);
+        return kotlin.Unit.INSTANCE;
     }
 }

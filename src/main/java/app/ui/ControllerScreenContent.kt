@@ -21,6 +21,10 @@ class ControllerScreenContent(
             0 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorDetailViewModel::class.java) { viewModel, c ->
                 IndicatorDetailScreen(navController, viewModel, c, 0)
             }
+            // 1: the report detail (route ReportRepository).
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, _ ->
+                app.report.ReportDetailScreen(viewModel)
+            }
             else -> Destination.waiting(entry)
         }
         return Unit

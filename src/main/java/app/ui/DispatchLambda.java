@@ -833,7 +833,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(ClazzList.class), registrarHolder5);
                         ControllerScreenContent controllerView1 = new ControllerScreenContent(onBackClick, navigationHelper, navController, 1);
                         InteractionSourceHolder controllerHolder1 = new InteractionSourceHolder(controllerView1, true, -548556379);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(ControllerRoute1.class), controllerHolder1);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.ReportRepository.class), controllerHolder1);
                         NavHostRegistrar registrar6 = new NavHostRegistrar(onBackClick, navigationHelper, 6);
                         InteractionSourceHolder registrarHolder6 = new InteractionSourceHolder(registrar6, true, 1660568102);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(NorveVelList.class), registrarHolder6);

@@ -3,8 +3,8 @@ package app.ui
 import resources.approval_required
 import app.personlist.PersonListScreen
 import app.personlist.PersonListViewModel
-import app.reportlist.ReportListScreen
-import app.reportlist.ReportListViewModel
+import app.report.ReportListScreen
+import app.report.ReportViewModel
 import app.ui2.AppListComposables
 import app.util.QuareTecScreens
 import app.util.UiScreens
@@ -86,7 +86,7 @@ class NavHostRegistrar(
             6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java, { null }, { null }) { viewModel, c ->
                 CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
             }
-            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
+            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, _ ->
@@ -98,7 +98,10 @@ class NavHostRegistrar(
             11 -> Destination.show(entry, composer, onUiState, navigationHelper, TemplatePickerViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
                 TemplatePickerScreen(viewModel, c)
             }
-            12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
+            // 24: TemplateRef, where the template picker goes: the report edit of a new report from the template.
+            12, 24 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { viewModel, _ ->
+                app.report.ReportEditScreen(viewModel)
+            }
             13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
             14 -> Destination.show(entry, composer, onUiState, navigationHelper, enrollment.EnrollmentListViewModel::class.java) { viewModel, _ ->
                 enrollment.EnrollmentListScreen(viewModel)
