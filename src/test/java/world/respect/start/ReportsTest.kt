@@ -1,0 +1,115 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Signed in at the local school server's school, which keeps statements of two learners: an indicator created from its
+ * edit screen (an empty name shows its error) is listed; a report made with it from the report edit screen (an empty
+ * title shows its error) runs and its detail shows the learners' values, and the Reports tab lists it with them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class ReportsTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+    private val school get() = server.baseUrl + "hill/"
+
+    @Before
+    fun start() {
+        server = SchoolServer(0).start()
+        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        post("hill/api/school/person", """[{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[]},{"guid":"p2","username":"cal","givenName":"Cal",
+            "familyName":"Ray","gender":"MALE","roles":[]}]""")
+        val now = java.time.Instant.now()
+        post("hill/api/school/statement", listOf("Bob Day" to 80, "Bob Day" to 60, "Eve Ng" to 90).joinToString(",", "[", "]") { (name, score) ->
+            """{"actor":{"name":"$name"},"verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},"object":{"id":"http://x/l1"},
+                "result":{"score":{"raw":$score}},"timestamp":"$now"}"""
+        })
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        server.stop()
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    @Test
+    fun anIndicatorIsListedAndAReportMadeWithItRunsOverTheLearnersStatements() {
+        host.run("open http://127.0.0.1/respect_school_link/IndicatorList")
+        assertTrue(host.lines().toString(), host.waitFor("Add", 10_000))
+        host.run("click Add")
+        assertTrue(host.lines().toString(), host.waitFor("Indicator name", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
+        host.run("type Indicator name Average score")
+        host.run("type Sql SELECT actor, AVG(score) FROM statement GROUP BY actor ORDER BY actor")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Average score", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Indicators"))
+
+        host.run("click Reports")
+        assertTrue(host.lines().toString(), host.waitFor("Add a new report", 10_000))
+        host.run("click Add a new report")
+        host.run("click Blank template")
+        assertTrue(host.lines().toString(), host.waitFor("Indicator: Average score", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
+        host.run("type Title Scores")
+        host.run("click Last week")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Bob Day: 70.0", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Eve Ng: 90.0"))
+        host.run("back")
+        assertTrue(host.lines().toString(), host.waitFor("Scores", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Eve Ng: 90.0", 10_000))
+    }
+}
