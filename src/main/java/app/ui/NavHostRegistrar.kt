@@ -83,7 +83,7 @@ class NavHostRegistrar(
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
                 ClassListScreen(viewModel)
             }
-            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java, { null }, { null }) { viewModel, c ->
+            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java) { viewModel, c ->
                 CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
             }
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->

@@ -12,9 +12,10 @@ public final class CurriculumScreens {
     private CurriculumScreens() {
     }
 
-    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 7 recomposes it. */
+    /** The mapping list (curricula.CurriculumListScreen); LambdaDispatcher kind 7 recomposes it. */
     public static void CurriculumScreen(curricula.CurriculumModel curriculumModel, p_2 composer, int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(638315123);
+        curricula.CurriculumModelKt.CurriculumListScreen(curriculumModel);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher(curriculumModel, changed, 7);
