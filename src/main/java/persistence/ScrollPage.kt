@@ -163,6 +163,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             // Its persons, classes, enrollments and statements (the enrollment publisher and list take it), and the
             // xAPI server's statement store (its dataSource), kept in the school database.
             scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
+            // The new ids of unsaved records (a new indicator's id: the indicator edit's LazyServiceProvider 1).
+            scoped { ht.NameGenerator() }
         }
     }
 
@@ -188,18 +190,20 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
-        factory { (handle: SavedStateHandle) -> app.reportlist.ReportListViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
         single { navigation.ResultChannel() }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
-        factory { curricula.CurriculumModel() }
+        factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
         factory { editor.TemplatePickerViewModel() }
         factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, formatting.FormatterFactory()) }
         factory { (handle: SavedStateHandle) -> filter.FilterViewModel(handle) }
         factory { (handle: SavedStateHandle) -> units.LearningUnitRepository(handle, get()) }
         factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> report.detail.ReportDetailViewModel(handle, app.report.StatementReports(), formatting.FormatterFactory(),
+            app.flow.InsertMode { navigator.Navigator.of(get<session.ActiveAccount>().scope.value) }) }
         // Classes, people, school and apps
         factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
         factory { (handle: SavedStateHandle) -> about.AboutViewModel(handle) }

@@ -3,8 +3,8 @@ package app.ui
 import resources.approval_required
 import app.personlist.PersonListScreen
 import app.personlist.PersonListViewModel
-import app.reportlist.ReportListScreen
-import app.reportlist.ReportListViewModel
+import app.report.ReportListScreen
+import app.report.ReportViewModel
 import app.ui2.AppListComposables
 import org.koin.core.context.GlobalContext
 import app.util.QuareTecScreens
@@ -85,10 +85,10 @@ class NavHostRegistrar(
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
                 ClassListScreen(viewModel)
             }
-            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java, { null }, { null }) { viewModel, c ->
+            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java) { viewModel, c ->
                 CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
             }
-            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportListViewModel::class.java) { viewModel, _ ->
+            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, _ ->
@@ -100,7 +100,10 @@ class NavHostRegistrar(
             11 -> Destination.show(entry, composer, onUiState, navigationHelper, TemplatePickerViewModel::class.java, { null }, { it.navigationEvents }) { viewModel, c ->
                 TemplatePickerScreen(viewModel, c)
             }
-            12 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { _, _ -> }
+            // 24: TemplateRef, where the template picker goes: the report edit of a new report from the template.
+            12, 24 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { viewModel, _ ->
+                app.report.ReportEditScreen(viewModel)
+            }
             13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
             14 -> Destination.show(entry, composer, onUiState, navigationHelper, enrollment.EnrollmentListViewModel::class.java) { viewModel, _ ->
                 enrollment.EnrollmentListScreen(viewModel)
