@@ -9,7 +9,6 @@
 package app.report
 
 import androidx.room.util.performSuspending
-import app.statement.StatementFilter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -62,19 +61,22 @@ suspend fun saveReport(db: RespectSchoolDatabase, report: ReportEntity) = perfor
     app.database.adapters.MultiTableInsertAdapter(9).insert(connection, report)
 }
 
-/** Runs the report: its indicator's SQL over the account's statements of its period and verb (the column: its name). */
+/**
+ * Runs the report: its indicator's SQL over the school's statements (as the account's statement store sends them) of its
+ * period and verb, read whole (the store's query hands on what an assignment keeps of them).
+ */
 suspend fun runReport(db: RespectSchoolDatabase, report: ReportEntity): reports.ReportResult {
     val options = ReportOptions.of(report.options)
     val indicator = options.indicator?.let { app.indicators.indicatorOf(db, it) } ?: error("The report has no indicator")
     val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
-    val session = account.createNavigator()!!.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.SessionHandle::class.java), null) as core.SessionHandle
-    val loaded = session.statements().query(StatementFilter(options.verb.ifBlank { null }), { it }).first()
+    val verb = options.verb.ifBlank { null }
+    val loaded = account.list(account.activeSchool(), "statement", emptyMap()).map { it.jsonObject }
+        .filter { verb == null || (it["verb"] as? JsonObject)?.text("id") == verb }
     val from = System.currentTimeMillis() - (reportPeriods[options.period] ?: 30) * 86_400_000L
     val scratch = android.database.sqlite.SQLiteDatabase.create(null)
     try {
         scratch.execSQL("CREATE TABLE statement (actor TEXT, verb TEXT, object TEXT, score REAL, duration REAL, timestamp INTEGER)")
-        for (element in app.util.ContextUtils.dataOrNull(loaded) as List<*>? ?: emptyList<Any>()) {
-            val statement = element as? JsonObject ?: Json.parseToJsonElement(element.toString()).jsonObject
+        for (statement in loaded) {
             val timestamp = (statement.text("timestamp") ?: statement.text("stored"))?.let { java.time.Instant.parse(it).toEpochMilli() }
             if (timestamp != null && timestamp < from) continue
             val actor = statement["actor"] as? JsonObject
