@@ -1,11 +1,12 @@
 /*
  * The kind of record a queued write carries (WriteQueueItemEntity.model), kept in the database as a
- * number. No entry of this type is named anywhere in the build, so none is listed.
+ * number: the kinds the write queue's drain (app.sync2.StatementSyncer, as model.StatementType) sends each through its
+ * repository, numbered in the order it takes them.
  */
 package ar;
 
 public enum PermissionSet {
-    ;
+    People(1), Tags(2), Links(3), Passwords(4), Files(5), Settings(6), Lists(7), Requests(8), PersonEdits(9), IncomingShares(10);
 
     /** The number the database stores for this entry. */
     public final int code;

@@ -88,6 +88,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { startup.StartupTracker() }
         single { deeplink.DeferredDeepLinkHandler(get()) }
         single { startup.NavigateOnAppStartUseCase(get(), get(), get()) }
+        // The write queue's drain (DrainRemoteWriteQueueWorker): the active account's queue and data layer.
+        factory { get<session.ActiveAccount>().let { app.sync2.StatementSyncer(it.writeQueue(), it.instance(core.SessionHandle::class, null) as core.SessionHandle) } }
         // The navigator and analytics the view models are given: the files call no member of either.
         single<app.routing.Navigator> { object : app.routing.Navigator {} }
         single<app.analytics.Analytics> { object : app.analytics.Analytics {} }

@@ -81,8 +81,30 @@ class ActiveAccount(
     /** The people of the active account's school that the query's fields name. */
     suspend fun schoolPeople(query: Map<String, String> = emptyMap()): List<PageEntry> = people(activeSchool(), query)
 
+    /**
+     * Saves the person through the account's write queue (SchoolSession.sendPersons): stored in the school database and
+     * queued; the queue's drain sends it to the school.
+     */
+    suspend fun savePerson(person: PageEntry) = (instance(core.SessionHandle::class, null) as SchoolSession).sendPersons(listOf(person), writeQueue())
+
+    /**
+     * The active account's write queue, its local store (made as DefinitionFactory 28 makes it, but for the sync
+     * repository, which the queue does not use and no file implements).
+     */
+    fun writeQueue() = app.localstore.LocalStore(instance(world.respect.datalayer.db.RespectSchoolDatabase::class, null) as
+        world.respect.datalayer.db.RespectSchoolDatabase, AuthenticatedUser(active.value!!.personGuid), null)
+
+    /**
+     * Runs the write queue's drain (DrainRemoteWriteQueueWorker, through WorkManager): the changes queued for the active
+     * account's school are sent to it; those that fail stay queued for the next drain.
+     */
+    fun drainWriteQueue() {
+        androidx.work.WorkManager.getInstance(GlobalContext.get().get<android.content.Context>())
+            .enqueue(androidx.work.OneTimeWorkRequest.from(world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker::class.java))
+    }
+
     /** Sends the person to the active account's school, which keeps it in place of the one of its guid. */
-    suspend fun savePerson(person: PageEntry) {
+    suspend fun sendPerson(person: PageEntry) {
         val answer = post(activeSchool(), "person", mj.d_2.d.real.encodeToString(personSerializer, person))
         check(answer.status.isSuccess()) { answer.bodyAsText() }
     }
@@ -126,6 +148,7 @@ class ActiveAccount(
         scope.value = scopes.Navigator.of(nl.a_2.of(accountScope))
         person.value = SignedInPerson(account.record(), ng.Guid.parse(account.schoolUrl))
         active.value = account
+        drainWriteQueue()
     }
 
     /** Removes the account; when it was the active one, nobody is signed in. */

@@ -26,9 +26,11 @@ import xapi.model.XapiAgent
  * classes and enrollments (fetched into the school database, then read from it, as the Classes tab does), its
  * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
  * sent to the school (its API endpoint statement) and read back from it; the xAPI server's statement store
- * (dataSource) keeps a lesson's statements in the school database (AccountStatements).
+ * (dataSource) keeps a lesson's statements in the school database (AccountStatements). As the write queue's drain
+ * reaches it (services.SyncSession), it gives the people kind's repository: people read from the school database, sent
+ * to the school; the other kinds' repositories, remote clients and message store are in no file (no save queues them).
  */
-class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle {
+class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle, services.SyncSession {
     private val enrollments = app.expiry.EnrollmentDataSourceDb(account, db,
         app.expiry.EnrollmentDataSourceDb.Descriptor(account.activeSchool().toString()))
 
@@ -78,6 +80,39 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
                 .map(mapper)))
         }
     }
+
+    override val personRepository = object : datasource.StatementSink {
+        override fun getLocal() = object : datasource.StatementBatch {
+            override suspend fun resolve(keys: List<String>) = peopleOf(db, keys)
+        }
+
+        override fun getRemote() = object : datasource.StatementWriter {
+            override suspend fun write(records: List<Any?>) = records.forEach { account.sendPerson(it as datalayer.school.serializers.PageEntry) }
+        }
+    }
+
+    /**
+     * Saves the people as app.repository.PersonRepository.sendPersons does: stored in the school database, queued for
+     * the school (a People record each in the account's write queue), then the queue's drain is enqueued.
+     */
+    suspend fun sendPersons(persons: List<datalayer.school.serializers.PageEntry>, queue: app.localstore.LocalStore) {
+        savePeople(db, persons)
+        val now = System.currentTimeMillis()
+        queue.saveRecords(persons.map { model.StatementRecord(0, ar.PermissionSet.People, it.guid, now, 0, 0L) })
+        account.drainWriteQueue()
+    }
+
+    private fun notInBuild(what: String): Nothing = error("No file holds $what")
+    override val tagChange: datasource.StatementSink get() = notInBuild("the tags' repository")
+    override val linkChange: datasource.StatementSink get() = notInBuild("the links' repository")
+    override val personPasswordRepository: datasource.StatementSink get() = notInBuild("the person password repository's sources")
+    override val fileChange: datasource.StatementSink get() = notInBuild("the files' repository's sources")
+    override val settingChange: datasource.StatementSink get() = notInBuild("the settings' repository")
+    override val listChange: datasource.StatementSink get() = notInBuild("the lists' repository's sources")
+    override val invitationRepository: datasource.StatementSink get() = notInBuild("the invitation repository's sources")
+    override val remoteAccount: services.SyncSession.RemoteAccount get() = notInBuild("the remote account's edit client")
+    override val remote: services.SyncSession.Remote get() = notInBuild("the remote message client")
+    override val localSink: java.util.function.Supplier<services.SyncSession.MessageStore> get() = notInBuild("the local message store")
 
     override fun actionDispatcher(): routing.ActionDispatcher = enrollments
 

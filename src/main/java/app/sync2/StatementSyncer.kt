@@ -2,12 +2,12 @@ package app.sync2
 
 import io.github.aakira.napier.Napier
 import model.StatementRecord
-import model.StatementType
-import result.SyncSuccess
+import ar.PermissionSet as StatementType
+import evvarel.SyncSuccess
 import services.SyncSession
-import session.SessionHandle
-import statement.StatementSink
-import store.LocalStore
+import core.SessionHandle
+import datasource.StatementSink
+import app.localstore.LocalStore
 import util.KeyParser
 import app.util.UrlParser
 
@@ -72,7 +72,7 @@ class StatementSyncer(
                                 UrlParser.parseGuid(data)
                             )
                         when (editContext) {
-                            is SyncSuccess -> {
+                            is SyncSuccess<*> -> {
                                 s.remoteAccount.statementWriter
                                     .write(listOf(editContext.data))
                             }
@@ -111,11 +111,11 @@ class StatementSyncer(
         statementSink: StatementSink,
         triples: List<StatementRecord>,
     ) {
-        val batchResolver = statementSink.batch()
+        val batchResolver = statementSink.getLocal()
         val resolved = batchResolver.resolve(
             triples.map { it.key }
         )
-        statementSink.writer().write(resolved)
+        statementSink.getRemote().write(resolved)
         store.deleteStatements(
             triples.map { it.id }
         )

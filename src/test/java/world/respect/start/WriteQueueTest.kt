@@ -1,0 +1,109 @@
+package world.respect.start
+
+import android.content.Intent
+import console.ConsoleHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import session.ActiveAccount
+import world.respect.MainActivity
+import world.respect.RespectApp
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The write queue: a person's edit saved while the school server is stopped stays queued (the drain's send fails);
+ * once the server answers again, the next drain (the account made active again) sends it and empties the queue.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class WriteQueueTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var host: ConsoleHost
+
+    private fun serve(port: Int) {
+        server = SchoolServer(port).start()
+        val school = server.baseUrl + "hill/"
+        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        post("hill/api/school/person", """[{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[]},{"guid":"p2","username":"cal","givenName":"Cal",
+            "familyName":"Ray","gender":"MALE","roles":[{"isPrimaryRole":true,"role":"STUDENT"}]}]""")
+    }
+
+    @Before
+    fun start() {
+        serve(0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        host.run("type Link label ${server.baseUrl}")
+        host.run("click Add directory")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("back")
+        host.run("back")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label ann")
+        host.run("type Password label secret")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        GlobalContext.stopKoin()
+        startup.ParcelableCreator.instance = null
+        server.stop()
+    }
+
+    private fun post(path: String, json: String) {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        assertEquals(204, connection.responseCode)
+    }
+
+    private fun queued() = runBlocking { GlobalContext.get().get<ActiveAccount>().writeQueue().pendingStatements(100) }
+
+    @Test
+    fun aPersonSavedWhileTheServerIsStoppedIsSentOnceItAnswers() {
+        host.run("click People")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        host.run("click Cal Ray")
+        assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
+        host.run("click Edit person")
+        assertTrue(host.lines().toString(), host.waitFor("First name", 10_000))
+        val port = server.port
+        server.stop()
+        host.run("type First name Carl")
+        host.run("click Save")
+        assertEquals(listOf("p2"), queued().map { it.key })
+
+        serve(port)
+        host.run("open http://127.0.0.1/respect_school_link/AccountList")
+        host.run("click Ann Lee")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        val cal = URL(server.baseUrl + "hill/api/school/person?guid=p2").readText()
+        assertTrue(cal, cal.contains("\"givenName\":\"Carl\"") && cal.contains("\"role\":\"STUDENT\""))
+        assertEquals(0, queued().size)
+    }
+}
