@@ -5,6 +5,8 @@ package androidx.work
 import android.content.Context
 
 abstract class ListenableWorker(val applicationContext: Context, val workerParams: WorkerParameters) {
+    val inputData: Data get() = workerParams.inputData
+
     sealed class Result {
         class Success : Result()
         class Failure : Result()
@@ -21,12 +23,26 @@ abstract class CoroutineWorker(context: Context, params: WorkerParameters) : Lis
     abstract suspend fun doWork(): Result
 }
 
-/** Stand-in for androidx.work's WorkerParameters: the id of the request the worker runs. */
-class WorkerParameters(val id: java.util.UUID)
+/** Stand-in for androidx.work's WorkerParameters: the id of the request the worker runs and its input data. */
+class WorkerParameters(val id: java.util.UUID, val inputData: Data)
 
-/** Stand-in for androidx.work's OneTimeWorkRequest: a worker class to run once. */
-class OneTimeWorkRequest(val id: java.util.UUID, val workerClass: Class<out ListenableWorker>) {
+/** Stand-in for androidx.work's Data: a worker's input, values by key. */
+open class Data(private val values: Map<String, *>) {
+    fun getString(key: String): String? = values[key] as? String
+
+    fun getKeyValueMap(): Map<String, *> = values
+}
+
+/** Stand-in for androidx.work's OneTimeWorkRequest: a worker class to run once, with its work spec (the builder's). */
+class OneTimeWorkRequest(val id: java.util.UUID, val workerClass: Class<out ListenableWorker>, val spec: tasks.WorkSpec) {
+    /** The request's builder; its spec holds what is set on the request. */
+    class Builder(private val workerClass: Class<out ListenableWorker>) {
+        @JvmField val spec: Any = tasks.WorkSpec(java.util.UUID.randomUUID().toString())
+
+        fun build() = OneTimeWorkRequest(java.util.UUID.fromString((spec as tasks.WorkSpec).id), workerClass, spec)
+    }
+
     companion object {
-        @JvmStatic fun from(workerClass: Class<out ListenableWorker>) = OneTimeWorkRequest(java.util.UUID.randomUUID(), workerClass)
+        @JvmStatic fun from(workerClass: Class<out ListenableWorker>) = Builder(workerClass).build()
     }
 }

@@ -40,9 +40,9 @@ fun ActiveAccount.schoolDatabase(): RespectSchoolDatabase? = createNavigator()?.
     it.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
 }
 
-/** Fetches the school's classes into its database. */
-suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase) {
-    val classes = list(activeSchool(), "class", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(clazzSerializer, it) }
+/** Fetches the school's classes (the active account's, unless another is given) into its database. */
+suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase, school: ng.i0_2 = activeSchool()) {
+    val classes = list(school, "class", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(clazzSerializer, it) }
     performSuspending(db, false, true) { connection ->
         classes.forEach { (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, it.toEntity()) }
     }

@@ -139,7 +139,10 @@ class ActiveAccount(
         switchTo(account)
     }
 
-    /** The account's scope ("a:<person>@<school url>", linked to its school's scope) and person become the active ones. */
+    /**
+     * The account's scope ("a:<person>@<school url>", linked to its school's scope) and person become the active ones;
+     * its write queue is drained and its school's data pulled (app.sync.PullSyncScheduler).
+     */
     fun switchTo(account: StoredAccount) {
         val koin = GlobalContext.get()
         val accountScope = koin.getScopeOrNull(account.scopeId)
@@ -149,6 +152,8 @@ class ActiveAccount(
         person.value = SignedInPerson(account.record(), ng.Guid.parse(account.schoolUrl))
         active.value = account
         drainWriteQueue()
+        app.sync.PullSyncScheduler(GlobalContext.get().get<android.app.Application>(), account.scopeId,
+            reflect.QualifierProvider { AuthenticatedUser::class.java.name }).schedule()
     }
 
     /** Removes the account; when it was the active one, nobody is signed in. */

@@ -17,6 +17,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
 import session.ActiveAccount
+import session.peopleOf
+import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.MainActivity
 import world.respect.RespectApp
 import java.net.HttpURLConnection
@@ -24,7 +26,8 @@ import java.net.URL
 
 /**
  * The write queue: a person's edit saved while the school server is stopped stays queued (the drain's send fails);
- * once the server answers again, the next drain (the account made active again) sends it and empties the queue.
+ * once the server answers again, the next drain (the account made active again) sends it and empties the queue. A
+ * person and a class added on the server reach the school database with the pull sync (the account made active again).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -105,5 +108,18 @@ class WriteQueueTest {
         val cal = URL(server.baseUrl + "hill/api/school/person?guid=p2").readText()
         assertTrue(cal, cal.contains("\"givenName\":\"Carl\"") && cal.contains("\"role\":\"STUDENT\""))
         assertEquals(0, queued().size)
+    }
+
+    @Test
+    fun aPersonAndAClassAddedOnTheServerReachTheSchoolDatabaseAfterASync() {
+        val db = GlobalContext.get().get<ActiveAccount>().instance(RespectSchoolDatabase::class, null) as RespectSchoolDatabase
+        assertEquals(listOf("Ann", "Cal"), runBlocking { peopleOf(db, listOf("p1", "p2", "p3")) }.map { it.givenName })
+        post("hill/api/school/person", """{"guid":"p3","username":"eve","givenName":"Eve","familyName":"Ng","gender":"FEMALE","roles":[]}""")
+        post("hill/api/school/class", """{"guid":"c9","title":"Music"}""")
+        host.run("open http://127.0.0.1/respect_school_link/AccountList")
+        host.run("click Ann Lee")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        assertEquals(listOf("Ann", "Cal", "Eve"), runBlocking { peopleOf(db, listOf("p1", "p2", "p3")) }.map { it.givenName })
+        assertEquals("Music", runBlocking { classes.classOf(db, "c9") }?.title)
     }
 }

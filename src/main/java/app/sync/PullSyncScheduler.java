@@ -16,8 +16,6 @@ import java.util.Set;
 import collections.EmptySetHolder;
 import collections.SetUtils;
 
-import requests.RequestBuilder;
-
 import tasks.WorkSpec;
 
 import work.Constraints;
@@ -50,7 +48,7 @@ public final class PullSyncScheduler {
         final String scopeId = this.scopeId;
         int existingWorkPolicy = 1;
         String concat = DrawUtils.concat("runpullsync-", scopeId);
-        RequestBuilder requestBuilder = new RequestBuilder(RunPullSyncWorker.class);
+        androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(RunPullSyncWorker.class);
         final WorkSpec workSpec = (WorkSpec) requestBuilder.spec;
         workSpec.enabled = true;
         workSpec.policy = existingWorkPolicy;
