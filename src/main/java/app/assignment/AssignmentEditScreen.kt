@@ -1,6 +1,6 @@
 // The assignment edit screen (route AssignmentEdit, AssignmentEditViewModel): the title, description and deadline as
 // fields, the class (a button each of the school's classes, the one picked named above them), the learning units, the
-// errors, save.
+// errors, save; an assignment saved before, its learners each with their progress (ProgressViewModel's records).
 @file:JvmName("AssignmentEditScreen")
 
 package app.assignment
@@ -19,6 +19,7 @@ import resources.deadline
 import resources.description
 import resources.lessons
 import resources.save
+import resources.students
 import resources.title
 
 fun AssignmentEditScreen(viewModel: AssignmentEditViewModel) {
@@ -39,4 +40,11 @@ fun AssignmentEditScreen(viewModel: AssignmentEditViewModel) {
     }
     Text("${stringResource(Res.string.lessons)}: ${assignment.units.joinToString { it.title ?: it.url }}")
     Button({ viewModel.onClickSave() }) { Text(stringResource(Res.string.save)) }
+    viewModel.progress?.let { progress ->
+        Text(stringResource(Res.string.students))
+        for (learner in viewModel.learners) {
+            val status = progress.statusOf(progress.uiState.value.shownRecords.filter { it.actorId == learner.info?.name })
+            Text("${learner.name}: ${status.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }}")
+        }
+    }
 }

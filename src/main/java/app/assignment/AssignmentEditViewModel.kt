@@ -4,6 +4,7 @@
  * no file). The assignment of the route's activity id is read from the account's assign statements, or a new one made
  * (an activity id under the school's URL, the route's learning unit); its save (an empty title or no class shows its
  * error) sends an assign statement: the signed-in person assigns the class (a group of its students) the assignment.
+ * An assignment saved before shows its learners' progress (ProgressViewModel).
  */
 package app.assignment
 
@@ -63,13 +64,37 @@ class AssignmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository:
         viewModelScope.launch {
             account.fetchClasses(db)
             val classes = account.list(account.activeSchool(), "class", emptyMap()).mapNotNull { classes.classOf(db, it.jsonObject["guid"]!!.jsonPrimitive.content) }
-            val loaded = route.assignmentActivityId?.let { id ->
+            val statement = route.assignmentActivityId?.let { id ->
                 (app.util.ContextUtils.valueOrNull(session.statements().query(StatementFilter(Assignment.VERB), StatementMapper(7)).first()
-                    as evvarel.EditContext<*>) as AssignmentResponse?)?.items?.map { (it as AssignmentData).assignment }?.lastOrNull { it?.activityId == id }
-            } ?: Assignment(route.assignmentActivityId ?: 
+                    as evvarel.EditContext<*>) as AssignmentResponse?)?.items?.map { it as AssignmentData }?.lastOrNull { it.assignment?.activityId == id }
+            }
+            statement?.assignment?.let { loadProgress(statement, it) }
+            val loaded = statement?.assignment ?: Assignment(route.assignmentActivityId ?: 
                 account.activeSchool().urlString.trimEnd('/') + "/xapi/activities/assignment/" + java.util.UUID.randomUUID())
             uiState.value = AssignmentEditUiState(evvarel.SyncSuccess<Any?>(loaded.copy(units = (loaded.units + listOfNotNull(route.quareTec)).distinct()), null, 14),
                 "", null, classes, null, uiState.value.quareTecInfoFlow)
+        }
+    }
+
+    /** The learners of the assignment (its assign statement's group members), with their progress; none for a new one. */
+    var learners: List<xapi.model.XapiAgent> = emptyList()
+        private set
+    var progress: app.progressui.ProgressViewModel? = null
+        private set
+
+    /**
+     * Each learner's record of each of the assignment's units, from the statements the app stores of the unit's activity
+     * (the account's statement store), counted as SwitchingCollector 11 does (an assignment has no publication).
+     */
+    private suspend fun loadProgress(statement: AssignmentData, assigned: Assignment) {
+        learners = statement.`object`.member
+        val records = assigned.units.flatMap { unit ->
+            val stored = session.dataSource().findStatements(statements.StatementQuery(activity = unit.url)).data?.statements.orEmpty()
+            learners.map { app.progressui.progressRecordOf(it.info?.name ?: "", unit.url, stored) }
+        }
+        progress = app.progressui.ProgressViewModel(evvarel.DataLoadingState<Any?>(null, null, null, null, 15)).also {
+            it.uiState.value = it.uiState.value.copy(progressRecords = records)
+            app.flow2.SwitchingCollector(11, assigned.activityId, it).emit(evvarel.SyncSuccess<Any?>(records, null, 14))
         }
     }
 

@@ -10,6 +10,11 @@ import app.progress.ProgressStatus
 import evvarel.EditContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** One learner's record for one activity: completed, and how far (a percentage) when known. */
 data class ProgressRecord(
@@ -18,6 +23,19 @@ data class ProgressRecord(
     val completed: Boolean?,
     val progress: Int?
 )
+
+/**
+ * The record of a learner ([actorId], their agent's account name: a person's guid) for an activity from the statements
+ * the app stores of it: completed by a statement of the verb completed or a result's completion, and the highest progress
+ * a result gives (its cmi5 progress extension).
+ */
+fun progressRecordOf(actorId: String, activityId: String, statements: List<xapimodel.Statement>): ProgressRecord {
+    val mine = statements.filter { (it.json["actor"] as? JsonObject)?.get("account")?.jsonObject?.get("name")?.jsonPrimitive?.content == actorId }
+    val results = mine.mapNotNull { it.json["result"] as? JsonObject }
+    return ProgressRecord(actorId, activityId, mine.any { (it.json["verb"] as? JsonObject)?.get("id")?.jsonPrimitive?.content ==
+        "http://adlnet.gov/expapi/verbs/completed" } || results.any { it["completion"]?.jsonPrimitive?.booleanOrNull == true },
+        results.mapNotNull { (it["extensions"] as? JsonObject)?.get("https://w3id.org/xapi/cmi5/result/extensions/progress")?.jsonPrimitive?.intOrNull }.maxOrNull())
+}
 
 data class ProgressUiState(
     val publication: EditContext<*>,
@@ -43,7 +61,8 @@ class ProgressViewModel(publication: EditContext<*>) {
         }
     }
 
-    private fun statusOf(records: List<ProgressRecord>): ProgressStatus = when {
+    /** The status of records (one learner's on an assignment's units, or one activity's). */
+    fun statusOf(records: List<ProgressRecord>): ProgressStatus = when {
         records.isNotEmpty() && records.all { it.completed == true } -> ProgressStatus.COMPLETED
         records.any { it.completed == true || (it.progress ?: 0) > 0 } -> ProgressStatus.IN_PROGRESS
         else -> ProgressStatus.NOT_STARTED

@@ -23,7 +23,8 @@ import java.net.URL
 /**
  * Signed in as a teacher at the local school server's school, which keeps a class with a student: an assignment made
  * on the edit screen (an empty title shows its error) is listed on the Assignments tab, by its filter, and reaches the
- * school as an assign statement to the class's students; edited, it takes its place in the list.
+ * school as an assign statement to the class's students; edited, it takes its place in the list. A statement stored for a
+ * learner of an assignment shows as that learner's progress on the assignment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -108,5 +109,32 @@ class AssignmentsTest {
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Add assignment", 10_000))
         assertTrue(host.lines().toString(), host.waitFor("Homework one", 10_000) && !host.screen().shows("Homework 1"))
+    }
+
+    @Test
+    fun aStatementStoredForALearnerShowsAsTheirProgress() {
+        val unit = "http://127.0.0.1/maths/counting.html"
+        val agent = { guid: String, name: String -> """{"objectType":"Agent","name":"$name","account":{"homePage":"$school","name":"$guid"}}""" }
+        post("hill/api/school/statement", """{"actor":${agent("p1", "Ann Lee")},"verb":{"id":"http://adlnet.gov/expapi/verbs/assign"},
+            "object":{"objectType":"Group","name":"Maths","member":[${agent("p2", "Cal Ray")}]},"timestamp":"2026-01-02T03:04:05Z",
+            "context":{"extensions":{"assignment":{"activityId":"${school}xapi/activities/assignment/a1","title":"Homework 2",
+            "classUid":"c1","units":[{"url":"$unit","title":"Counting"}]}}}}""")
+        host.run("click Assignments")
+        assertTrue(host.lines().toString(), host.waitFor("Homework 2", 10_000))
+        host.run("click Homework 2")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray: Not started", 10_000))
+        host.run("back")
+        // The learner's statement, posted to the app's xAPI endpoint as a lesson launched by GetXapiLaunchUrlUseCase does.
+        val launch = kotlinx.coroutines.runBlocking { (GlobalContext.get().get<session.ActiveAccount>()
+            .instance(xapi.GetXapiLaunchUrlUseCase::class, null) as xapi.GetXapiLaunchUrlUseCase).createLaunchUrl(io.ktor.http.Url(unit), null) }
+        val connection = URL(launch.parameters["endpoint"] + "statements").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", launch.parameters["auth"])
+        connection.outputStream.use { it.write("""[{"actor":${agent("p2", "Cal Ray")},"verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},
+            "object":{"id":"$unit"}}]""".encodeToByteArray()) }
+        assertEquals(200, connection.responseCode)
+        host.run("click Homework 2")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray: Completed", 10_000))
     }
 }
