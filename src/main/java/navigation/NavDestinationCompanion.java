@@ -20,6 +20,7 @@ public final class NavDestinationCompanion {
         KClass[] routeClasses = {
                 zh.w_2.a(Acknowledgement.class),
                 zh.w_2.a(AppsDetail.class),
+                zh.w_2.a(AssignmentEdit.class),
                 zh.w_2.a(ChangePassword.class),
                 zh.w_2.a(ClazzDetail.class),
                 zh.w_2.a(CopyCode.class),
@@ -57,6 +58,7 @@ public final class NavDestinationCompanion {
         KSerializer[] routeSerializers = {
                 AcknowledgementSerializer.INSTANCE,
                 AppsDetailSerializer.INSTANCE,
+                AssignmentEditSerializer.INSTANCE,
                 ChangePasswordSerializer.INSTANCE,
                 ClazzDetailSerializer.INSTANCE,
                 CopyCodeSerializer.INSTANCE,

@@ -23,6 +23,7 @@ val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment"
 val Res.string.clazz: StringResource by lazy { byKey("clazz") }
 val Res.string.deadline: StringResource by lazy { byKey("deadline") }
 val Res.string.lessons: StringResource by lazy { byKey("lessons") }
+val Res.string.lesson_list: StringResource by lazy { byKey("lesson_list") }
 val Res.string.add_person: StringResource by lazy { byKey("add_person") }
 val Res.string.add_school: StringResource by lazy { byKey("add_school") }
 val Res.string.app_name: StringResource get() = StringResources.stringResourceAUpper.value as StringResource

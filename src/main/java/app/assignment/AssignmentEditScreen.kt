@@ -17,6 +17,7 @@ import resources.Res
 import resources.clazz
 import resources.deadline
 import resources.description
+import resources.lesson_list
 import resources.lessons
 import resources.save
 import resources.students
@@ -39,6 +40,7 @@ fun AssignmentEditScreen(viewModel: AssignmentEditViewModel) {
         Button({ viewModel.onAssignmentChanged(assignment.copy(classUid = clazz.guid)) }) { Text(clazz.title) }
     }
     Text("${stringResource(Res.string.lessons)}: ${assignment.units.joinToString { it.title ?: it.url }}")
+    Button({ viewModel.onClickAddLesson() }) { Text(stringResource(Res.string.lesson_list)) }
     Button({ viewModel.onClickSave() }) { Text(stringResource(Res.string.save)) }
     viewModel.progress?.let { progress ->
         Text(stringResource(Res.string.students))

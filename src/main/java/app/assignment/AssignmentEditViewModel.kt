@@ -98,6 +98,29 @@ class AssignmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository:
         }
     }
 
+    /**
+     * Picks a lesson from the apps (as ActionRunner 4 does for a learning unit): the app launcher, handing the unit
+     * picked on a lesson list back under result_learning_unit, popping back up to this screen, where it is added.
+     */
+    fun onClickAddLesson() {
+        navigationEvents.tryEmit(navigation.NavigationEntry(navigation.RespectAppLauncher(results.ResultDestJson.toJsonString(
+            navigation.RouteResultDest(route, RESULT_KEY))), false, null, null, 62))
+    }
+
+    init {
+        val results = org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results
+        viewModelScope.launch {
+            results.collect { result ->
+                val unit = (result as? navigation.NavigationResult)?.takeIf { it.key == RESULT_KEY }?.value as? learning.LearningUnit
+                val edited = assignment
+                if (unit != null && edited != null) {
+                    results.resetReplayCache()
+                    onAssignmentChanged(edited.copy(units = (edited.units + unit).distinct()))
+                }
+            }
+        }
+    }
+
     /** Changes the assignment being edited (typing, a class picked); the error of what changed goes. */
     fun onAssignmentChanged(changed: Assignment) {
         val current = uiState.value
@@ -123,5 +146,9 @@ class AssignmentEditViewModel(savedStateHandle: SavedStateHandle, appRepository:
                 assignment = edited)))
             navigationEvents.emit(navigation.NavigateBack())
         }
+    }
+
+    private companion object {
+        const val RESULT_KEY = "result_learning_unit"
     }
 }

@@ -62,7 +62,20 @@ fun emptyState(viewModel: QuareTecListViewModel, composer: Any?) {
  */
 fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model.OpdsPublication) {
     val feed = viewModel.quareTecRepository.opdsFeedUrlStr
+    (viewModel.quareTecRepository.resultDest as? navigation.RouteResultDest)?.let { dest -> return pick(viewModel, dest, feed, publication) }
     val self = publication.links.orEmpty().filterIsInstance<OpdsLink>().firstOrNull { it.rel == "self" }
     viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(self?.let { java.net.URI(feed).resolve(it.href).toString() } ?: feed,
         session.entryIdOf(publication), feed), false, null, null, 62))
+}
+
+/**
+ * A lesson picked for the screen the list was opened for (its route's result destination): the lesson (its launch link,
+ * resolved against the feed, and title) handed back under the destination's key, and back up to that screen.
+ */
+private fun pick(viewModel: QuareTecListViewModel, dest: navigation.RouteResultDest, feed: String, publication: opds.model.OpdsPublication) {
+    val links = publication.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
+    val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return
+    org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results.h(navigation.NavigationResult(dest.resultKey,
+        learning.LearningUnit(java.net.URI(feed).resolve(link.href).toString(), text.TextHelper.localize(publication.metadata.title))))
+    viewModel.navCommands.tryEmit(navigation.NavigationEntry(dest.resultPopUpTo, false, dest.resultPopUpTo, null, 10))
 }
