@@ -33,6 +33,11 @@ object AboutRoute : NavDestination {
     override fun toString() = "AboutRoute"
 }
 
+/** The search of the school's records (app.query.QueryViewModel), opened by its link. */
+object Search : NavDestination {
+    override fun toString() = "Search"
+}
+
 /**
  * The class edit screen (NavHostRegistrar 27): the class of [id], or a new class when none. Its serializer writes its
  * fields by name, as the back stack entry's arguments hold them.

@@ -189,6 +189,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.query.QueryViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping

@@ -149,3 +149,4 @@ val Res.string.add_a_new_report: StringResource by lazy { byKey("add_a_new_repor
 val Res.string.edit_report: StringResource by lazy { byKey("edit_report") }
 val Res.string.empty_data: StringResource by lazy { byKey("empty_data") }
 val Res.string.reports: StringResource by lazy { byKey("reports") }
+val Res.string.search: StringResource by lazy { byKey("search") }

@@ -155,6 +155,10 @@ class NavHostRegistrar(
             }
             33 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.AssignmentEditViewModel::class.java,
                 { it.appUiState }, { it.navigationEvents }) { viewModel, _ -> app.assignment.AssignmentEditScreen(viewModel) }
+            // 35: the search (navigation.Search, opened by its link; DispatchLambda adds it, as 30).
+            35 -> Destination.show(entry, composer, onUiState, navigationHelper, app.query.QueryViewModel::class.java) { viewModel, _ ->
+                app.query.QueryScreen(viewModel)
+            }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))
             else -> Destination.waiting(entry)

@@ -23,7 +23,8 @@ import java.net.URL
 /**
  * Signed in at the local school server's school, which keeps statements of two learners: an indicator created from its
  * edit screen (an empty name shows its error) is listed; a report made with it from the report edit screen (an empty
- * title shows its error) runs and its detail shows the learners' values, and the Reports tab lists it with them.
+ * title shows its error) runs and its detail shows the learners' values, and the Reports tab lists it with them; a text
+ * typed in the search shows the person whose name holds it; a curriculum mapping saved with a section lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -111,5 +112,16 @@ class ReportsTest {
         host.run("back")
         assertTrue(host.lines().toString(), host.waitFor("Scores", 10_000))
         assertTrue(host.lines().toString(), host.waitFor("Eve Ng: 90.0", 10_000))
+    }
+
+    @Test
+    fun aTextTypedInTheSearchShowsTheMatchingPerson() {
+        host.run("open http://127.0.0.1/respect_school_link/Search")
+        assertTrue(host.lines().toString(), host.waitFor("Search", 10_000))
+        host.run("type Search ray")
+        assertTrue(host.lines().toString(), host.waitFor("Cal Ray", 10_000))
+        assertTrue(host.lines().toString(), !host.screen().shows("Ann Lee"))
+        host.run("click Cal Ray")
+        assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
     }
 }
