@@ -150,3 +150,9 @@ val Res.string.edit_report: StringResource by lazy { byKey("edit_report") }
 val Res.string.empty_data: StringResource by lazy { byKey("empty_data") }
 val Res.string.reports: StringResource by lazy { byKey("reports") }
 val Res.string.search: StringResource by lazy { byKey("search") }
+val Res.string.sections: StringResource by lazy { byKey("sections") }
+val Res.string.section: StringResource by lazy { byKey("section") }
+val Res.string.section_name: StringResource by lazy { byKey("section_name") }
+val Res.string.no_sections_yet: StringResource by lazy { byKey("no_sections_yet") }
+val Res.string.add_link: StringResource by lazy { byKey("add_link") }
+val Res.string.drag: StringResource by lazy { byKey("drag") }

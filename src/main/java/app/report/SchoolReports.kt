@@ -1,7 +1,7 @@
 // The reports of the active account's school: rows of the school database's ReportEntity (read by the report DAO and
 // by their guid, stored through the insert adapter's report case, MultiTableInsertAdapter 9), their options kept as
 // JSON in rOptions (the indicator's id, the period, the activity verb filtered by), and their run: the account's
-// xAPI statements (its core.SessionHandle's statement store) of the period and verb, as rows (actor, verb, object,
+// xAPI statements (as the school keeps them) of the period and verb, as rows (actor, verb, object,
 // score, duration in seconds, timestamp in epoch millis) of a table `statement` in a scratch SQLite database, over
 // which the indicator's SQL runs: each row a value (the first column its label, the second its value).
 @file:JvmName("SchoolReports")
@@ -67,14 +67,15 @@ suspend fun runReport(db: RespectSchoolDatabase, report: ReportEntity): reports.
     val options = ReportOptions.of(report.options)
     val indicator = options.indicator?.let { app.indicators.indicatorOf(db, it) } ?: error("The report has no indicator")
     val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
-    val session = account.createNavigator()!!.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.SessionHandle::class.java), null) as core.SessionHandle
-    val loaded = session.statements().query(StatementFilter(options.verb.ifBlank { null }), { it }).first()
+    // The school's statements as sent (the session's statement query reads them back as assignments, without results).
+    val loaded = account.list(account.activeSchool(), "statement", emptyMap())
+        .filter { options.verb.isBlank() || ((it as? JsonObject)?.get("verb") as? JsonObject)?.text("id") == options.verb }
     val from = System.currentTimeMillis() - (reportPeriods[options.period] ?: 30) * 86_400_000L
     val scratch = android.database.sqlite.SQLiteDatabase.create(null)
     try {
         scratch.execSQL("CREATE TABLE statement (actor TEXT, verb TEXT, object TEXT, score REAL, duration REAL, timestamp INTEGER)")
-        for (element in app.util.ContextUtils.dataOrNull(loaded) as List<*>? ?: emptyList<Any>()) {
-            val statement = element as? JsonObject ?: Json.parseToJsonElement(element.toString()).jsonObject
+        for (element in loaded) {
+            val statement = element as? JsonObject ?: continue
             val timestamp = (statement.text("timestamp") ?: statement.text("stored"))?.let { java.time.Instant.parse(it).toEpochMilli() }
             if (timestamp != null && timestamp < from) continue
             val actor = statement["actor"] as? JsonObject

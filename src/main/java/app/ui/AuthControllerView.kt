@@ -42,8 +42,8 @@ class AuthControllerView(
             1 -> Destination.show(entry, composer, onUiState, navigationHelper, LoginViewModel::class.java) { viewModel, c ->
                 LoginScreens.LoginScreen(viewModel, c as app.db.queries.p_2, 0)
             }
-            2 -> Destination.show(entry, composer, onUiState, navigationHelper, LearningUnitRepository::class.java) { viewModel, _ ->
-                CurriculumMappingEditScreen(viewModel)
+            2 -> Destination.show(entry, composer, onUiState, navigationHelper, LearningUnitRepository::class.java) { viewModel, c ->
+                CurriculumMappingEditScreen(viewModel, c)
             }
             3 -> Destination.show(entry, composer, onUiState, navigationHelper, accountswitch.AccountViewModel::class.java) { viewModel, _ ->
                 accountswitch.AccountListScreen(viewModel)

@@ -124,4 +124,25 @@ class ReportsTest {
         host.run("click Cal Ray")
         assertTrue(host.lines().toString(), host.waitFor("Edit person", 10_000))
     }
+
+    @Test
+    fun aMappingSavedWithASectionListsIt() {
+        host.run("open http://127.0.0.1/respect_school_link/NorveVelList")
+        assertTrue(host.lines().toString(), host.waitFor("Add", 10_000))
+        host.run("click Add")
+        host.run("type Title Algebra 1")
+        host.run("click Add Section")
+        host.run("type Section name 1 Numbers")
+        host.run("type Url 1 http://x/l1")
+        host.run("click Add link 1")
+        host.run("click Add Section")
+        host.run("type Section name 2 Shapes")
+        host.run("click Drag 2")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Algebra 1", 10_000))
+        host.run("click Algebra 1")
+        assertTrue(host.lines().toString(), host.waitFor("http://x/l1", 10_000))
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("Section name 1: [Shapes]") })
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("Section name 2: [Numbers]") })
+    }
 }
