@@ -1,7 +1,7 @@
 // The reports of the active account's school: rows of the school database's ReportEntity (read by the report DAO and
 // by their guid, stored through the insert adapter's report case, MultiTableInsertAdapter 9), their options kept as
 // JSON in rOptions (the indicator's id, the period, the activity verb filtered by), and their run: the account's
-// xAPI statements (its core.SessionHandle's statement store) of the period and verb, as rows (actor, verb, object,
+// xAPI statements (as the school keeps them) of the period and verb, as rows (actor, verb, object,
 // score, duration in seconds, timestamp in epoch millis) of a table `statement` in a scratch SQLite database, over
 // which the indicator's SQL runs: each row a value (the first column its label, the second its value).
 @file:JvmName("SchoolReports")
