@@ -2,7 +2,8 @@
 // screen (app.ui.content.SectionListComposables) lays it out: the mapping's title and description as fields (each
 // change updates the state's mapping), the name's error, its sections and save (ActionRunner 17). A section is added
 // untitled (as the pending LambdaDispatcher 20 adds one), titled, moved up one place (the list's drag: no pointer here),
-// removed; its units are the lessons' links picked for it: a link typed is added, a unit's click removes it.
+// removed; its units are the lessons' links picked for it: a link typed, or a lesson picked from the apps (pickLesson), is
+// added, a unit's click removes it.
 @file:JvmName("CurriculumMappingEditScreen")
 
 package units
@@ -45,6 +46,9 @@ fun CurriculumMappingEditScreen(viewModel: LearningUnitRepository, composer: Any
             }
         },
         composer as app.db.queries.p_2, 0)
+    uiState.mapping?.sections?.indices?.forEach { index ->
+        Button({ viewModel.pickLesson(index) }) { Text("${stringResource(Res.string.lesson_list)} ${index + 1}") }
+    }
 }
 
 private fun <P> on(block: (P) -> Unit) = object : yh.c_2<P, Unit> { override fun invoke(p1: P) = block(p1) }

@@ -134,6 +134,19 @@ class AppsLessonsTest {
             "verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},"object":{"id":"${content.baseUrl}maths/counting.html"}}]"""))
         val found = send("GET", "$statements?statementId=$id", auth, null)
         assertTrue(found, found.contains("\"id\":\"$id\"") && found.contains("verbs/completed"))
+
+        host.run("open http://127.0.0.1/respect_school_link/NorveVelList")
+        assertTrue(host.lines().toString(), host.waitFor("Add", 10_000))
+        host.run("click Add")
+        host.run("click Add Section")
+        host.run("click Lesson list 1")
+        assertTrue(host.lines().toString(), host.waitFor("Maths App", 10_000))
+        host.run("click Maths App")
+        assertTrue(host.lines().toString(), host.waitFor("Maths lessons", 10_000))
+        host.run("click Maths lessons")
+        assertTrue(host.lines().toString(), host.waitFor("Counting", 10_000))
+        host.run("click Counting")
+        assertTrue(host.lines().toString(), host.waitFor("Section name 1", 10_000) && host.lines().any { it.endsWith("[Counting]") })
     }
 
     @Test
