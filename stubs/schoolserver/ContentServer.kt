@@ -7,7 +7,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 
-/** GET `/<path>` answers the file at that path under [folder] (JSON as application/opds+json), HEAD its headers; anything else is a 404. */
+/**
+ * GET `/<path>` answers the file at that path under [folder] (JSON as application/opds+json) with its Last-Modified
+ * (304 when the request's If-Modified-Since is that), HEAD its headers; anything else is a 404.
+ */
 class ContentServer(port: Int, val folder: File) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -24,9 +27,12 @@ class ContentServer(port: Int, val folder: File) {
                 file.extension == "html" -> "text/html"
                 else -> "application/octet-stream"
             })
-            val body = bytes ?: "not found: ${exchange.requestURI.path}".encodeToByteArray()
+            val modified = lastModified.format(java.time.Instant.ofEpochMilli(file.lastModified()))
+            if (bytes != null) exchange.responseHeaders.set("Last-Modified", modified)
+            val unchanged = bytes != null && exchange.requestHeaders.getFirst("If-Modified-Since") == modified
+            val body = if (unchanged) ByteArray(0) else bytes ?: "not found: ${exchange.requestURI.path}".encodeToByteArray()
             if (exchange.requestMethod == "HEAD") exchange.responseHeaders.set("Content-Length", "${body.size}")
-            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, if (body.isEmpty() || exchange.requestMethod == "HEAD") -1 else body.size.toLong())
+            exchange.sendResponseHeaders(if (bytes == null) 404 else if (unchanged) 304 else 200, if (body.isEmpty() || exchange.requestMethod == "HEAD") -1 else body.size.toLong())
             if (body.isNotEmpty() && exchange.requestMethod != "HEAD") exchange.responseBody.use { it.write(body) }
             exchange.close()
         }
@@ -42,6 +48,9 @@ class ContentServer(port: Int, val folder: File) {
     }
 
     companion object {
+        private val lastModified = java.time.format.DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US)
+            .withZone(java.time.ZoneOffset.UTC)
+
         @JvmStatic
         fun main(args: Array<String>) {
             val port = (System.getProperty("contentserver.port") ?: System.getenv("CONTENT_SERVER_PORT"))?.toInt() ?: 0

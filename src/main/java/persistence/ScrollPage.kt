@@ -131,6 +131,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { def(ServiceDefinitions(23), this, it) as app.cache.HttpCache }
         single { def(ServiceDefinitions(24), this, it) as app.cache.CacheStorage }
         single { def(ServiceDefinitions(25), this, it) as app.cache.CacheInterceptor }
+        // The HTTP cache's logger: the files call no member of it.
+        single<app.diagnostics.CacheLogger> { object : app.diagnostics.CacheLogger {} }
         single { def(ServiceDefinitions(26), this, it) as app.settings.ThemeSettings }
         single { def(ServiceDefinitions(27), this, it) as app.launch.EmailLinkLauncher }
         single { def(ServiceDefinitions(28), this, it) as app.settings.LanguageSettings }
@@ -159,8 +161,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
             // The account's data layer: no file defines it; its school's apps come from the school database, its
-            // records (OPDS feeds and publications) from their URLs.
-            scoped { session.AccountDataLayer(get(), get<app.context.ScopeContext>().real) } binds
+            // records (OPDS feeds and publications) from their URLs through the HTTP cache.
+            scoped { session.AccountDataLayer(get(), get()) } binds
                 arrayOf(handles.SessionHandle::class, app.session.SessionHandle::class)
             // Its persons, classes, enrollments and statements (the enrollment publisher and list take it), and the
             // xAPI server's statement store (its dataSource), kept in the school database.

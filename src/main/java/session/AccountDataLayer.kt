@@ -8,10 +8,6 @@ import app.util.ResultUnwrapper
 import evvarel.DataErrorResult
 import evvarel.DataLoadMetaInfo
 import evvarel.SyncSuccess
-import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -31,9 +27,10 @@ import java.util.UUID
 /**
  * The signed-in account's data layer (handles.SessionHandle, app.session.SessionHandle: the app launcher and the
  * lesson views look it up in the account's Koin scope), over its school's database: the school's apps, the rows of
- * SchoolAppEntity, as one page; the records it observes by URL (an OPDS feed or publication, fetched over HTTP).
+ * SchoolAppEntity, as one page; the records it observes by URL (an OPDS feed or publication, fetched through the
+ * app's HTTP cache, so one fetched once is read from the cache database afterwards).
  */
-class AccountDataLayer(private val database: RespectSchoolDatabase, private val http: HttpClient) : app.session.SessionHandle {
+class AccountDataLayer(private val database: RespectSchoolDatabase, private val cache: app.cache.HttpCache) : app.session.SessionHandle {
     /** The app list's paging sources made so far: each is invalidated when an app is added or removed. */
     private val sources = java.util.concurrent.CopyOnWriteArrayList<SchoolApps>()
 
@@ -56,9 +53,7 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
 
     /** The OPDS feed or publication at [url]; a failed request or other JSON fails with why. */
     suspend fun load(url: String): Any {
-        val answer = http.get(url)
-        check(answer.status.isSuccess()) { "HTTP ${answer.status.value}: $url" }
-        val json = Json.parseToJsonElement(answer.bodyAsText()).jsonObject
+        val json = Json.parseToJsonElement(cache.get(url).decodeToString()).jsonObject
         val real = mj.d_2.d.real
         return if (listOf("publications", "navigation", "groups").any { it in json }) {
             real.decodeFromJsonElement(OpdsFeedSerializer.INSTANCE as KSerializer<OpdsFeed>, json)

@@ -7,4 +7,9 @@ public final class CacheStorage {
     public CacheStorage(android.content.Context context) {
         this.context = context;
     }
+
+    /** The file holding the body of the cache entry [key] (httpcache/ in the app's files). */
+    public java.io.File file(String key) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), "httpcache"), key);
+    }
 }

@@ -28,7 +28,8 @@ import java.net.URLDecoder
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
  * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
  * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
- * error state; a link typed on the browse screen opens its screen over the home.
+ * error state; a lesson list fetched once still shows (read from the HTTP cache) after the content server stops; a link
+ * typed on the browse screen opens its screen over the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -145,6 +146,23 @@ class AppsLessonsTest {
         host.run("click Missing lessons")
         assertTrue(host.lines().toString(), host.waitFor("An error occurred", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Try again"))
+    }
+
+    @Test
+    fun aLessonListFetchedOnceStillShowsAfterTheContentServerStops() {
+        host.run("click Add app")
+        host.run("type Link label ${content.baseUrl}maths/app.json")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Maths lessons", 10_000))
+        // Modified a day ahead: the cache rules find the stored list stale, so it is asked for again.
+        java.io.File(folder.root, "maths/lessons.json").setLastModified(System.currentTimeMillis() + 86_400_000)
+        host.run("click Maths lessons")
+        assertTrue(host.lines().toString(), host.waitFor("Adding", 10_000))
+        host.run("back")
+        content.stop()
+        host.run("click Maths lessons")
+        assertTrue(host.lines().toString(), host.waitFor("Adding", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Counting") && !host.screen().shows("An error occurred"))
     }
 
     @Test
