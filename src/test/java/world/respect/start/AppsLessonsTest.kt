@@ -1,6 +1,5 @@
 package world.respect.start
 
-import android.content.Intent
 import console.ConsoleHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -45,9 +42,7 @@ class AppsLessonsTest {
     fun start() {
         server = SchoolServer(0).start()
         val school = server.baseUrl + "hill/"
-        send("POST", server.baseUrl + "api/directory/school", null, """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
-            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
-            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        server.addHillSchool()
         send("POST", school + "api/school/person", null, """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
             "familyName":"Lee","gender":"FEMALE","roles":[]}""")
         folder.newFolder("maths")
@@ -60,32 +55,14 @@ class AppsLessonsTest {
             {"metadata":{"title":"Counting"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"counting.html","type":"text/html"}]},
             {"metadata":{"title":"Adding"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"adding.html","type":"text/html"}]}]}""")
         content = ContentServer(0, folder.root).start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
-        host.run("click Other options")
-        host.run("click Manage school directories")
-        host.run("type Link label ${server.baseUrl}")
-        host.run("click Add directory")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("back")
-        host.run("back")
-        host.run("type School name hill")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("click Hill School")
-        host.run("type Username label ann")
-        host.run("type Password label secret")
-        host.run("click Login")
+        signIn(server).let { (started, console) -> controller = started; host = console }
         assertTrue(host.lines().toString(), host.waitFor("Add app", 10_000))
     }
 
     @After
     fun stop() {
-        controller.destroy()
-        GlobalContext.stopKoin()
-        startup.ParcelableCreator.instance = null
         content.stop()
-        server.stop()
+        stopApp(controller, server)
     }
 
     @Test

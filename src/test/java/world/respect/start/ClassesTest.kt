@@ -1,6 +1,5 @@
 package world.respect.start
 
-import android.content.Intent
 import console.ConsoleHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,16 +7,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
 import world.respect.MainActivity
 import world.respect.RespectApp
-import java.net.HttpURLConnection
 import java.net.URL
 
 /**
@@ -37,48 +32,19 @@ class ClassesTest {
     @Before
     fun start() {
         server = SchoolServer(0).start()
-        post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
-            "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
-            "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+        server.addHillSchool()
         post("hill/api/school/person", """[{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
             "familyName":"Lee","gender":"FEMALE","roles":[]},{"guid":"p2","username":"cal","givenName":"Cal",
             "familyName":"Ray","gender":"MALE","roles":[]}]""")
         post("hill/api/school/class", """[{"guid":"c1","title":"Maths","description":"Numbers"},{"guid":"c2","title":"Art"}]""")
         post("hill/api/school/enrollment", """{"uid":"e1","classUid":"c1","personUid":"p1","role":"TEACHER"}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = ConsoleHost(controller.get()) { intent: Intent -> controller.newIntent(intent) }
-        host.run("click Other options")
-        host.run("click Manage school directories")
-        host.run("type Link label ${server.baseUrl}")
-        host.run("click Add directory")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("back")
-        host.run("back")
-        host.run("type School name hill")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("click Hill School")
-        host.run("type Username label ann")
-        host.run("type Password label secret")
-        host.run("click Login")
-        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        signIn(server).let { (started, console) -> controller = started; host = console }
     }
 
     @After
-    fun stop() {
-        controller.destroy()
-        GlobalContext.stopKoin()
-        startup.ParcelableCreator.instance = null
-        server.stop()
-    }
+    fun stop() = stopApp(controller, server)
 
-    private fun post(path: String, json: String) {
-        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(json.encodeToByteArray()) }
-        assertEquals(204, connection.responseCode)
-    }
+    private fun post(path: String, json: String) = server.post(path, json)
 
     @Test
     fun theClassesTabListsTheSchoolsClassesANewClassAndItsEnrollmentReachTheSchool() {
