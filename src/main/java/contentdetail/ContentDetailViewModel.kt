@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.opds.OpdsLink
 import evvarel.DataErrorResult
 import evvarel.SyncSuccess
 import kotlinx.coroutines.flow.FlowCollector
@@ -60,11 +59,7 @@ class ContentDetailViewModel(handle: SavedStateHandle, val downloadManager: down
         navCommands.tryEmit(navigation.NavigationEntry(navigation.AssignmentEdit(null, unitJson), false, null, null, 62))
     }
 
-    private fun launchLink(): String? {
-        val links = uiState.state.value.lesson?.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
-        val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return null
-        return java.net.URI(arguments.manifestUrlStr).resolve(link.href).toString()
-    }
+    private fun launchLink(): String? = uiState.state.value.lesson?.let { quaretec.ui.launchLinkOf(it, arguments.manifestUrlStr) }
 }
 
 /** What DownloadTask's flows give, into the view model's state: the lesson (0), its feed (1), its download (2). */

@@ -46,18 +46,10 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         if (scope != null) {
             viewModelScope.launch {
                 val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
-                val uids = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
                 val people = account.schoolPeople()
                 pendingInvites.value = people.filter { it.status == PersonStatus.PENDING_APPROVAL }
                     .map { Invite(it.guid, "${it.givenName} ${it.familyName}") }
-                performSuspending(db, false, true) { connection ->
-                    val now = System.currentTimeMillis()
-                    for (person in people) {
-                        app.database.adapters.MultiTableInsertAdapter(3).insert(connection, zo.PersonEntity(person.guid, uids.map(person.guid),
-                            person.userActive, person.status, now, now, null, person.username, person.givenName, person.familyName,
-                            person.middleName, person.gender, null, person.email, person.phoneNumber))
-                    }
-                }
+                session.savePeople(db, people)
                 val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
                 @Suppress("UNCHECKED_CAST")
                 persons.value = (performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>)

@@ -73,9 +73,15 @@ fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model
  * resolved against the feed, and title) handed back under the destination's key, and back up to that screen.
  */
 private fun pick(viewModel: QuareTecListViewModel, dest: navigation.RouteResultDest, feed: String, publication: opds.model.OpdsPublication) {
-    val links = publication.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
-    val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return
+    val link = launchLinkOf(publication, feed) ?: return
     org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results.h(navigation.NavigationResult(dest.resultKey,
-        learning.LearningUnit(java.net.URI(feed).resolve(link.href).toString(), text.TextHelper.localize(publication.metadata.title))))
+        learning.LearningUnit(link, text.TextHelper.localize(publication.metadata.title))))
     viewModel.navCommands.tryEmit(navigation.NavigationEntry(dest.resultPopUpTo, false, dest.resultPopUpTo, null, 10))
+}
+
+/** A lesson's launch link: its acquisition link, else its first other than self, resolved against [base]. */
+fun launchLinkOf(publication: opds.model.OpdsPublication, base: String): String? {
+    val links = publication.links.orEmpty().filterIsInstance<OpdsLink>().filter { it.rel != "self" }
+    val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return null
+    return java.net.URI(base).resolve(link.href).toString()
 }
