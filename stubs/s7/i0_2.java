@@ -47,12 +47,34 @@ public abstract class i0_2 {
         public Holder(State b) {
             this.b = b;
         }
+
+        /** The lock (a) and the state behind it (b) as app.flow7.PrependAppendWriter reads them. */
+        public kotlinx.coroutines.sync.Mutex getCanceller() {
+            return a;
+        }
+
+        public State getStore() {
+            return b;
+        }
     }
 
     /** The pager's state: l = the source load states, k = the hint each failed load type failed at. */
     public abstract static class State {
         public final SourceLoadStates l = new SourceLoadStates();
         public final Map<n_2, r1_2> k = new HashMap<>();
+        /** The generation ids of the prepend and append ends, as flows (consume...GenerationIdAsFlow). */
+        public final kotlinx.coroutines.flow.MutableStateFlow<Integer> prependGenerationId =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        public final kotlinx.coroutines.flow.MutableStateFlow<Integer> appendGenerationId =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+        public kotlinx.coroutines.flow.Flow<Integer> prependFlow() {
+            return prependGenerationId;
+        }
+
+        public kotlinx.coroutines.flow.Flow<Integer> appendFlow() {
+            return appendGenerationId;
+        }
 
         /** The paging state at the last access hint. */
         public abstract Object a(p1_2 lastAccessHint);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class v_2 implements app.db.Database {
+public abstract class v_2 implements app.db.Database, app.dispatch.Dispatcher {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();

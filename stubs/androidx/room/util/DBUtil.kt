@@ -1,30 +1,14 @@
 // Stand-in for androidx.room.util's DBUtil (Room 2.7, not served): performSuspending runs a block on the
-// database's connection, on the database's own thread, inside a transaction when asked; after a write it
-// lets the invalidation tracker see whether rows changed.
+// database's connection through Room's own block (app.retry.TargetInvoker): on the database's own thread, inside a
+// transaction when asked; after a write the invalidation tracker sees whether rows changed.
 package androidx.room.util
 
 import androidx.sqlite.SQLiteConnection
-import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(
     db: z7.v_2,
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
-): R = withContext(db.dispatcher) {
-    val connection = db.connection()
-    val result = if (inTransaction) {
-        connection.db.beginTransactionNonExclusive()
-        try {
-            block(connection).also { connection.db.setTransactionSuccessful() }
-        } finally {
-            connection.db.endTransaction()
-        }
-    } else {
-        block(connection)
-    }
-    if (!isReadOnly && !connection.db.inTransaction()) {
-        db.refreshInvalidation()
-    }
-    result
-}
+): R = app.retry.TargetInvoker(block as (Any?) -> Any?, db, isReadOnly, inTransaction)() as R

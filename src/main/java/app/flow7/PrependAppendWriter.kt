@@ -1,5 +1,7 @@
 package app.flow7
 
+import s7.n_2 as InsertMode
+
 /**
  * Takes the store's prepend or append flow while holding the state lock,
  * then hands it to the owner's writer with the matching insert mode.
