@@ -8,6 +8,9 @@ package ar;
 public enum PermissionSet {
     People(1), Tags(2), Links(3), Passwords(4), Files(5), Settings(6), Lists(7), Requests(8), PersonEdits(9), IncomingShares(10);
 
+    /** The kinds under the names the queueing repositories (app.repository) give them. */
+    public static final PermissionSet PERSON = People, PERSON_PASSWORD = Passwords, INVITE = Requests;
+
     /** The number the database stores for this entry. */
     public final int code;
 

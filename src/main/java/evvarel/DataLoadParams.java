@@ -21,6 +21,11 @@ public final class DataLoadParams {
         this.requestHeaders = ng.i.c;
     }
 
+    /** Whether only what is stored locally may be used (onlyIfCached). */
+    public boolean getLocalOnly() {
+        return this.onlyIfCached;
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DataLoadParams) {

@@ -45,6 +45,16 @@ public final class SyncSuccess<T> implements EditContext<T> {
         return this.remoteState;
     }
 
+    /** The items of a list load: its data. */
+    public java.util.List getItems() {
+        return (java.util.List) this.data;
+    }
+
+    /** What a load tells besides its data: its meta info. */
+    public DataLoadMetaInfo getPayload() {
+        return this.metaInfo;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -82,10 +82,13 @@ class ActiveAccount(
     suspend fun schoolPeople(query: Map<String, String> = emptyMap()): List<PageEntry> = people(activeSchool(), query)
 
     /**
-     * Saves the person through the account's write queue (SchoolSession.sendPersons): stored in the school database and
-     * queued; the queue's drain sends it to the school.
+     * Saves the person through the account's write queue (app.repository.PersonRepository.sendPersons): stored in the
+     * school database and queued; then the queue's drain is enqueued, which sends it to the school.
      */
-    suspend fun savePerson(person: PageEntry) = (instance(core.SessionHandle::class, null) as SchoolSession).sendPersons(listOf(person), writeQueue())
+    suspend fun savePerson(person: PageEntry) {
+        (instance(core.SessionHandle::class, null) as SchoolSession).personRepository.sendPersons(listOf(person))
+        drainWriteQueue()
+    }
 
     /**
      * The active account's write queue, its local store (made as DefinitionFactory 28 makes it, but for the sync

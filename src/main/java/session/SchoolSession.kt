@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import remote.SchoolPersonRemote
 import routing.EntityKey
 import world.respect.datalayer.db.RespectSchoolDatabase
 import xapi.model.XapiAgent
@@ -29,8 +30,8 @@ import xapi.model.XapiAgent
  * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
  * sent to the school (its API endpoint statement) and read back from it; the xAPI server's statement store
  * (dataSource) keeps a lesson's statements in the school database (AccountStatements). As the write queue's drain
- * reaches it (services.SyncSession), it gives the people kind's repository: people read from the school database, sent
- * to the school; the other kinds' repositories, remote clients and message store are in no file (no save queues them).
+ * reaches it (services.SyncSession), it gives the people kind's repository (app.repository.PersonRepository); the other
+ * kinds' repositories, remote clients and message store are in no file (no save queues them).
  */
 class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle, services.SyncSession {
     private val enrollments = app.expiry.EnrollmentDataSourceDb(account, db,
@@ -94,25 +95,13 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
         }
     }
 
-    override val personRepository = object : datasource.StatementSink {
-        override fun getLocal() = object : datasource.StatementBatch {
-            override suspend fun resolve(keys: List<String>) = peopleOf(db, keys)
-        }
-
-        override fun getRemote() = object : datasource.StatementWriter {
-            override suspend fun write(records: List<Any?>) = records.forEach { account.sendPerson(it as datalayer.school.serializers.PageEntry) }
-        }
-    }
-
     /**
-     * Saves the people as app.repository.PersonRepository.sendPersons does: stored in the school database, queued for
-     * the school (a People record each in the account's write queue), then the queue's drain is enqueued.
+     * The people kind's repository: the school's people kept in the school database (app.expiry.PageStore) and sent
+     * to the school (remote.SchoolPersonRemote), a person saved queued in the account's write queue.
      */
-    suspend fun sendPersons(persons: List<datalayer.school.serializers.PageEntry>, queue: app.localstore.LocalStore) {
-        savePeople(db, persons)
-        val now = System.currentTimeMillis()
-        queue.saveRecords(persons.map { model.StatementRecord(0, ar.PermissionSet.People, it.guid, now, 0, 0L) })
-        account.drainWriteQueue()
+    override val personRepository by lazy {
+        app.repository.PersonRepository(app.expiry.PageStore(db), SchoolPersonRemote(account), app.dispatch.AppDispatchers(),
+            account.writeQueue())
     }
 
     private fun notInBuild(what: String): Nothing = error("No file holds $what")

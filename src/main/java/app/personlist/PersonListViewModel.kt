@@ -49,7 +49,7 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
                 val people = account.schoolPeople()
                 pendingInvites.value = people.filter { it.status == PersonStatus.PENDING_APPROVAL }
                     .map { Invite(it.guid, "${it.givenName} ${it.familyName}") }
-                session.savePeople(db, people)
+                app.expiry.PageStore(db).savePages(people)
                 val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
                 @Suppress("UNCHECKED_CAST")
                 persons.value = (performSuspending(db, true, false, PersonStoreLambda(3, query, db.getPageStoreScope())) as List<PersonWithRelations>)

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
 import session.ActiveAccount
-import session.peopleOf
+import app.expiry.PageStore
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.MainActivity
 import world.respect.RespectApp
@@ -79,13 +79,13 @@ class WriteQueueTest {
     @Test
     fun aPersonAndAClassAddedOnTheServerReachTheSchoolDatabaseAfterASync() {
         val db = GlobalContext.get().get<ActiveAccount>().instance(RespectSchoolDatabase::class, null) as RespectSchoolDatabase
-        assertEquals(listOf("Ann", "Cal"), runBlocking { peopleOf(db, listOf("p1", "p2", "p3")) }.map { it.givenName })
+        assertEquals(listOf("Ann", "Cal"), runBlocking { PageStore(db).resolve(listOf("p1", "p2", "p3")) }.map { it.givenName })
         post("hill/api/school/person", """{"guid":"p3","username":"eve","givenName":"Eve","familyName":"Ng","gender":"FEMALE","roles":[]}""")
         post("hill/api/school/class", """{"guid":"c9","title":"Music"}""")
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
         host.run("click Ann Lee")
         assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
-        assertEquals(listOf("Ann", "Cal", "Eve"), runBlocking { peopleOf(db, listOf("p1", "p2", "p3")) }.map { it.givenName })
+        assertEquals(listOf("Ann", "Cal", "Eve"), runBlocking { PageStore(db).resolve(listOf("p1", "p2", "p3")) }.map { it.givenName })
         assertEquals("Music", runBlocking { classes.classOf(db, "c9") }?.title)
     }
 }

@@ -10,7 +10,6 @@ import org.koin.core.component.get
 import org.koin.core.qualifier.TypeQualifier
 import session.ActiveAccount
 import session.personSerializer
-import session.savePeople
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
@@ -31,7 +30,7 @@ class RunPullSyncWorker(
             val db = scope.get<RespectSchoolDatabase>()
             val school = ng.Guid.parse(scopeId.substringAfter('@'))
             val account = get<ActiveAccount>()
-            savePeople(db, account.list(school, "person", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) })
+            app.expiry.PageStore(db).savePages(account.list(school, "person", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) })
             account.fetchClasses(db, school)
             Napier.d("RunPullSyncWorker completed $scopeId")
             Result.success()

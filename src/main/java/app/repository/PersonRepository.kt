@@ -17,9 +17,9 @@ import remote.PersonRemote
 import result.EditContext
 import result.SyncOptions
 import result.SyncSuccess
-import statement.PermissionSet
-import statement.StatementRecord
-import store.LocalStore
+import ar.PermissionSet
+import model.StatementRecord
+import app.localstore.LocalStore
 
 class PersonRepository(
     private val local: PageStore,

@@ -1,9 +1,9 @@
 package app.repository;
 
 public final class ModelLoadContinuation extends app.suspend.SuspendStep {
-    public app.loadstate.DataFlow flow;
-    public app.requests.Model model;
-    public app.loadstate.EditContext source;
+    public evvarel.DataLoadParams flow;
+    public remote.EntryRequest model;
+    public evvarel.EditContext source;
     public Object result;
     public int stateBits;
     public final PersonRepository repository;

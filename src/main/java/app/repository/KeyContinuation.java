@@ -1,7 +1,7 @@
 package app.repository;
 
 public final class KeyContinuation extends app.suspend.SuspendStep {
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public String key;
     public Object result;
     public int stateBits;

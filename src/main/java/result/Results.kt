@@ -1,0 +1,11 @@
+/*
+ * The load states under the names the queueing repositories use: EditContext is a load's state (evvarel.EditContext),
+ * SyncSuccess a load that produced data (evvarel.SyncSuccess), SyncOptions a load's options (evvarel.DataLoadParams).
+ */
+package result
+
+typealias EditContext = evvarel.EditContext<*>
+
+typealias SyncSuccess = evvarel.SyncSuccess<*>
+
+typealias SyncOptions = evvarel.DataLoadParams
