@@ -14,10 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import datalayer.school.serializers.Invite2
 import datalayer.school.serializers.InviteOptions
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import org.koin.core.context.GlobalContext
 import app.launch.EmailLinkLauncher
 import datalayer.school.serializers.Message
@@ -60,13 +57,14 @@ class InviteViewModel(
         }
     }
 
-    /** Sends the invite to the signed-in account's school, which keeps it in place of the one of its guid. */
+    /**
+     * Saves the invite through the account's write queue (app.repository.InvitationRepository.sendInvitations): stored
+     * in the school database and queued; then the queue's drain is enqueued, which sends it to the school.
+     */
     suspend fun save(invite: Invite2) {
         val accounts = GlobalContext.get().get<session.ActiveAccount>()
-        @Suppress("UNCHECKED_CAST")
-        val answer = accounts.post(accounts.activeSchool(), "invite",
-            mj.d_2.d.real.encodeToString(Invite2.Companion.serializer() as KSerializer<Invite2>, invite))
-        check(answer.status.isSuccess()) { answer.bodyAsText() }
+        (accounts.instance(core.SessionHandle::class, null) as session.SchoolSession).invitationRepository.sendInvitations(listOf(invite))
+        accounts.drainWriteQueue()
     }
 
     /** The signed-in account's state, the roles a role may invite and the route the screen was opened with (mode 0). */

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import remote.SchoolInvitationRemote
 import remote.SchoolPersonRemote
 import routing.EntityKey
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -30,7 +31,8 @@ import xapi.model.XapiAgent
  * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
  * sent to the school (its API endpoint statement) and read back from it; the xAPI server's statement store
  * (dataSource) keeps a lesson's statements in the school database (AccountStatements). As the write queue's drain
- * reaches it (services.SyncSession), it gives the people kind's repository (app.repository.PersonRepository); the other
+ * reaches it (services.SyncSession), it gives the people and invites kinds' repositories (app.repository.PersonRepository,
+ * InvitationRepository); the other
  * kinds' repositories, remote clients and message store are in no file (no save queues them).
  */
 class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle, services.SyncSession {
@@ -104,6 +106,12 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
             account.writeQueue())
     }
 
+    /** The invites kind's repository: invites kept in the school database and sent to the school, an invite saved queued. */
+    override val invitationRepository by lazy {
+        app.repository.InvitationRepository(app.expiry.InvitationLocal(db), SchoolInvitationRemote(account), account.writeQueue(),
+            app.dispatch.AppDispatchers())
+    }
+
     private fun notInBuild(what: String): Nothing = error("No file holds $what")
     override val tagChange: datasource.StatementSink get() = notInBuild("the tags' repository")
     override val linkChange: datasource.StatementSink get() = notInBuild("the links' repository")
@@ -111,7 +119,6 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
     override val fileChange: datasource.StatementSink get() = notInBuild("the files' repository's sources")
     override val settingChange: datasource.StatementSink get() = notInBuild("the settings' repository")
     override val listChange: datasource.StatementSink get() = notInBuild("the lists' repository's sources")
-    override val invitationRepository: datasource.StatementSink get() = notInBuild("the invitation repository's sources")
     override val remoteAccount: services.SyncSession.RemoteAccount get() = notInBuild("the remote account's edit client")
     override val remote: services.SyncSession.Remote get() = notInBuild("the remote message client")
     override val localSink: java.util.function.Supplier<services.SyncSession.MessageStore> get() = notInBuild("the local message store")

@@ -15,6 +15,11 @@ public interface Invite2 {
 
     String getCode();
 
+    /** The invite's guid, under the name the invitation repository reads it by. */
+    default String getUid() {
+        return getGuid();
+    }
+
     ji.f getApprovalRequiredAfter();
 
     ji.f getLastModified();

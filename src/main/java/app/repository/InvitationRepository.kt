@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.onEach
 import remote.InvitationRemote
 import result.EditContext
 import result.SyncOptions
-import statement.PermissionSet
-import statement.StatementRecord
-import store.LocalStore
+import ar.PermissionSet
+import model.StatementRecord
+import app.localstore.LocalStore
 
 class InvitationRepository(
     private val local: InvitationLocal,
