@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList).
+// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList, first, last).
 package collections;
 
 import java.util.List;
@@ -6,5 +6,13 @@ import java.util.List;
 public class CollectionsKt {
     public static List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

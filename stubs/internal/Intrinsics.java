@@ -1,5 +1,5 @@
 // Stand-in alias of kotlin.jvm.internal.Intrinsics under a cleaned name (checkNotNull(name, value) =
-// checkNotNullParameter(value, name)).
+// checkNotNullParameter(value, name), as is checkNotNullParameter(name, value)).
 package internal;
 
 public final class Intrinsics {
@@ -7,6 +7,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

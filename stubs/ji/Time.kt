@@ -1,7 +1,7 @@
 // Stand-ins for kotlin.time under scrambled names: f = Instant (c = toEpochMilliseconds, Z = its
 // companion; its other names time.CacheContext and app.time.CacheContext are its superclasses), e_2 = Instant.Companion (c = parse), h_2 = Clock (a = System, c = now), b_2 = a boxed
 // Duration (X = its value in nanoseconds, j = toIsoString), i = Duration parsing. Each wraps the real type.
-// f is also seen as ji.Timestamp, ji.CacheContext, time.Instant, app.cache.CacheContext and time.Timestamp
+// f is also seen as ji.Timestamp, ji.CacheContext, time.Instant, app.cache.CacheContext, instants.CacheContext and time.Timestamp
 // (toEpochMillis).
 @file:OptIn(kotlin.time.ExperimentalTime::class)
 
@@ -13,8 +13,10 @@ import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Instant
 
 class f(@JvmField val value: Instant) : time.CacheContext(value.epochSeconds, value.nanosecondsOfSecond), Comparable<f>,
-    ji.Timestamp, ji.CacheContext, time.Instant, timeutil.CacheContext, app.cache.CacheContext {
+    ji.Timestamp, ji.CacheContext, time.Instant, timeutil.CacheContext, app.cache.CacheContext, instants.CacheContext {
     fun c(): Long = value.toEpochMilliseconds()
+
+    override fun millis(): Long = c()
 
     override fun toEpochMillis(): Long = c()
 

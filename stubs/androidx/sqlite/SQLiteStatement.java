@@ -9,6 +9,10 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
+    void bindDouble(int index, double value);
+
+    double getDouble(int index);
+
     String getText(int index);
 
     long getLong(int index);

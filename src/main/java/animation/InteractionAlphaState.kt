@@ -19,7 +19,7 @@ internal class InteractionAlphaState(
     var previousInteraction: Interaction? = null
     var currentInteraction: Interaction? = null
 
-    suspend fun animateToInteraction(interaction: Interaction) {
+    suspend fun animateToInteraction(interaction: Interaction?) {
         // Keep a reference to the current interaction so that snapping can use it later
         currentInteraction = interaction
         val target = when (interaction) {

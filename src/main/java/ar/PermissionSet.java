@@ -6,7 +6,9 @@
 package ar;
 
 public enum PermissionSet {
-    People(1), Tags(2), Links(3), Passwords(4), Files(5), Settings(6), Lists(7), Requests(8), PersonEdits(9), IncomingShares(10);
+    People(1), Tags(2), Links(3), Passwords(4), Files(5), Settings(6), Lists(7), Requests(8), PersonEdits(9), IncomingShares(10),
+    /** An xAPI statement (CompositeStatementRepository queues each it stores). */
+    XAPI_STATEMENT(11);
 
     /** The number the database stores for this entry. */
     public final int code;

@@ -17,6 +17,7 @@ interface SyncSession {
     val settingChange: StatementSink
     val listChange: StatementSink
     val invitationRepository: StatementSink
+    val statementRepository: StatementSink
     val remoteAccount: RemoteAccount
     val remote: Remote
     val localSink: java.util.function.Supplier<MessageStore>

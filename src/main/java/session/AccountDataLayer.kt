@@ -16,13 +16,8 @@ import opds.model.OpdsFeed
 import opds.model.OpdsFeedSerializer
 import opds.model.OpdsPublication
 import opds.model.OpdsPublicationSerializer
-import state.LoadResult
-import statements.StatementQuery
 import world.respect.datalayer.db.RespectSchoolDatabase
-import xapimodel.Statement
-import xapimodel.StatementResult
 import zo.SchoolAppEntity
-import java.util.UUID
 
 /**
  * The signed-in account's data layer (handles.SessionHandle, app.session.SessionHandle: the app launcher and the
@@ -118,45 +113,6 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
     private companion object {
         val uids get() = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
     }
-}
-
-/**
- * The account's statement store as the embedded xAPI server reaches it (tr.DataSource, core.SessionHandle's dataSource, through
- * ScopeProvider): each statement a lesson sends is kept whole in the school database's XapiStatementEntityJson (by
- * its id, a new one given when it has none) and found again by the query's statement id, verb and activity.
- */
-class AccountStatements(private val database: RespectSchoolDatabase) : tr.DataSource {
-    override suspend fun saveStatements(statements: List<Statement>): List<UUID> {
-        val saved = statements.map { if (it.id == null) it.copy(id = UUID.randomUUID()) else it }
-        performSuspending(database, false, true) { connection ->
-            saved.forEach { statement ->
-                connection.prepare("INSERT OR REPLACE INTO XapiStatementEntityJson (stmtJsonIdHi, stmtJsonIdLo, fullStatement) VALUES (?, ?, ?)").use {
-                    it.bindLong(1, statement.id!!.mostSignificantBits)
-                    it.bindLong(2, statement.id.leastSignificantBits)
-                    it.bindText(3, mj.d_2.d.real.encodeToString(Statement.serializer(), statement))
-                    it.step()
-                }
-            }
-        }
-        return saved.map { it.id!! }
-    }
-
-    override suspend fun findStatements(query: StatementQuery): LoadResult<StatementResult> {
-        val all = performSuspending(database, true, false) { connection ->
-            connection.prepare("SELECT fullStatement FROM XapiStatementEntityJson").use {
-                generateSequence { if (it.step()) it.getText(0) else null }.toList()
-            }
-        }.map { mj.d_2.d.real.decodeFromString(Statement.serializer(), it) }
-        val found = all.filter { statement ->
-            (query.statementId == null || statement.id == query.statementId) &&
-                (query.verb == null || field(statement, "verb") == query.verb) &&
-                (query.activity == null || field(statement, "object") == query.activity)
-        }
-        return LoadResult(StatementResult(query.limit?.let { found.take(it) } ?: found))
-    }
-
-    private fun field(statement: Statement, name: String) =
-        (statement.json[name] as? kotlinx.serialization.json.JsonObject)?.get("id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
 }
 
 /** The signed-in account's data layer (its Koin scope's), or null while nobody is signed in. */

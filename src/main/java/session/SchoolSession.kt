@@ -8,8 +8,14 @@ import classes.enrollmentsOf
 import classes.fetchClasses
 import classes.fetchEnrollments
 import evvarel.DataLoadParams
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.coroutine.CompositeStatementRepository
+import app.datastate.EditContext
+import app.datastate.SyncResult
+import app.ext.dataOrNull
+import app.statement.Request
 import kotlinx.coroutines.flow.map
+import org.koin.core.context.GlobalContext
+import xapimodel.StatementResult
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -26,9 +32,10 @@ import xapi.model.XapiAgent
  * The signed-in account's data layer as core.SessionHandle (its Koin scope holds it: the enrollment publisher and the
  * enrollment list take it), over what the app has of its school: the school's people (its API endpoint person), its
  * classes and enrollments (fetched into the school database, then read from it, as the Classes tab does), its
- * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements,
- * sent to the school (its API endpoint statement) and read back from it; the xAPI server's statement store
- * (dataSource) keeps a lesson's statements in the school database (AccountStatements). As the write queue's drain
+ * enrollments as the enrollment list observes them (app.expiry.EnrollmentDataSourceDb), and its xAPI statements
+ * (xapiStatements: stored in the school database by persistence.RemoteClient, queued for the school and read with the
+ * school's, app.coroutine.CompositeStatementRepository), which the xAPI server's store (dataSource) keeps and reads too,
+ * and the drain sends (statementRepository). As the write queue's drain
  * reaches it (services.SyncSession), it gives the people kind's repository: people read from the school database, sent
  * to the school; the other kinds' repositories, remote clients and message store are in no file (no save queues them).
  */
@@ -62,14 +69,17 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
 
     override fun contentEntries() = activeDataLayer()!!.store()
 
-    /** How many statements this session has sent: a query answers again after each. */
-    private val sent = MutableStateFlow(0)
+    /** The account's local statement store, over the school database. */
+    private val statementStore by lazy { persistence.RemoteClient(db, mj.d_2.d.real, GlobalContext.get().get()) }
+
+    /** The account's statements: stored here and queued for the school; read here, with the school's stored here first. */
+    val xapiStatements by lazy { CompositeStatementRepository(statementStore, SchoolStatements(account), account.writeQueue()) }
 
     override fun statements() = object : core.StatementDataSource {
+        /** Stores the statements (queued for the school, and the queue drained). */
         override suspend fun save(statements: List<xapi.model.AssignmentData>) {
-            for (statement in statements) {
-                val answer = account.post(account.activeSchool(), "statement", JsonObject(mapOf(
-                    "id" to JsonPrimitive(java.util.UUID.randomUUID().toString()),
+            xapiStatements.store(statements.map { statement ->
+                xapimodel.Statement(json = JsonObject(mapOf(
                     "actor" to agent(statement.actor),
                     "verb" to JsonObject(mapOf("id" to JsonPrimitive(statement.verb.id))),
                     "object" to JsonObject(mapOf("objectType" to JsonPrimitive(statement.`object`.objectType),
@@ -77,20 +87,32 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
                         "member" to JsonArray(statement.`object`.member.map { agent(it) }))),
                     "timestamp" to JsonPrimitive(java.time.Instant.now().toString()),
                 ) + (statement.assignment?.let { mapOf("context" to JsonObject(mapOf("extensions" to JsonObject(mapOf("assignment" to it.toJson()))))) }
-                    ?: emptyMap())).toString())
-                check(answer.status.value in 200..299) { "The school refused the statement (${answer.status})" }
-                sent.value++
-            }
+                    ?: emptyMap())))
+            })
+            account.drainWriteQueue()
         }
 
         /**
-         * The school's statements of the filter's verb, read back as sent (statementOf), handed to the mapper as one list;
-         * again each time this session sends one.
+         * The statements of the filter's verb, oldest first, read as sent (statementOf), handed to the mapper as one list;
+         * again each time the stored ones change.
          */
-        override fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?) = sent.map<Int, Any?> {
-            SyncSuccess(mapper(account.list(account.activeSchool(), "statement", emptyMap())
-                .filter { filter.vendorVerbIri == null || it.jsonObject["verb"]?.jsonObject?.get("id")?.jsonPrimitive?.content == filter.vendorVerbIri }
-                .map { statementOf(it.jsonObject) }))
+        override fun query(filter: app.statement.StatementFilter, mapper: (Any?) -> Any?) =
+            xapiStatements.listAsFlow(Request(verb = filter.vendorVerbIri, ascending = true), EditContext()).map<SyncResult<StatementResult>, Any?> {
+                SyncSuccess(mapper(it.dataOrNull()?.statements.orEmpty().map { statement -> statementOf(statement.json) }))
+            }
+    }
+
+    /** The stored statements of the queued ids, sent to the school (the write queue's xAPI statements). */
+    override val statementRepository = object : datasource.StatementSink {
+        override fun getLocal() = object : datasource.StatementBatch {
+            override suspend fun resolve(keys: List<String>) = keys.mapNotNull { statementStore.findStatements(
+                statements.StatementQuery(statementId = java.util.UUID.fromString(it), format = statements.StatementFormat.EXACT)).data?.statements?.firstOrNull() }
+        }
+
+        override fun getRemote() = object : datasource.StatementWriter {
+            override suspend fun write(records: List<Any?>) {
+                SchoolStatements(account).store(records.filterNotNull())
+            }
         }
     }
 
@@ -129,9 +151,14 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
 
     override fun actionDispatcher(): routing.ActionDispatcher = enrollments
 
-    override fun dataSource(): tr.DataSource = statementStore
+    /** The xAPI server's statement store: what a lesson sends is stored here and queued for the school. */
+    override fun dataSource(): tr.DataSource = object : tr.DataSource {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun saveStatements(statements: List<xapimodel.Statement>) =
+            (xapiStatements.store(statements) as List<java.util.UUID>).also { account.drainWriteQueue() }
 
-    private val statementStore by lazy { AccountStatements(db) }
+        override suspend fun findStatements(query: statements.StatementQuery) = statementStore.findStatements(query)
+    }
 
     /** A statement as save sends it; an assignment's activity is its source and, named by its title, its lesson. */
     private fun statementOf(json: JsonObject): xapi.model.AssignmentData {

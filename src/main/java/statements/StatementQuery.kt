@@ -17,4 +17,7 @@ data class StatementQuery(
     val format: StatementFormat? = null,
     val attachments: Boolean = false,
     val ascending: Boolean = false,
+    /** Only statements stored after [since] and at or before [until]. */
+    val since: kotlinx.datetime.Instant? = null,
+    val until: kotlinx.datetime.Instant? = null,
 )

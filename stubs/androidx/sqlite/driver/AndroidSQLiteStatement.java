@@ -52,6 +52,8 @@ public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sql
                 program.bindNull(i + 1);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
+            } else if (value instanceof Double) {
+                program.bindDouble(i + 1, (Double) value);
             } else {
                 program.bindString(i + 1, (String) value);
             }
@@ -71,6 +73,16 @@ public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sql
     @Override
     public void bindNull(int index) {
         bind(index, null);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return row().getDouble(index);
     }
 
     private Cursor cursor() {

@@ -66,6 +66,11 @@ class StatementSyncer(
                         listOf(triple)
                     )
 
+                    StatementType.XAPI_STATEMENT -> syncStatements(
+                        s.statementRepository,
+                        listOf(triple)
+                    )
+
                     StatementType.PersonEdits -> {
                         val editContext = s.remoteAccount.editClient
                             .fetchEditContext(

@@ -5,12 +5,20 @@ interface Interaction
 
 object PressInteraction {
     class Press : Interaction
+
+    class Release(val press: Press) : Interaction
+
+    class Cancel(val press: Press) : Interaction
 }
 
 object HoverInteraction {
     class Enter : Interaction
+
+    class Exit(val enter: Enter) : Interaction
 }
 
 object FocusInteraction {
     class Focus : Interaction
+
+    class Unfocus(val focus: Focus) : Interaction
 }

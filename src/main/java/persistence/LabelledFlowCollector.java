@@ -6,7 +6,6 @@ import stdlib.Unit;
 
 import flows.ExecutionMode;
 import flows.FlowCollector;
-import flows.Pipeline;
 
 import functions.ItemBlock;
 
@@ -44,7 +43,7 @@ public final class LabelledFlowCollector implements FlowCollector
  }
 
  @Override
- public final Object collect(final Pipeline pipeline, final Continuation continuation) {
+ public final Object collect(final kotlinx.coroutines.flow.FlowCollector pipeline, final Continuation continuation) {
      final Serializable payload = this.payload;
      final Object second = this.second;
      final FlowCollector upstream = this.upstream;

@@ -58,7 +58,7 @@ public final class StatementFunction implements Function1 {
         int i = this.kind;
         Object obj3 = this.third;
         Object obj4 = this.second;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 List list = (List) obj2;

@@ -7,10 +7,12 @@
 package persistence
 
 import app.core.toLongPair
-import app.util.parseUuid
+import extensions.UuidParsing.parseUuid
 import errors.InvalidStatementException
 import errors.StatementException
-import xapi.model.AssignmentData
+import xapimodel.Statement as AssignmentData
+import xapi.findVerbUid
+import xapi.markVoided
 import model.StatementRef
 
 /**
@@ -26,7 +28,7 @@ class StatementVoider(private val list: ArrayList<AssignmentData>, private val s
                 val data = element.obj as? StatementRef ?: throw InvalidStatementException()
                 // The referenced UUID is split into the two longs that key stored statements.
                 val timeBounds = toLongPair(parseUuid(data.id))
-                val foundInRecord = store.db.getStatementEntityDao()
+                val foundInRecord = store.db.getXapiStatementDao()
                     .findVerbUid(timeBounds.first, timeBounds.second)
                     ?: throw StatementException("Statement to void not found", null)
                 // findVerbUid returns the target's verb hash, which is compared here with the hash
@@ -34,7 +36,7 @@ class StatementVoider(private val list: ArrayList<AssignmentData>, private val s
                 if (store.stringHasher.hash("http://adlnet.gov/expapi/verbs/voided") == foundInRecord) {
                     throw StatementException("Cannot void a void statement", null)
                 }
-                store.db.getStatementEntityDao().markVoided(timeBounds.first, timeBounds.second)
+                store.db.getXapiStatementDao().markVoided(timeBounds.first, timeBounds.second)
             }
             store.storeStatement(element)
         }

@@ -21,23 +21,25 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
+import flowinternal.emitAbort
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 import latest.LatestCancellationException
 import resource.EditContext
-import resource.SyncFailure
-import resource.SyncResult
-import resource.SyncSuccess
+import app.datastate.SyncFailure
+import app.loadstate.LoadReason as SyncResult
+import app.datastate.SyncSuccess
 import results.ActivityGroup
 import results.ActivityNode
 import scroll.ScrollPosition
 import persistence.RemoteClient
-import util.dataOrNull
-import xapi.LocalRecord
-import xapi.LocalRecordHolder
+import app.util.ContextUtils.dataOrNull
+import entries.ComparisonFilter as RecordStore
+import xapi.getResults
+import xapimodel.Statement as LocalRecord
+import xapimodel.StatementResult as LocalRecordHolder
 import xapi.ResultGroup
 import xapi.XapiGroup
 
@@ -84,14 +86,14 @@ class SuspendBlock : FlowCollector<Any?> {
                 var newValue: ComparisonValue? = null
                 if (data != null) {
                     val item = data.find {
-                        it.id == key
+                        it.guid == key
                     }
                     if (item != null) {
                         val queueMap = third as RecordStore
                         newValue = ComparisonValue(
                             queueMap,
                             item,
-                            data.filter { it.id != key }
+                            data.filter { it.guid != key }
                         )
                     }
                 }
@@ -100,7 +102,7 @@ class SuspendBlock : FlowCollector<Any?> {
             1 -> {
                 val id = second as String
                 val synchronizer = third as RemoteClient
-                val store = synchronizer.idHasher
+                val store = synchronizer.stringHasher
                 val collector = first as FlowCollector<Any?>
 
                 val context = value as EditContext
@@ -121,7 +123,7 @@ class SuspendBlock : FlowCollector<Any?> {
                         is XapiGroup -> assignments.members ?: error("getAssignmentResults: XapiGroup should include members when retrieved using canonical format")
                     }
 
-                    val readRepository = synchronizer.database.resultDao()
+                    val readRepository = synchronizer.db.getXapiResultDao()
                     val activityUid = store.hash(id)
                     val records = readRepository.getResults(activityUid)
                     val findKey = kotlin.run<(AssignmentNode) -> Long> {
@@ -230,7 +232,7 @@ class SuspendBlock : FlowCollector<Any?> {
 
                 val alphaState = third as InteractionAlphaState
                 (second as CoroutineScope).launch {
-                    alphaState.animateTo(target)
+                    alphaState.animateToInteraction(target)
                 }
             }
 

@@ -2,8 +2,6 @@ package persistence;
 
 import java.util.ArrayList;
 
-import records.ResultStore;
-
 import instants.CacheContext;
 
 import statements.LocalRecord;
@@ -12,7 +10,7 @@ import continuations.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl
 {
- public ResultStore store;
+ public StatementVoider store;
  public ArrayList results;
  public Object result;
  public int labelBits;

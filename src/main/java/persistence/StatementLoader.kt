@@ -2,19 +2,21 @@
  * Queries stored statements by the filters in a StatementParams request plus optional id bounds,
  * then packages them with generated response headers into a LoadResult. loadFromStore turns each
  * filter into the key the query expects and picks one of two DAO queries by format. It then passes
- * the resulting list to HeaderAppender to fill the headers. loadDeferred runs the same work inside
+ * the resulting list to StatementFunction 0 to fill the headers. loadDeferred runs the same work inside
  * a deferred database transaction.
  */
 package persistence
 
 import androidx.room.Transactor
 import app.core.actorUid
-import io.ktor.http.HeadersBuilder
-import kotlinx.datetime.Instant
-import xapi.model.AssignmentData
-import model.StatementResult
-import params.StatementFormat
-import params.StatementParams
+import http.RequestBuilder as HeadersBuilder
+import ji.f as Instant
+import xapimodel.Statement as AssignmentData
+import xapi.findStatementJson
+import xapi.findStatements
+import xapimodel.StatementResult
+import statements.StatementFormat
+import statements.StatementQuery as StatementParams
 import state.LoadMetaInfo
 import state.LoadResult
 
@@ -60,7 +62,7 @@ class StatementLoader(
         // Every format except EXACT rebuilds statements from entity rows; the flag passed to
         // toStatements is true only for IDS.
         val statements: List<AssignmentData> = if (mode != StatementFormat.EXACT) {
-            val entities = database.getStatementEntityDao().findStatements(
+            val entities = database.getXapiStatementDao().findStatements(
                 agentUid, startHi, startLo, endHi, endLo, since, until,
                 request.relatedActivities, verbUid, activityUid, request.relatedAgents,
                 ascending, limit,
@@ -68,7 +70,7 @@ class StatementLoader(
             store.toStatements(entities, mode == StatementFormat.IDS)
         } else {
             // The exact format returns the statements as they were stored
-            database.getStatementEntityJsonDao().findStatementJson(
+            database.getXapiStatementDao().findStatementJson(
                 agentUid, startHi, startLo, endHi, endLo, since, until,
                 request.relatedActivities, verbUid, activityUid, request.relatedAgents,
                 ascending, limit,
@@ -76,9 +78,9 @@ class StatementLoader(
         }
 
         val headersBuilder = HeadersBuilder(5)
-        // The builder is sized for 5 entries, and HeaderAppender gets the same statements and sort
+        // The builder is sized for 5 entries, and StatementFunction 0 gets the same statements and sort
         // direction the query used, plus the loader's time limit.
-        HeaderAppender(0, statements, timeLimit, store, ascending).invoke(headersBuilder)
+        StatementFunction(0, statements, timeLimit, store, ascending).invoke(headersBuilder)
         return LoadResult(
             data = StatementResult(statements),
             metaInfo = LoadMetaInfo(headers = headersBuilder.build()),

@@ -4,13 +4,13 @@ import app.datastate.EditContext
 import app.datastate.SyncResult
 import app.ext.combineWithRemote
 import app.ext.dataOrNull
+import app.localstore.LocalStore
 import persistence.RemoteClient
-import app.queue.LocalStore
 import app.statement.Request
 import app.statement.StatementBatch
-import app.writequeue.PermissionSet
-import app.writequeue.StatementRecord
-import app.xapi.StatementResult
+import ar.PermissionSet
+import model.StatementRecord
+import xapimodel.StatementResult
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
@@ -51,7 +51,7 @@ class CompositeStatementRepository(
         val result = local.store(list)
 
         val now = Clock.System.now().toEpochMilliseconds()
-        queue.add(result.map { uid ->
+        queue.saveRecords(result.map { uid ->
             StatementRecord(0, PermissionSet.XAPI_STATEMENT, uid.toString(), now, 0, 0L)
         })
         return result

@@ -8,18 +8,17 @@
  */
 package persistence
 
-import entities.StatementEntity
-import io.ktor.http.HeadersBuilder
+import entities.XapiStatementEntity as StatementEntity
+import http.RequestBuilder as HeadersBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import model.StatementResult
-import params.StatementFormat
-import params.StatementParams
+import xapimodel.StatementResult
+import statements.StatementFormat
+import statements.StatementQuery as StatementParams
 import state.LoadMetaInfo
 import state.LoadResult
 
@@ -55,13 +54,13 @@ class ScopedLambda(
                 val store = second as RemoteClient
                 // Unlike StatementLoader, the header time here is the clock reading at emission,
                 // and the sort order comes from the request's ascending flag.
-                val now = Clock.System.now()
+                val now = ji.h_2.a.c()
                 val statements = store.toStatements(
                     value as List<StatementEntity>,
                     (third as StatementFormat) == StatementFormat.IDS,
                 )
                 val headersBuilder = HeadersBuilder(5)
-                HeaderAppender(0, statements, now, store, (fourth as StatementParams).ascending)
+                StatementFunction(0, statements, now, store, (fourth as StatementParams).ascending)
                     .invoke(headersBuilder)
                 downstream.emit(
                     LoadResult(

@@ -29,6 +29,6 @@ public final class CollectContinuation extends ContinuationImpl
  public final Object invokeSuspend(final Object result) {
      this.result = result;
      this.labelBits |= Integer.MIN_VALUE;
-     return this.owner.invoke(null, this);
+     return this.owner.emit(null, this);
  }
 }

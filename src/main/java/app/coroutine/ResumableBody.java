@@ -1,12 +1,9 @@
 package app.coroutine;
 
-import app.records.RecordHolder;
-import app.sources.StatementSource;
-
-// Continuation state for the suspending CompositeStatementRepository.body call
+// Continuation state for the suspending CompositeStatementRepository.list call
 public final class ResumableBody extends ph.c_2 {
-    public RecordHolder holder;
-    public StatementSource source;
+    public statements.StatementQuery holder;
+    public evvarel.DataLoadParams source;
     public Object result;
     public int label;
     public final CompositeStatementRepository repository;
@@ -20,6 +17,6 @@ public final class ResumableBody extends ph.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.body(null, null, this);
+        return this.repository.list(null, null, this);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's DrawContext under a cleaned name: its size, canvas (layer, save = flush) and transform.
+package canvas;
+
+public class CanvasContext {
+    public final Object transform = new transforms.PathBuilder();
+    private final Layer layer = new Layer();
+
+    public long size() {
+        return 0L;
+    }
+
+    public Layer layer() {
+        return layer;
+    }
+
+    /** The canvas (save = flush). */
+    public static class Layer {
+        public void flush() {
+        }
+    }
+}
