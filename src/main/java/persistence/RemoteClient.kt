@@ -2,8 +2,8 @@
  * The account's local xAPI statement store over its school database. A statement is stored (StatementVoider,
  * storeStatement) as its XapiStatementEntity row (the columns its queries select by: id, verb, object, actor,
  * result, times, context), whole as JSON (XapiStatementEntityJson) and with its context activities
- * (XapiStatementContextActivityJoin); it is read back through StatementLoader with the xAPI headers of
- * StatementFunction 0. It is the embedded xAPI server's store (tr.DataSource) and CompositeStatementRepository's
+ * (XapiStatementContextActivityJoin); it is read back through StatementLoader (and, as a flow, ScopedLambda 0) with
+ * the xAPI headers of StatementFunction 0. It is the embedded xAPI server's store (tr.DataSource) and CompositeStatementRepository's
  * local source.
  */
 package persistence
@@ -19,6 +19,7 @@ import entities.XapiStatementEntity
 import entities.XapiStatementEntityJson
 import evvarel.DataLoadParams
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -34,6 +35,7 @@ import statements.StatementQuery
 import world.respect.datalayer.db.RespectSchoolDatabase
 import xapi.ContextActivities
 import xapi.findJsonById
+import xapi.findStatements
 import xapi.findVerbUid
 import xapi.insertStatement
 import xapimodel.Statement
@@ -116,9 +118,24 @@ class RemoteClient(
     override fun findByActivityIdAsFlow(activityId: String): Flow<SyncResult<StatementResult>> =
         listAsFlow(StatementQuery(activity = activityId, relatedActivities = true), DataLoadParams(3))
 
-    /** The statements the query selects, again each time the school database changes. */
+    /**
+     * The statements the query selects, again each time the school database changes: their rows made statements with
+     * the xAPI headers (ScopedLambda 0).
+     */
     override fun listAsFlow(request: StatementQuery, context: DataLoadParams): Flow<SyncResult<StatementResult>> =
-        db.invalidation.map { list(request, context) }
+        flow<LoadResult<StatementResult>> {
+            db.invalidation.map { entities(request) }
+                .collect(ScopedLambda(this, this@RemoteClient, request.format ?: StatementFormat.CANONICAL, request, 0))
+        }.map { evvarel.SyncSuccess(it.data, it.metaInfo!!, null, null) }
+
+    /** The rows the query selects (as StatementLoader selects them). */
+    private suspend fun entities(request: StatementQuery): List<XapiStatementEntity> {
+        val (idHi, idLo) = request.statementId?.let { toLongPair(it) } ?: (0L to 0L)
+        return db.getXapiStatementDao().findStatements(request.agent?.let { actorUid(it, stringHasher) } ?: 0L, idHi, idLo, idHi,
+            idLo, request.since?.toEpochMilliseconds() ?: Long.MIN_VALUE, request.until?.toEpochMilliseconds() ?: Long.MAX_VALUE,
+            request.relatedActivities, request.verb?.let { stringHasher.hash(it) } ?: 0L,
+            request.activity?.let { stringHasher.hash(it) } ?: 0L, request.relatedAgents, request.ascending, request.limit ?: 5000)
+    }
 
     override suspend fun list(request: StatementQuery, context: DataLoadParams): SyncResult<StatementResult> =
         readRecords(request).let { evvarel.SyncSuccess(it.data, it.metaInfo!!, null, null) }

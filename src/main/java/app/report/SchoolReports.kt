@@ -9,6 +9,7 @@
 package app.report
 
 import androidx.room.util.performSuspending
+import app.ext.dataOrNull
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -62,16 +63,17 @@ suspend fun saveReport(db: RespectSchoolDatabase, report: ReportEntity) = perfor
 }
 
 /**
- * Runs the report: its indicator's SQL over the school's statements (as the account's statement store sends them) of its
- * period and verb, read whole (the store's query hands on what an assignment keeps of them).
+ * Runs the report: its indicator's SQL over the account's statements of its verb (its statement repository's: the
+ * school's, stored here first, and those stored here) in its period, read whole.
  */
 suspend fun runReport(db: RespectSchoolDatabase, report: ReportEntity): reports.ReportResult {
     val options = ReportOptions.of(report.options)
     val indicator = options.indicator?.let { app.indicators.indicatorOf(db, it) } ?: error("The report has no indicator")
     val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
     val verb = options.verb.ifBlank { null }
-    val loaded = account.list(account.activeSchool(), "statement", emptyMap()).map { it.jsonObject }
-        .filter { verb == null || (it["verb"] as? JsonObject)?.text("id") == verb }
+    val repository = (account.instance(core.SessionHandle::class, null) as session.SchoolSession).xapiStatements
+    val loaded = repository.list(app.statement.Request(verb = verb, format = statements.StatementFormat.EXACT), app.datastate.EditContext())
+        .dataOrNull()?.statements.orEmpty().map { it.json }
     val from = System.currentTimeMillis() - (reportPeriods[options.period] ?: 30) * 86_400_000L
     val scratch = android.database.sqlite.SQLiteDatabase.create(null)
     try {

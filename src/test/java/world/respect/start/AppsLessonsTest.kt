@@ -24,7 +24,7 @@ import java.net.URLDecoder
 /**
  * Signed in at the local school server's school, with an app whose lesson list is a feed of two publications on the
  * local content server: the Apps tab lists the app added by its link, its lesson list shows both publications (by name), a
- * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back; an unknown feed shows the list's
+ * lesson's detail downloads its feed's files and shows it downloaded, a statement posted to the xAPI endpoint of an opened lesson is stored and read back, and voided by a voiding statement; an unknown feed shows the list's
  * error state; a lesson list fetched once still shows (read from the HTTP cache) after the content server stops; a link
  * typed on the browse screen opens its screen over the home.
  */
@@ -112,6 +112,13 @@ class AppsLessonsTest {
             "verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},"object":{"id":"${content.baseUrl}maths/counting.html"}}]"""))
         val found = send("GET", "$statements?statementId=$id", auth, null)
         assertTrue(found, found.contains("\"id\":\"$id\"") && found.contains("verbs/completed"))
+        // A voiding statement voids the stored one, which is found no more; one voiding a statement not stored is refused.
+        val voiding = { target: String -> """[{"actor":{"name":"Ann Lee"},"verb":{"id":"http://adlnet.gov/expapi/verbs/voided"},
+            "object":{"objectType":"StatementRef","id":"$target"}}]""" }
+        send("POST", statements, auth, voiding(id))
+        val voided = send("GET", "$statements?statementId=$id", auth, null)
+        assertTrue(voided, !voided.contains("verbs/completed"))
+        assertTrue(runCatching { send("POST", statements, auth, voiding("0a3f1f64-5717-4562-b3fc-2c963f66afa6")) }.isFailure)
 
         host.run("open http://127.0.0.1/respect_school_link/NorveVelList")
         assertTrue(host.lines().toString(), host.waitFor("Add", 10_000))
