@@ -53,6 +53,12 @@ class SeekTransitionState(initial: Any?) {
         progressState.value = progress
     }
 
+    /** Seeks the transition to [fraction] of its way towards [targetState] (no animation runs in the plain stand-in). */
+    suspend fun seekTo(fraction: Float, targetState: Any?) {
+        targetValueState.value = targetState
+        setProgress(fraction)
+    }
+
     fun updateInitialValue(value: Any?) {
         composedTarget = value
     }

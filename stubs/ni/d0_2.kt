@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
 // bit 2 = start default), m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
 // w = isActive of a context, runBlocking (also D), y = launch without a mask, i = cancel a context, s = a context's
-// job, v = invokeOnCompletion(onCancelling, handler). Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
+// job, v = invokeOnCompletion(onCancelling, handler), K = withTimeout. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
 package ni
 
 import kotlin.coroutines.CoroutineContext
@@ -45,6 +45,11 @@ open class d0_2 {
         @Suppress("UNCHECKED_CAST")
         fun m(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
             suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+        /** withTimeout */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun K(millis: Long, block: Any): Any? = kotlinx.coroutines.withTimeout(millis, block as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
         fun b(): CompletableDeferred<Any?> = CompletableDeferred(null)

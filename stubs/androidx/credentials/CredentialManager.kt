@@ -14,6 +14,9 @@ class CredentialManager private constructor(private val context: Context) {
         )
     }
 
+    /** createCredential under the name app.flow4.SuspendTask 1 calls it by. */
+    suspend fun request(context: Context, request: k6.f): k6.g_2 = createCredential(context, request)
+
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         throw androidx.credentials.exceptions.NoCredentialException("No credentials available.")
     }

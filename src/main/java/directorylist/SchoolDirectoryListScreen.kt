@@ -25,6 +25,6 @@ fun SchoolDirectoryListScreen(viewModel: SchoolDirectoryListViewModel) {
     }
     val link = viewModel.link.collectAsState().value
     OutlinedTextField(link.text, { viewModel.onLinkChanged(it) }, label = { Text(stringResource(Res.string.link_label)) },
-        isError = link.error != null, supportingText = link.error?.let { error -> { Text(error.toString()) } })
+        isError = link.message != null, supportingText = link.message?.let { error -> { Text(error.toString()) } })
     Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_directory)) }
 }

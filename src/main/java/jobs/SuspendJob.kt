@@ -1,18 +1,18 @@
 /*
  * The suspending work of a view model action (selected by [kind]): kind 1 opens the link typed on the link
- * screen; kind 7 is the password sign-up's: the invite is redeemed on the school (its API endpoint invite/redeem: the
+ * screen (app.task.SuspendTaskLambda 1); kind 7 is the password sign-up's: the invite is redeemed on the school (its API endpoint invite/redeem: the
  * code, the account and the password), which makes the person; the app then signs in with the account's username and
  * the password and goes home. A refusal fails the action (ViewModelCallback 25 shows why).
  */
 package jobs
 
 import app.signup.password.EnterPasswordSignupViewModel
+import app.task.SuspendTaskLambda
 import app.util.RouteArgs
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import link.LinkViewModel
 import navigation.EnterPasswordSignup
 import navigation.NavigationEntry
 import navigation.NoArgNavDestination
@@ -26,7 +26,7 @@ class SuspendJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            1 -> (second as LinkViewModel).open(first as String)
+            1 -> SuspendTaskLambda(first, second, 1).invoke()
             7 -> redeemInvite(first as EnterPasswordSignupViewModel, second as String)
             else -> throw IllegalStateException("SuspendJob kind $kind is not in the fragment")
         }

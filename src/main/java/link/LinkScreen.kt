@@ -1,4 +1,4 @@
-// The school link screen (route OtherOption) over LinkViewModel's state: the link typed and its error, next (open it,
+// The school link screen (route OtherOption) over LinkViewModel's state: the link typed and its message, next (open it,
 // ViewModelActionRunner 13) and managing the school directories (ViewModelActionRunner 14).
 @file:JvmName("LinkScreen")
 
@@ -18,7 +18,7 @@ import resources.next
 fun LinkScreen(viewModel: LinkViewModel) {
     val uiState = viewModel.stateView.flow.collectAsState().value
     OutlinedTextField(uiState.text, { viewModel.onLinkChanged(it) }, label = { Text(stringResource(Res.string.enter_school_link)) },
-        isError = uiState.error != null, supportingText = uiState.error?.let { error -> { Text(error.toString()) } })
+        isError = uiState.message != null, supportingText = uiState.message?.let { error -> { Text(error.toString()) } })
     Button({ ViewModelActionRunner(0, viewModel, LinkViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 13).invoke() }) {
         Text(stringResource(Res.string.next))
     }

@@ -7,7 +7,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import navigation.NavDestination
 import navigation.NavigationEntry
-import navigation.UrlNavDestination
 
 /**
  * Turns a link opened in the app (MainActivity.onNewIntent, after UrlRewriter) into a navigation request. The
@@ -15,8 +14,9 @@ import navigation.UrlNavDestination
  * parameters (InviteAcceptor's <school>/respect_school_link/AcceptInvite?inviteCode=...): the route is read by
  * its serial name through NavDestination's serializer, or among the object routes ResourceEntryFactory names. An invite
  * link (AcceptInvite, a route in no file) opens the invite's step, Acknowledgement: the link's school (the link up to
- * its "respect_school_link" segment) and its code. A link that names no known route resolves to null, or,
- * when [canReturnPath] allows, to the link itself as a URL destination.
+ * its "respect_school_link" segment) and its code. A link that names no known route resolves to null, whatever
+ * [canReturnPath] says: the school link screen (app.task.SuspendTaskLambda 1, which passes true) looks for a school
+ * at a link that resolves to none.
  */
 class LinkResolver(private val json: mj.d_2) {
 
@@ -38,7 +38,7 @@ class LinkResolver(private val json: mj.d_2) {
                 return NavigationEntry(destination as NavDestination, false, null, null, 62)
             }
         }
-        return if (canReturnPath) NavigationEntry(UrlNavDestination(1, modelRef.toString()), false, null, null, 62) else null
+        return null
     }
 
     /**

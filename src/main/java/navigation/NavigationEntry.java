@@ -29,6 +29,11 @@ public final class NavigationEntry extends NavigationSource {
                 (defaultsMask & 8) != 0 ? null : targetDestination, (defaultsMask & 0x10) == 0, System.currentTimeMillis());
     }
 
+    /** A request to go to [destination], every option at its default (the mask constructor's 62). */
+    public NavigationEntry(NavDestination destination) {
+        this(destination, false, null, null, 62);
+    }
+
     public NavigationEntry(NavDestination destination, boolean clearBackStack, NavDestination popUpToDestination,
             gi.b_2 targetDestination, boolean launchSingleTop, long timestamp) {
         super(timestamp);

@@ -10,6 +10,7 @@ import app.db.queries.Composer
 import app.db.queries.EmptyComposerKey
 import app.db.queries.StateHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -22,6 +23,15 @@ interface State<out T> {
 interface MutableState<T> : State<T> {
     override var value: T
 }
+
+/** A state of a Float, read without boxing. */
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+/** The block's result as a flow (app.state.snapshotChanges: the plain stand-in tracks no snapshot reads). */
+@Suppress("UNCHECKED_CAST")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = app.state.snapshotChanges(block) as Flow<T>
 
 private class HeldState<T>(val holder: StateHolder) : MutableState<T> {
     @Suppress("UNCHECKED_CAST")

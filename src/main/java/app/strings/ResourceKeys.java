@@ -204,6 +204,8 @@ public abstract class ResourceKeys {
             () -> new resources.HttpClientConfig("string:more_options", kotlin.collections.SetsKt.emptySet()));
     public static final kotlin.Lazy<qk.z_2> linkError = kotlin.LazyKt.lazy(
             () -> new resources.HttpClientConfig("string:invalid_link", kotlin.collections.SetsKt.emptySet()));
+    /** The link error under the name the school link's open (app.task.SuspendTaskLambda 1) shows it by. */
+    public static final kotlin.Lazy<qk.z_2> schoolUrlError = linkError;
 
     /** The message under a required form field left empty ("string:required"; the class form, ActionDispatcher 14/15). */
     public static app.text.TextResource requiredMessage() {

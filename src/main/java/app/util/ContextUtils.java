@@ -1,6 +1,6 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState and c too) and the same state with its
+ * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData and c too) and the same state with its
  * data mapped.
  */
 package app.util;
@@ -26,6 +26,10 @@ public final class ContextUtils {
     }
 
     public static Object unwrapState(Object state) {
+        return dataOrNull(state);
+    }
+
+    public static Object successData(Object state) {
         return dataOrNull(state);
     }
 

@@ -19,17 +19,17 @@ import app.compose.CompletionLambda
 import app.compose.LoadLambda
 import app.compose.SheetResetLambda
 import app.compose.StateReaderLambda
-import app.coroutines.DisposeHandle
+import kotlinx.coroutines.DisposableHandle as DisposeHandle
 import app.coroutines.JoinableJob
-import app.credentials.CredentialCall
-import app.credentials.CredentialHost
+import channels.PendingCredentialRequest as CredentialCall
+import channels.ChatHistory as CredentialHost
 import app.data.EvvaRel
-import app.data.DataLoadStates
+import app.util.ContextUtils as DataLoadStates
 import app.data.DataRequest
 import app.db.BatchDao
 import app.db.BatchInsertBlock
-import app.db.TransactionMode
-import app.db.TransactionRunner
+import app.db.TransactionType as TransactionMode
+import app.db.Transactor as TransactionRunner
 import app.decoding.DecodeTarget
 import app.decoding.Segment
 import app.decoding.SegmentDecoder
@@ -259,7 +259,7 @@ class SuspendTask private constructor(
                 val state = value as EvvaRel
                 viewModel.uiState.update { previous ->
                     val current = DataLoadStates.dataOrNull(state) as Invite?
-                    val expired = if (current != null) current.expiresAt!! < Clock.System.now() else true
+                    val expired = if (current != null) current.expiresAt?.let { it < Clock.System.now() } ?: false else true
                     val invite = DataLoadStates.dataOrNull(state) as Invite?
                     previous.copy(
                         inviteState = state,
@@ -388,7 +388,7 @@ class SuspendTask private constructor(
                 val flow = firstArg as Flow<Any?>
                 val collectScope = CollectScope(loadScope)
                 val action = SuspendTask(secondArg as suspend (Any?, Any?) -> Any?, collectScope)
-                flow.collectLatest(action)
+                flow.collectLatest { action(it) }
             }
         }
         return Unit

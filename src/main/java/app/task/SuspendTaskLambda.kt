@@ -11,8 +11,8 @@ import collectors.TargetCollector
 
 import common.UrlNormalizer
 
-import core.Results
-import core.Urls
+import app.util.ContextUtils as Results
+import ng.Guid as Urls
 
 import app.core.ii_2
 
@@ -28,24 +28,24 @@ import join.JoinSchoolViewModel
 
 import loading.Loaders
 
-import model.Gender
+import datalayer.school.serializers.LoadState as Gender
 import model.RoleAssignment
 import model.SchoolMembership
-import model.SchoolRole
+import datalayer.school.serializers.Message as SchoolRole
 import model.XOffer
-import model.XOfferRole
+import datalayer.school.serializers.Message as XOfferRole
 
-import navigation.NavigationTarget
+import navigation.NavigationEntry as NavigationTarget
 import navigation.SchoolRoute
 
-import net.WebAddress
+import ng.Guid as WebAddress
 
 import ni.d0_2
 
 import popup.PopupShowBlock
 import popup.PopupState
 
-import priority.InputPriority
+import androidx.compose.foundation.MutatePriority as InputPriority
 
 import profile.ProfileViewModel
 
@@ -57,17 +57,17 @@ import readers.TargetReader
 
 import request.TaskRequest
 
-import datalayer.school.serializers.LoadState
+import evvarel.SyncSuccess as LoadState
 
-import schoolurl.SchoolUrlViewModel
+import link.LinkViewModel as SchoolUrlViewModel
 
 import state.TargetState
 
 import steps.ProfileSteps
 
-import strings.Strings
+import app.strings.ResourceKeys as Strings
 
-import ui.UiMessage
+import vt.RequestState as UiMessage
 
 import users.Session
 import users.UserRepository
