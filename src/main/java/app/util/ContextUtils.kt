@@ -1,6 +1,6 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState and c too) and the same state with its
+ * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData and c too) and the same state with its
  * data mapped; for the queueing repositories, a load's data written into their local store (saveEdit), a local load
  * with the remote one it followed (reconcile), and a local flow with the remote one written through to it
  * (combineFlows).
@@ -34,6 +34,9 @@ object ContextUtils {
 
     @JvmStatic
     fun unwrapState(state: Any?): Any? = dataOrNull(state)
+
+    @JvmStatic
+    fun successData(state: Any?): Any? = dataOrNull(state)
 
     @JvmStatic
     fun c(state: Any?): Any? = dataOrNull(state)
