@@ -107,6 +107,63 @@ public class a0_2 implements NavigatorHost, nav.NavigationController, navgraph.A
         return true;
     }
 
+    /** a = navigate(route, options). */
+    public final void a(kotlin.jvm.functions.Function1 options, Object route) {
+        navigate(options, route);
+    }
+
+    /** c = navigateUp: the entry under the shown one, as popBackStack. */
+    public final boolean c() {
+        return popBackStack();
+    }
+
+    /** f = the key the back stack is popped to for a route: the route itself (this controller keeps routes). */
+    public final Object f(Object route) {
+        return route;
+    }
+
+    /** p = popBackStack(route, inclusive, saveState): pops the entries above the last one of route (that one too when inclusive). */
+    public final boolean p(Object route, boolean inclusive, boolean saveState) {
+        List<NavBackStackEntry> entries = entries();
+        for (int index = entries.size() - 1; index >= 0; index--) {
+            if (route.equals(entries.get(index).route)) {
+                return popTo(inclusive ? index : index + 1);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * o = popBackStack(destinationId, inclusive, saveState): as p, for the last entry whose route class has that id (its
+     * serializer's serial name's hash, r7.d_2.b).
+     */
+    public final boolean o(int destinationId, boolean inclusive, boolean saveState) {
+        List<NavBackStackEntry> entries = entries();
+        for (int index = entries.size() - 1; index >= 0; index--) {
+            Object route = entries.get(index).route;
+            if (r7.d_2.b(dc.wg_2.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()))) == destinationId) {
+                return popTo(inclusive ? index : index + 1);
+            }
+        }
+        return false;
+    }
+
+    /** b = dispatchOnDestinationChanged: the back stack is a state, whose change already recomposes what shows it; true while an entry shows. */
+    public final boolean b() {
+        return currentEntry() != null;
+    }
+
+    /** Keeps the first size entries; false when none is popped. */
+    private boolean popTo(int size) {
+        List<NavBackStackEntry> entries = entries();
+        if (size >= entries.size()) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, size))));
+        destroy(entries.subList(size, entries.size()));
+        return true;
+    }
+
     private static void destroy(List<NavBackStackEntry> popped) {
         for (NavBackStackEntry entry : popped) {
             entry.state.destroy();

@@ -25,10 +25,7 @@ public class SuspendTask extends ph.i implements kotlin.jvm.functions.Function2<
         super(2, completion);
         this.block = kind == 15
                 ? continuation -> app.onboarding2.OnboardingNext.finishOnboarding((app.onboarding2.OnboardingViewModel) target, (Continuation) continuation)
-                : kind == 10 ? ignored -> {
-                    applauncher.AppLauncherActions.start((applauncher.AppLauncherViewModel) target);
-                    return kotlin.Unit.INSTANCE;
-                }
+                : kind == 10 ? continuation -> applauncher.AppLauncherActions.start((applauncher.AppLauncherViewModel) target, (Continuation) continuation)
                 : ignored -> kotlin.Unit.INSTANCE;
     }
 

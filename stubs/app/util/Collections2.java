@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow, throwCountOverflow;
-// build = listOf).
+// build = listOf); under the same name, a learning unit record's mappings (mappingsOf) and its copy with others (withMappings).
 package app.util;
 
 public final class Collections2 {
@@ -17,6 +17,16 @@ public final class Collections2 {
     /** listOf(values...). */
     public static java.util.List<Object> build(Object... values) {
         return java.util.Arrays.asList(values);
+    }
+
+    /** The units mapped to a learning unit's record (app.dispatch.LocalRecord). */
+    public static java.util.List<Object> mappingsOf(app.dispatch.LocalRecord record) {
+        return record.mappings;
+    }
+
+    /** The learning unit's record with these mappings. */
+    public static app.dispatch.LocalRecord withMappings(app.dispatch.LocalRecord record, java.util.List<?> mappings) {
+        return new app.dispatch.LocalRecord(new java.util.ArrayList<Object>(mappings));
     }
 
     /** listOf(element): a list of one element. */

@@ -5,21 +5,16 @@
 package applauncher
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * Signed in (the account's scope is there), the launcher offers adding an app (its floating action button, which opens
- * the link entry) and removing one (each row's menu).
+ * Follows the signed-in person (app.state.ActionHandler 5): an administrator is offered adding an app (its floating
+ * action button, which opens the link entry) and removing one (each row's menu), and the empty list says what each may do.
  */
-fun start(viewModel: AppLauncherViewModel) {
-    if (viewModel.navigator == null) return
-    viewModel.state.value = viewModel.state.value.let {
-        it.copy(fabState = settings.SettingsUpdate.copy(it.fabState, true, null, null, 14))
-    }
-    val ui = viewModel.uiStateFlow
-    ui.value = (ui.value as AppLauncherUiState).let {
-        AppLauncherUiState(it.apps, it.respectPublicationForSchoolApp, true, it.emptyListDescription, it.appMustLoadToBeClickable)
-    }
+suspend fun start(viewModel: AppLauncherViewModel) {
+    viewModel.sessionManager.activeSession.map { person -> (person as session.ActivePerson?)?.let { app.flow.ComparisonValue(it.record) } }
+        .collect(app.state.ActionHandler(5, viewModel))
 }
 
 /** Removes the app of the row's load state (its manifest URL) from the school's apps. */

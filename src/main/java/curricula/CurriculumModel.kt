@@ -1,8 +1,9 @@
 // The curriculum mapping list's view model (route NorveVelList; CurriculumScreens.CurriculumScreen shows it, LambdaDispatcher 7
-// recomposes it; app.curriculum.CurriculumModel was its name there): the mappings, kept in the app's settings (key
-// curriculum_mappings, a JSON list: no file shows another store); a mapping opens in the edit (NorveVelEdit with the
-// mapping as JSON, as the pending ViewModelActionHandler 27 does), add opens a new one there, and a mapping the edit
-// saves (its result saved_curriculum_mapping) takes its place by uid or is added. reload (ActionRunner 20) reads them again.
+// recomposes it; app.curriculum.CurriculumModel was its name there): its state (uiStateFlow, a curriculum.CurriculumState), the mappings
+// kept in the app's settings (key mappings_list, a JSON list: no file shows another store); a mapping opens in the edit
+// (NorveVelEdit with the mapping as JSON, as the pending ViewModelActionHandler 27 does), add opens a new one there, and
+// the edit's result (saved_curriculum_mapping) goes through app.state.ActionHandler 13, which puts the mapping in place of
+// the one of its id or adds it, and stores the list. reload (ActionRunner 20) reads them again.
 package curricula
 
 import androidx.compose.runtime.collectAsState
@@ -10,39 +11,41 @@ import resources.add
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.norvevel.ChatThread
+import curriculum.CurriculumState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class CurriculumModel(savedStateHandle: SavedStateHandle, private val settings: android.content.SharedPreferences) :
+class CurriculumModel(savedStateHandle: SavedStateHandle, @JvmField val settings: app.prefs.PreferenceStore) :
     app.base.BaseViewModel(savedStateHandle) {
-    val mappings = MutableStateFlow<List<ChatThread>>(emptyList())
+    @JvmField
+    val uiStateFlow = MutableStateFlow<Any?>(CurriculumState())
+
+    @JvmField
+    val json: Json = Json
 
     init {
         reload()
         val results = org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results
         viewModelScope.launch {
-            results.collect { result ->
-                if (result is navigation.NavigationResult && result.key == "saved_curriculum_mapping") {
-                    results.resetReplayCache()
-                    val saved = result.value as ChatThread
-                    val list = mappings.value.filter { it.uid != saved.uid } + saved
-                    settings.edit().putString("curriculum_mappings", Json.encodeToString(listSerializer, list)).apply()
-                    mappings.value = list
-                }
-            }
+            results.filter { (it as? navigation.NavigationResult)?.key == "saved_curriculum_mapping" }
+                .onEach { results.resetReplayCache() }
+                .collect(app.state.ActionHandler(13, this@CurriculumModel))
         }
     }
 
     fun reload() {
-        mappings.value = settings.getString("curriculum_mappings", null)?.let { Json.decodeFromString(listSerializer, it) } ?: emptyList()
+        val mappings = settings.getString("mappings_list")?.let { json.decodeFromString(listSerializer, it) } ?: emptyList()
+        uiStateFlow.value = CurriculumState(mappings)
     }
 
     fun onClickMapping(mapping: ChatThread) {
         navigationEvents.h(navigation.NavigationEntry(navigation.NorveVelEdit(mapping.uid,
-            Json.encodeToString(serializer, mapping)), false, null, null, 62))
+            json.encodeToString(serializer, mapping)), false, null, null, 62))
     }
 
     fun onClickAdd() = onClickMapping(ChatThread(System.currentTimeMillis(), "", "", emptyList<Any>()))
@@ -54,12 +57,14 @@ class CurriculumModel(savedStateHandle: SavedStateHandle, private val settings: 
     }
 }
 
-/** The mapping list's screen: add, and each mapping by its title (a click opens it in the edit). */
+/** The mapping list's screen: add, each mapping by its title (a click opens it in the edit), and the list's error. */
 fun CurriculumListScreen(viewModel: CurriculumModel) {
     androidx.compose.material3.Button({ viewModel.onClickAdd() }) {
         androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.add))
     }
-    for (mapping in viewModel.mappings.collectAsState().value) {
+    val state = viewModel.uiStateFlow.collectAsState().value as CurriculumState
+    for (mapping in state.mappings) {
         androidx.compose.material3.Button({ viewModel.onClickMapping(mapping) }) { androidx.compose.material3.Text(mapping.title) }
     }
+    (state.error as? app.uitext.ResourceMessage)?.let { androidx.compose.material3.Text(dc.h_2.b(it.resource)) }
 }

@@ -14,4 +14,9 @@ public final class NavigateToAnyCommand extends NavigationSource {
 
         this.destination = destinationClass;
     }
+
+    /** The destination's class, as app.state.ActionHandler 25 pops the back stack up to its destination. */
+    public gi.b_2 getRoute() {
+        return destination;
+    }
 }

@@ -40,6 +40,15 @@ public final class NavigationEntry extends NavigationSource {
         this.launchSingleTop = launchSingleTop;
     }
 
+    /** The destination and whether the back stack is cleared, as app.state.ActionHandler 25 reads them. */
+    public final NavDestination getRoute() {
+        return destination;
+    }
+
+    public final boolean getClearStack() {
+        return clearBackStack;
+    }
+
     /** This request, marked as coming (or not) from a link opened from outside the app (MainActivity.onNewIntent). */
     public final NavigationEntry copy(boolean isDeepLink) {
         NavigationEntry entry = new NavigationEntry(destination, clearBackStack, popUpToDestination, targetDestination,

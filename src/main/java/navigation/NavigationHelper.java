@@ -10,4 +10,18 @@ public final class NavigationHelper {
         this.navHostController = navHostController;
         this.lastUpdate = ji.h_2.a.c().c();
     }
+
+    /** The time of the last command followed (lastUpdate), as app.state.ActionHandler 25 reads and sets it. */
+    public long getLastSequence() {
+        return lastUpdate;
+    }
+
+    public void setLastSequence(long sequence) {
+        lastUpdate = sequence;
+    }
+
+    /** The controller the commands navigate (navHostController). */
+    public n7.a0_2 getNavController() {
+        return navHostController;
+    }
 }

@@ -12,4 +12,9 @@ public abstract class NavigationSource {
     protected NavigationSource(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    /** The timestamp, as app.state.ActionHandler 25 orders the commands by it. */
+    public final long getSequence() {
+        return timestamp;
+    }
 }

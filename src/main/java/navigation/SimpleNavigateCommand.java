@@ -13,4 +13,9 @@ public final class SimpleNavigateCommand extends NavigationSource {
 
         this.destination = navDestination;
     }
+
+    /** The destination, as app.state.ActionHandler 25 pops the back stack up to it. */
+    public NavDestination getRoute() {
+        return destination;
+    }
 }

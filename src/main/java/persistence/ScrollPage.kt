@@ -200,7 +200,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
         single { navigation.ResultChannel() }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
-        factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
+        factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
         factory { editor.TemplatePickerViewModel() }
         factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, formatting.FormatterFactory()) }

@@ -11,4 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SettingsStore {
     public final Map<String, String> properties = new ConcurrentHashMap<>();
     public final Map<String, String> storage = this.properties;
+
+    /** The setting stored under key, or null when there is none. */
+    public String getString(String key) {
+        return properties.get(key);
+    }
 }

@@ -26,6 +26,11 @@ public final class ComparisonValue {
     public app.person.PersonLink getSelected() {
         return new app.person.PersonLink(page.guid);
     }
+    /** The account's person record, as the screens' collectors read it (app.state.ActionHandler 5, 9, 10, 14). */
+    public PageEntry getProfile() {
+        return page;
+    }
+
     /** Whether the account's person record is there. */
     public boolean isComplete() {
         return page != null;

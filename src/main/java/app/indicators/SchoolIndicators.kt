@@ -62,14 +62,13 @@ fun loadIndicators(viewModel: IndicatorListViewModel) {
     }
 }
 
-/** ViewModelState 14: the indicator of the detail's route in its state. */
+/** ViewModelState 14: the indicator of the detail's route in its state (app.state.ActionHandler 24). */
 fun loadIndicator(viewModel: xv.IndicatorDetailViewModel) {
     titled(viewModel, resources.Res.string.indicator_detail)
     val db = indicatorDatabase() ?: return
     viewModel.viewModelScope.launch {
         val indicator = indicatorOf(db, viewModel.indicatorRepository.indicatorUid)
-        viewModel.detailStateFlow.value = if (indicator != null) xv.IndicatorDetailUiState(SyncSuccess<Any?>(indicator, null, 14), null)
-            else xv.IndicatorDetailUiState(NotFound.create() as evvarel.EditContext<*>, null)
+        app.state.ActionHandler(24, viewModel).emit(if (indicator != null) SyncSuccess<Any?>(indicator, null, 14) else NotFound.create())
     }
 }
 

@@ -80,6 +80,11 @@ public final class ChatThread {
      * sections. Example: i = 13 keeps uid, description and sections and uses the passed title,
      * while i = 15 returns a copy equal to this_ field for field.
      */
+    /** The uid, as app.state.ActionHandler 13 finds a mapping in the list by it. */
+    public long getId() {
+        return uid;
+    }
+
     public static ChatThread copy(ChatThread this_, long uid, String title,
                                    String description, List sections, int i) {
         if ((i & 1) != 0) {

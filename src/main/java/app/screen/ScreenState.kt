@@ -1,11 +1,12 @@
 /*
  * The app's UI state: what the shell around the current screen shows (floating action button, the top bar's
- * menu, title, top and bottom bars, search, actions, dialog, loading). Each view model sets it through its
+ * menu, title, top and bottom bars, search, actions, dialog, loading, developer options, options). Each view model sets it through its
  * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
  * settings.SettingsState (the splash's main.MainState), and copies it with a default mask of 19 bits (one per field) over 16 values: the
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
  * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
- * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says).
+ * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says); app.state.ActionHandler
+ * names it screen.SettingsUpdate (its header: the floating action button).
  */
 package app.screen
 
@@ -29,6 +30,10 @@ data class ScreenState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val fullscreenAction: Any? = null,
     @JvmField val loadStatus: LoadStatus = LoadStatus.NotLoading,
+    /** Whether developer options are offered (app.state.ActionHandler 5: an administrator in developer mode). */
+    @JvmField val showDevOptions: Boolean = false,
+    /** The screen's options (app.state.ActionHandler 22: a curriculum source's). */
+    @JvmField val options: screen.SourceOptions? = null,
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
@@ -57,7 +62,7 @@ data class ScreenState(
                 fields[0], fields[1] as cu.j_2, fields[2], fields[3] as Boolean, fields[4] as Boolean,
                 fields[5] as Boolean?, fields[6] as Boolean, fields[7], fields[8], fields[9] as List<Any?>,
                 fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16] as Boolean,
-                fields[17], fields[18] as LoadStatus,
+                fields[17], fields[18] as LoadStatus, state.showDevOptions, state.options,
             )
         }
     }

@@ -1,7 +1,7 @@
-// A text to show given as a string resource.
+// A text to show given as a string resource (messages.ErrorMessageValue: the launcher's name for it).
 package app.uitext;
 
-public final class ResourceMessage extends text.ErrorMessage {
+public final class ResourceMessage extends text.ErrorMessage implements messages.ErrorMessageValue {
     public final qk.z_2 resource;
 
     public ResourceMessage(qk.z_2 resource) {

@@ -42,6 +42,11 @@ public final class ContextUtils {
         return state;
     }
 
+    /** A string resource's screen text. */
+    public static app.uitext.ResourceMessage textOf(Object resource) {
+        return new app.uitext.ResourceMessage((qk.z_2) resource);
+    }
+
     /** The first element of a list, or null when it is empty. */
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);

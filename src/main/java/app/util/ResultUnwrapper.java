@@ -12,6 +12,11 @@ public final class ResultUnwrapper {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** The data of a load that is ready (ContextUtils.dataOrNull); null while it loads or when it failed. */
+    public static Object dataOrNull(Object state) {
+        return ContextUtils.dataOrNull(state);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -458,4 +458,13 @@ public final class PageEntry implements Auditable {
         return this.lastModified;
     }
 
+    /** The person's id (guid) and account (its username; null while the person has none), as app.state.ActionHandler reads them. */
+    public String getId() {
+        return this.guid;
+    }
+
+    public String getAccountId() {
+        return this.username;
+    }
+
 }

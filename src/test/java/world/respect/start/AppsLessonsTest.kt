@@ -44,7 +44,7 @@ class AppsLessonsTest {
         val school = server.baseUrl + "hill/"
         server.addHillSchool()
         send("POST", school + "api/school/person", null, """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
-            "familyName":"Lee","gender":"FEMALE","roles":[]}""")
+            "familyName":"Lee","gender":"FEMALE","roles":[{"isPrimaryRole":true,"role":"SITE_ADMINISTRATOR"}]}""")
         folder.newFolder("maths")
         folder.newFile("maths/app.json").writeText("""{"metadata":{"title":"Maths App","description":"Numbers and shapes"},
             "links":[{"rel":"self","href":"app.json","type":"application/opds+json"},

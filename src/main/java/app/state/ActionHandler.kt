@@ -16,7 +16,7 @@ import app.util.SourceMapper
 import applauncher.AppLauncherUiState
 import applauncher.AppLauncherViewModel
 import chips.ChipItem
-import curriculum.CurriculumModel
+import curricula.CurriculumModel
 import curriculum.CurriculumState
 import features.FeatureHolder
 import features.FeatureState
@@ -33,21 +33,21 @@ import learning.LearningUnitModel
 import learning.LearningUnitState
 import listing.ListingUiState
 import listing.ListingViewModel
-import loading.EditContext
-import loading.ListContent
+import ir.EditContext
+import evvarel.SyncSuccess as ListContent
 import login.LoginUiState
 import app.login2.LoginViewModel
-import mappings.CurriculumTarget
+import app.norvevel.ChatThread as CurriculumTarget
 import membership.MembershipHolder
 import membership.MembershipState
 import navactions.NavActionBlock
-import navigation.GraphTarget
-import navigation.NavigationDestination
-import navigation.NavigationEntry
+import navigation.NavigateToAnyCommand as GraphTarget
+import navigation.NavigationEntry as NavigationDestination
+import navigation.NavigationResult as NavigationEntry
 import navigation.NavigationHelper
-import navigation.NavigationTarget
-import navigation.PopTarget
-import navigation.RouteTarget
+import navigation.NavigationSource as NavigationTarget
+import navigation.NavigateBack as PopTarget
+import navigation.SimpleNavigateCommand as RouteTarget
 import navoptions.NavOptionsBlock
 import people.PersonFlow
 import persons.PersonHolder
@@ -57,21 +57,21 @@ import personselect.PersonSelectState
 import resources.AppStrings
 import resources.ChipStrings
 import roles.AccessLevel
-import roles.RoleRepository
+import invites.RoleRepository
 import routes.RouteHolder
 import routes.RouteState
 import school.SchoolHolder
 import school.SchoolState
-import screen.SettingsUpdate
+import app.screen.ScreenState as SettingsUpdate
 import screen.SourceOptions
 import session.SessionHolder
-import session.SessionState
-import navigation.NavigationSource
+import session.SessionUiState as SessionState
+import sourceview.CurriculumSource as NavigationSource
 import sourceview.SourceModel
 import sourceview.SourceState2
 import datalayer.school.serializers.PageEntry
 import state.TemplateMappings
-import targets.ResolvedTarget
+import learning.LearningUnit as ResolvedTarget
 import updates.StateUpdate
 
 // The tag selects which collector body handles the emitted values.
@@ -128,16 +128,16 @@ public class ActionHandler(
                 val isAdmin = user != null && user.profile != null && FlowUtils.isAdmin(user.profile!!)
                 val devMode = viewModel.sessionManager.settings.getString("devMode")
                 val isDevMode = devMode?.toBoolean() ?: false
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 while (true) {
                     val value = uiState.value
                     val current = value as SettingsUpdate
-                    if (uiState.compareAndSet(value, current.copy(header = current.header.copy(enabled = isAdmin), showDevOptions = isAdmin && isDevMode))) break
+                    if (uiState.compareAndSet(value, current.copy(fabState = settings.SettingsUpdate.copy(current.fabState, isAdmin, null, null, 14), showDevOptions = isAdmin && isDevMode))) break
                 }
                 val launcherState = viewModel.uiStateFlow
                 while (true) {
                     val value = launcherState.value
-                    if (launcherState.compareAndSet(value, (value as AppLauncherUiState).copy(isAdmin = isAdmin, title = if (isAdmin) ContextUtils.textOf(AppStrings.adminTitle.value) else ContextUtils.textOf(AppStrings.userTitle.value)))) break
+                    if (launcherState.compareAndSet(value, AppLauncherUiState.copy(value as AppLauncherUiState, null, null, isAdmin, if (isAdmin) ContextUtils.textOf(AppStrings.adminTitle.value) else ContextUtils.textOf(AppStrings.userTitle.value), false, 0b10011))) break
                 }
             }
             6 -> {
@@ -155,8 +155,8 @@ public class ActionHandler(
                 val model = target as LearningUnitModel
                 val result = entry.result
                 if (result is ResolvedTarget) {
-                    val mappings = TemplateMappings(result.id, result.name)
-                    val state = model.state
+                    val mappings = TemplateMappings(result.url, result.title)
+                    val state = model.uiStateFlow
                     while (true) {
                         val value = state.value
                         val current = value as LearningUnitState
@@ -214,7 +214,7 @@ public class ActionHandler(
             13 -> {
                 val entry = e as NavigationEntry
                 val model = target as CurriculumModel
-                val state = model.state
+                val state = model.uiStateFlow
                 val result = entry.result
                 if (result is CurriculumTarget) {
                     val id = result.id
@@ -230,7 +230,7 @@ public class ActionHandler(
                         list[index] = result
                     } else {
                         // Entries without an id get the current time as their id.
-                        list.add(if (id == 0L) result.copy(id = java.lang.System.currentTimeMillis()) else result)
+                        list.add(if (id == 0L) CurriculumTarget.copy(result, java.lang.System.currentTimeMillis(), null, null, null, 14) else result)
                     }
                     while (true) {
                         val value = state.value
@@ -265,7 +265,7 @@ public class ActionHandler(
             18 -> forwardRequest(e as s7.r_2)
             19 -> {
                 val unit = e as Unit
-                (target as pi.e_2).l(unit)
+                (target as pi.e_2<Any?>).l(unit)
             }
             20 -> {
                 val result = e as EditContext
@@ -282,7 +282,7 @@ public class ActionHandler(
             22 -> {
                 val result = e as EditContext
                 val model = target as SourceModel
-                if (result is ListContent) {
+                if (result is ListContent<*>) {
                     val source = result.data as NavigationSource
                     val mapped = SourceMapper.localized(source, model.preferences.language)
                     val title = source.info.title
@@ -314,7 +314,7 @@ public class ActionHandler(
             }
             24 -> {
                 val indicator = e as EditContext
-                val state = (target as IndicatorDetailViewModel).state
+                val state = (target as IndicatorDetailViewModel).detailStateFlow
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(value, IndicatorDetailUiState(indicator, null))) break
@@ -390,7 +390,7 @@ public class ActionHandler(
             if (uiState.compareAndSet(
                     current,
                     current.copy(
-                        header = current.header.copy(enabled = hasAccess),
+                        fabState = settings.SettingsUpdate.copy(current.fabState, hasAccess, null, null, 14),
                         title = title
                     )
                 )
@@ -410,7 +410,7 @@ public class ActionHandler(
         val holder = target as FeatureHolder
         val state = holder.state
         val config = holder.config
-        val firstRole = user?.profile?.roles?.firstOrNull()
+        val firstRole = user?.profile?.roles?.firstOrNull() as datalayer.school.serializers.PersonRole?
         val list = firstRole?.let { (holder.roleRepository.value as RoleRepository).rolesFor(it.role) } ?: emptyList()
         val empty = list.isEmpty()
         while (true) {
@@ -428,7 +428,7 @@ public class ActionHandler(
             if (uiState.compareAndSet(
                     value,
                     value.copy(
-                        menu = value.menu.copy(isVisible = !empty && !FeatureChecks.isEnabled(config))
+                        menu = cu.j_2.a(value.menu, !empty && !FeatureChecks.isEnabled(config), false, 2)
                     )
                 )
             ) break
