@@ -141,7 +141,13 @@ public class a0_2 implements NavigatorHost, nav.NavigationController, navgraph.A
         List<NavBackStackEntry> entries = entries();
         for (int index = entries.size() - 1; index >= 0; index--) {
             Object route = entries.get(index).route;
-            if (r7.d_2.b(dc.wg_2.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()))) == destinationId) {
+            int id;
+            try {
+                id = r7.d_2.b(dc.wg_2.c(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass())));
+            } catch (kotlinx.serialization.SerializationException noSerializer) {
+                continue; // a route without a serializer has no id
+            }
+            if (id == destinationId) {
                 return popTo(inclusive ? index : index + 1);
             }
         }

@@ -10,7 +10,7 @@ class NavActionBlock(private val kind: Int, private val command: Any?) : (Any?) 
         check(kind == 10) { "NavActionBlock kind $kind is not in the fragment" }
         val entry = command as navigation.NavigationEntry
         val options = builder as n7.e0_2
-        options.d = entry.popUpToDestination ?: entry.targetDestination
+        options.d = entry.popUpToDestination ?: entry.targetDestination?.let { zh.e_2.real(it) }
         options.e = false
         options.b = entry.launchSingleTop
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import console.ConsoleHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +85,9 @@ class SignInTest {
         host.run("type Password label secret")
         host.run("click Login")
         assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        // A teacher is not offered adding an app (an administrator is: AppsLessonsTest); the empty list says so.
+        assertTrue(host.lines().toString(), host.waitFor("Empty list description non admin", 10_000))
+        assertFalse(host.lines().toString(), host.screen().shows("Add app"))
 
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
         assertTrue(host.lines().toString(), host.screen().shows("Ann Lee, ${server.baseUrl}hill/ (Active)"))
