@@ -49,6 +49,10 @@ object ContextUtils {
         else state
 
     /** The first element of a list, or null when it is empty. */
+    /** A string resource's screen text. */
+    @JvmStatic
+    fun textOf(resource: Any?): app.uitext.ResourceMessage = app.uitext.ResourceMessage(resource as qk.z_2)
+
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 
