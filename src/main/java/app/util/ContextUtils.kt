@@ -48,11 +48,11 @@ object ContextUtils {
         if (state is SyncSuccess<*>) SyncSuccess<Any?>((transform as (Any?) -> Any?)(state.data), state.metaInfo, state.localState, state.remoteState)
         else state
 
-    /** The first element of a list, or null when it is empty. */
     /** A string resource's screen text. */
     @JvmStatic
     fun textOf(resource: Any?): app.uitext.ResourceMessage = app.uitext.ResourceMessage(resource as qk.z_2)
 
+    /** The first element of a list, or null when it is empty. */
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 
