@@ -12,6 +12,7 @@ public enum PermissionSet {
 
     /** The kinds under the names the queueing repositories (app.repository) give them. */
     public static final PermissionSet PERSON = People, PERSON_PASSWORD = Passwords, INVITE = Requests;
+    public static final PermissionSet SCHOOL_APP = Files, PERSON_QRBADGE = Lists;
 
     /** The number the database stores for this entry. */
     public final int code;

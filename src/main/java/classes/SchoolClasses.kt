@@ -31,7 +31,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import zo.EnrollmentEntity
 
 @Suppress("UNCHECKED_CAST")
-private val clazzSerializer = ClazzSerializer.INSTANCE as KSerializer<Clazz>
+val clazzSerializer = ClazzSerializer.INSTANCE as KSerializer<Clazz>
 
 private val uids get() = org.koin.core.context.GlobalContext.get().get<app.time.Clock>()
 
@@ -71,7 +71,7 @@ suspend fun ActiveAccount.saveClass(db: RespectSchoolDatabase, clazz: Clazz) {
     check(answer.status.isSuccess()) { answer.bodyAsText() }
 }
 
-private fun Clazz.toEntity() = classmodel.ClassEntity(guid, uids.map(guid), title, status ?: ClassStatus.ACTIVE, description,
+fun Clazz.toEntity() = classmodel.ClassEntity(guid, uids.map(guid), title, status ?: ClassStatus.ACTIVE, description,
     lastModified, stored, teacherInviteGuid, studentInviteGuid)
 
 /** Fetches the enrollments of the class of [classUid] from the school into its database. */
@@ -104,15 +104,18 @@ suspend fun enrollmentsOf(db: RespectSchoolDatabase, classUid: String): List<Enr
 /** Stores the enrollment in the school database, sends it to the school and publishes the class's enrollments. */
 suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: EnrollmentEntity) {
     performSuspending(db, false, true) { connection -> db.getEnrollmentStore().insertAdapter.insert(connection, enrollment) }
-    val date = { value: wi.DateValue? -> value?.let { JsonPrimitive(it.toString()) } ?: JsonNull }
-    val json = JsonObject(mapOf("uid" to JsonPrimitive(enrollment.uid), "classUid" to JsonPrimitive(enrollment.classUid),
-        "personUid" to JsonPrimitive(enrollment.personUid), "role" to JsonPrimitive(enrollment.role.value),
-        "beginDate" to date(enrollment.beginDate), "endDate" to date(enrollment.endDate)))
-    val answer = post(activeSchool(), "enrollment", json.toString())
+    val answer = post(activeSchool(), "enrollment", enrollment.toJson().toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
     // The class's enrollments are then published (the account's EnrollmentPublisher: a statement on the school).
     (createNavigator()!!.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(enrollment2.EnrollmentPublisher::class.java), null)
         as enrollment2.EnrollmentPublisher).publishEnrollment(enrollment.classUid)
+}
+
+/** The enrollment as the school takes it (its API endpoint enrollment). */
+fun EnrollmentEntity.toJson(): JsonObject {
+    val date = { value: wi.DateValue? -> value?.let { JsonPrimitive(it.toString()) } ?: JsonNull }
+    return JsonObject(mapOf("uid" to JsonPrimitive(uid), "classUid" to JsonPrimitive(classUid), "personUid" to JsonPrimitive(personUid),
+        "role" to JsonPrimitive(role.value), "beginDate" to date(beginDate), "endDate" to date(endDate)))
 }
 
 /** An enrollment of the person in the class in that role, from [beginDate] to [endDate] (ISO dates, or none). */
@@ -123,7 +126,7 @@ fun enrollment(uid: String, classUid: String, personUid: String, role: ClassRole
 /** An ISO date (yyyy-mm-dd), or none when blank. */
 fun dateOf(text: String?): wi.DateValue? = text?.takeIf { it.isNotBlank() }?.let { wi.v_2(java.time.LocalDate.parse(it.trim())) }
 
-private fun enrollmentOf(json: JsonObject): EnrollmentEntity {
+fun enrollmentOf(json: JsonObject): EnrollmentEntity {
     val text = { name: String -> (json[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content }
     return enrollment(text("uid")!!, text("classUid")!!, text("personUid")!!,
         datalayer.school.serializers.ClassRoleCompanion.fromValue(text("role")!!), dateOf(text("beginDate")), dateOf(text("endDate")))

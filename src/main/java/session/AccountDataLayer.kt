@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import org.koin.core.context.GlobalContext
 import opds.model.OpdsFeed
 import opds.model.OpdsFeedSerializer
 import opds.model.OpdsPublication
@@ -64,19 +65,14 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
     override fun statements(): core.StatementDataSource =
         throw IllegalStateException("No file shows the account's statement queries (the assignments' StatementMapper)")
 
-    /** Adds the app of [manifestUrl] to the school's apps. */
-    suspend fun addApp(manifestUrl: String) = performSuspending(database, false, true) { connection ->
-        val now = System.currentTimeMillis()
-        connection.prepare("INSERT OR REPLACE INTO SchoolAppEntity (saUid, saUidNum, saManifestUrl, saStatus, saLastModified, saStored) " +
-            "VALUES (?, ?, ?, ?, ?, ?)").use {
-            it.bindText(1, manifestUrl)
-            it.bindLong(2, uids.map(manifestUrl))
-            it.bindText(3, manifestUrl)
-            it.bindLong(4, ProtoEnums.classStatusToCode(datalayer.school.serializers.ClassStatus.ACTIVE).toLong())
-            it.bindLong(5, now)
-            it.bindLong(6, now)
-            it.step()
-        }
+    /**
+     * Adds the app of [manifestUrl] to the school's apps through the school apps' repository (app.repository.FileChange):
+     * stored in the school database and queued; then the queue's drain sends it to the school.
+     */
+    suspend fun addApp(manifestUrl: String) = GlobalContext.get().get<ActiveAccount>().let { account ->
+        (account.instance(core.SessionHandle::class, null) as SchoolSession).fileChange.syncSchoolAppBadges(listOf(datalayer.school.serializers.SchoolApp(
+            ng.Guid.parse(manifestUrl), datalayer.school.serializers.ClassStatus.ACTIVE, null, null)))
+        account.drainWriteQueue()
     }.also { sources.forEach { it.invalidate() } }
 
     /** Removes the app of [manifestUrl] from the school's apps. */

@@ -26,6 +26,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import remote.SchoolInvitationRemote
 import remote.SchoolPersonRemote
+import remote.SchoolAppRemote
+import remote.SchoolClassRemote
+import remote.SchoolEnrollmentRemote
+import remote.SchoolIndicatorRemote
+import remote.SchoolQrBadgeRemote
 import routing.EntityKey
 import world.respect.datalayer.db.RespectSchoolDatabase
 import xapi.model.XapiAgent
@@ -38,7 +43,8 @@ import xapi.model.XapiAgent
  * (xapiStatements: stored in the school database by persistence.RemoteClient, queued for the school and read with the
  * school's, app.coroutine.CompositeStatementRepository), which the xAPI server's store (dataSource) keeps and reads too,
  * and the drain sends (statementRepository). As the write queue's drain reaches it (services.SyncSession), it gives the
- * people and invites kinds' repositories (app.repository.PersonRepository, InvitationRepository); the other kinds'
+ * people, invites, school apps, QR badges, classes, enrollments and indicators kinds' repositories (app.repository.
+ * PersonRepository, InvitationRepository, FileChange, ListChange, TagChange, LinkChange, SettingChange); the other kinds'
  * repositories, remote clients and message store are in no file (no save queues them).
  */
 class SchoolSession(private val account: ActiveAccount, private val db: RespectSchoolDatabase) : core.SessionHandle, services.SyncSession {
@@ -133,13 +139,31 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
             app.dispatch.AppDispatchers())
     }
 
+    /** The school apps' repository (Files): apps kept in the school database and sent to the school, an app saved queued. */
+    override val fileChange by lazy {
+        app.repository.FileChange(app.expiry.UsageContext(db), SchoolAppRemote(account), request.CachePolicy(), account.writeQueue())
+    }
+
+    /** The QR badges' repository (Lists): a person's badge kept in the school database and sent to the school, a badge saved queued. */
+    override val listChange by lazy {
+        app.repository.ListChange(app.expiry.LocalPersonQrDataSource(db), SchoolQrBadgeRemote(account), request.CachePolicy(),
+            account.writeQueue())
+    }
+
+    /** The classes' repository (Tags), the enrollments' (Links) and the report indicators' (Settings), over the school database and the school. */
+    override val tagChange by lazy {
+        app.repository.TagChange(app.expiry.UsageService(db), SchoolClassRemote(account), app.dispatch.AppDispatchers())
+    }
+    override val linkChange by lazy {
+        app.repository.LinkChange(app.expiry.ExpiryOperation(db), SchoolEnrollmentRemote(account), app.dispatch.AppDispatchers())
+    }
+    override val settingChange by lazy {
+        app.repository.SettingChange(app.expiry.WriteState(db), SchoolIndicatorRemote(account), app.dispatch.AppDispatchers(),
+            account.writeQueue())
+    }
+
     private fun notInBuild(what: String): Nothing = error("No file holds $what")
-    override val tagChange: datasource.StatementSink get() = notInBuild("the tags' repository")
-    override val linkChange: datasource.StatementSink get() = notInBuild("the links' repository")
     override val personPasswordRepository: datasource.StatementSink get() = notInBuild("the person password repository's sources")
-    override val fileChange: datasource.StatementSink get() = notInBuild("the files' repository's sources")
-    override val settingChange: datasource.StatementSink get() = notInBuild("the settings' repository")
-    override val listChange: datasource.StatementSink get() = notInBuild("the lists' repository's sources")
     override val remoteAccount: services.SyncSession.RemoteAccount get() = notInBuild("the remote account's edit client")
     override val remote: services.SyncSession.Remote get() = notInBuild("the remote message client")
     override val localSink: java.util.function.Supplier<services.SyncSession.MessageStore> get() = notInBuild("the local message store")

@@ -82,7 +82,10 @@ fun loadIndicatorEdit(viewModel: app.indicator.IndicatorEditViewModel) {
     }
 }
 
-/** onSaveIndicator: an empty name shows its error; else the indicator is stored and the screen goes back. */
+/**
+ * onSaveIndicator: an empty name shows its error; else the indicator is saved through the indicators' repository
+ * (app.repository.SettingChange: stored, queued, and the queue drained to the school) and the screen goes back.
+ */
 fun saveIndicatorEdit(viewModel: app.indicator.IndicatorEditViewModel) {
     val state = viewModel.uiStateFlow.value as app.indicator.IndicatorEditUiState
     val indicator = app.util.ContextUtils.dataOrNull(state.indicatorData) as Indicator? ?: return
@@ -91,9 +94,10 @@ fun saveIndicatorEdit(viewModel: app.indicator.IndicatorEditViewModel) {
             dc.h_2.b(resources.Res.string.required_field), 1)
         return
     }
-    val db = indicatorDatabase() ?: return
+    indicatorDatabase() ?: return
     viewModel.viewModelScope.launch {
-        saveIndicator(db, indicator)
+        val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
+        (account.instance(core.SessionHandle::class, null) as session.SchoolSession).settingChange.loadSettings(listOf(indicator)).also { account.drainWriteQueue() }
         viewModel.navigationEvents.h(navigation.NavigateBack())
     }
 }

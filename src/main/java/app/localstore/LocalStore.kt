@@ -21,6 +21,8 @@ class LocalStore(
         performSuspending(database, false, true, PersonStoreLambda(12, database.auditDao, rows))
     }
 
+    suspend fun upload(records: List<StatementRecord>) = saveRecords(records)
+
     /** The first [limit] records waiting to be sent. */
     suspend fun pendingStatements(limit: Int): List<StatementRecord> = performSuspending(database, true, false) { connection ->
         val statement = connection.prepare("SELECT wqiQueueItemId, wqiModel, wqiUid, wqiTimeQueued, wqiAttemptCount, wqiTimeWritten " +

@@ -15,7 +15,6 @@ import datalayer.school.serializers.RecordEntry
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -65,19 +64,19 @@ class QrViewModel @JvmOverloads constructor(
             val passwords = account.list(school, "personpassword", mapOf("guid" to guid))
             val signedIn = account.person.value?.record
             uiStateHolder.value = QrUiState(passkeys.size, true, signedIn?.guid == guid, null,
-                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { RecordEntry(time(it)) },
+                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { RecordEntry(guid, text(it, "qrCodeUrl"), time(it)) },
                 badges.firstOrNull()?.let { text(it, "qrCodeUrl") }, passwords.map { ItemEntry(time(it)) }, false,
                 person?.username)
         }
     }
 
-    /** Sends the person's badge (its URL, or null once removed) to the school. */
+    /**
+     * Saves the person's badge (its URL, or null once removed) through the QR badges' repository (app.repository.ListChange):
+     * stored in the school database and queued; then the queue's drain sends it to the school.
+     */
     private suspend fun saveBadge(account: session.ActiveAccount, url: String?) {
-        val now = ji.h_2.a.c().toString()
-        val answer = account.post(account.activeSchool(), "personqrbadge", JsonObject(mapOf("guid" to JsonPrimitive(personId()),
-            "qrCodeUrl" to (url?.let { JsonPrimitive(it) } ?: JsonNull), "status" to JsonPrimitive("ACTIVE"),
-            "lastModified" to JsonPrimitive(now), "stored" to JsonPrimitive(now))).toString())
-        check(answer.status.value in 200..299) { "The school refused the badge (${answer.status})" }
+        (account.instance(core.SessionHandle::class, null) as session.SchoolSession).listChange.syncPersonBadges(listOf(RecordEntry(personId(), url, ji.h_2.a.c())))
+        account.drainWriteQueue()
     }
 
     private fun text(item: JsonElement, name: String): String? =

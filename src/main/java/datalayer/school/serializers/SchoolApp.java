@@ -17,6 +17,11 @@ public final class SchoolApp extends SchoolEntry {
         this.stored = stored;
     }
 
+    /** Its key in the write queue (app.repository.FileChange): its manifest URL. */
+    public String getGuid() {
+        return String.valueOf(manifestUrl);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SchoolApp)) {

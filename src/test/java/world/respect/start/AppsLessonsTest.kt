@@ -73,6 +73,8 @@ class AppsLessonsTest {
         assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
         host.run("click Add app")
         assertTrue(host.lines().toString(), host.waitFor("Remove", 10_000))
+        // Queued by the school apps' repository and sent by the drain
+        assertTrue(URL(server.baseUrl + "hill/api/school/schoolapp").readText().contains("maths/app.json"))
         host.run("back")
         host.run("back")
         assertTrue(host.lines().toString(), host.waitFor("Maths App", 10_000))

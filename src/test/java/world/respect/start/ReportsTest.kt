@@ -60,6 +60,8 @@ class ReportsTest {
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Average score", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Indicators"))
+        // Queued by the indicators' repository and sent by the drain
+        assertTrue(java.net.URL(server.baseUrl + "hill/api/school/indicator").readText().contains("Average score"))
 
         host.run("click Reports")
         assertTrue(host.lines().toString(), host.waitFor("Add a new report", 10_000))

@@ -2,7 +2,7 @@ package app.repository;
 
 public final class WriteContinuation extends app.suspend.SuspendStep {
     public int stateBits;
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public app.requests.WriteRequest request;
     public app.expiry.WriteState state;
     public Object result;

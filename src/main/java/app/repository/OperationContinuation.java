@@ -1,7 +1,7 @@
 package app.repository;
 
 public final class OperationContinuation extends app.suspend.SuspendStep {
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public String key;
     public app.expiry.ExpiryOperation operation;
     public Object result;

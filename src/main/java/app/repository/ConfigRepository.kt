@@ -3,7 +3,7 @@ package app.repository
 import app.dispatch.AppDispatchers
 import app.util.ContextUtils
 import app.expiry.ListStore
-import datalayer.school.serializers.ConfigPayload
+import zo.ReportEntity as ConfigPayload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import remote.ConfigRemote

@@ -1,7 +1,7 @@
 package app.repository;
 
 public final class AccountLookupContinuation extends app.suspend.SuspendStep {
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public app.requests.Account account;
     public app.expiry.UsageService entity;
     public Object result;

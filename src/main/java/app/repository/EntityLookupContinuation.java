@@ -1,7 +1,7 @@
 package app.repository;
 
 public final class EntityLookupContinuation extends app.suspend.SuspendStep {
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public String key;
     public app.expiry.UsageService entity;
     public Object result;

@@ -8,18 +8,18 @@
  */
 package app.repository
 
-import app.datasource.StatementBatch
-import app.datasource.StatementSink
-import app.datasource.StatementWriter
+import datasource.StatementBatch
+import datasource.StatementSink
+import datasource.StatementWriter
 import evvarel.DataLoadParams
-import evvarel.EditContext
+import result.EditContext
 import app.expiry.LocalPersonQrDataSource
 import app.offline.combine
 import app.offline.merge
 import app.offline.updateLocalFromRemote
-import app.store.LocalStore
-import app.sync.PermissionSet
-import app.sync.StatementRecord
+import app.localstore.LocalStore
+import ar.PermissionSet
+import model.StatementRecord
 import datalayer.school.serializers.RecordEntry
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package app.repository;
 
 public final class DataDeleteContinuation extends app.suspend.SuspendStep {
     public Object first;
-    public app.loadstate.DataFlow flow;
+    public evvarel.DataLoadParams flow;
     public Object result;
     public app.requests.DeleteQuery query;
     public int stateBits;

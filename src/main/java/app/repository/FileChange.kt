@@ -8,20 +8,20 @@
  */
 package app.repository
 
-import app.datasource.StatementBatch
-import app.datasource.StatementSink
-import app.datasource.StatementWriter
+import datasource.StatementBatch
+import datasource.StatementSink
+import datasource.StatementWriter
 import evvarel.DataLoadParams
-import evvarel.EditContext
+import result.EditContext
 import app.expiry.UsageContext
 import app.offline.combine
 import app.offline.updateLocalFromRemote
 import app.source.CombinedFlow
 import app.source.RecordSourceFactory
-import app.store.LocalStore
-import app.sync.PermissionSet
-import app.sync.StatementRecord
-import datalayer.school.serializers.SchoolAppItem
+import app.localstore.LocalStore
+import ar.PermissionSet
+import model.StatementRecord
+import datalayer.school.serializers.SchoolApp as SchoolAppItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import request.CachePolicy

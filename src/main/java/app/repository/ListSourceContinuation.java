@@ -17,7 +17,7 @@ public final class ListSourceContinuation extends app.suspend.SuspendStep{
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
-        return repository.loadFiles(null , this);
+        return repository.syncSchoolAppBadges(null , this);
     }
 
 

@@ -2,8 +2,8 @@ package app.repository;
 
 public final class PermissionContinuation extends app.suspend.SuspendStep {
     public Object first;
-    public app.loadstate.DataFlow flow;
-    public app.requests.Permission permission;
+    public evvarel.DataLoadParams flow;
+    public routing.PersonQrRequest permission;
     public Object result;
     public int stateBits;
     public final ListChange repository;
@@ -17,6 +17,6 @@ public final class PermissionContinuation extends app.suspend.SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
-        return repository.checkPermission(null , null ,this);
+        return repository.process(null , null ,this);
     }
 }
