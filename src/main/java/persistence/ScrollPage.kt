@@ -167,6 +167,11 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             // Its persons, classes, enrollments and statements (the enrollment publisher and list take it), and the
             // xAPI server's statement store (its dataSource), kept in the school database.
             scoped<core.SessionHandle> { session.SchoolSession(get(), get()) }
+            // The school's permission grants in the school database, for the account's person (no file resolves it).
+            scoped {
+                app.expiry.SchoolPermissionGrantRepositoryImpl(get<world.respect.datalayer.db.RespectSchoolDatabase>().historyDao, get<app.time.Clock>(),
+                    AuthenticatedUser(id.removePrefix("a:").substringBefore('@')), app.expiry.GetAuthenticatedPersonUseCase(get(), id))
+            } binds arrayOf(routing.SchoolPermissionGrantRepository::class, mapping.StatementBatch::class)
             // The new ids of unsaved records (a new indicator's id: the indicator edit's LazyServiceProvider 1).
             scoped { ht.NameGenerator() }
         }

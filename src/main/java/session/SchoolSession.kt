@@ -25,6 +25,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import remote.SchoolInvitationRemote
+import remote.SchoolPersonPasswordRemote
 import remote.SchoolPersonRemote
 import routing.EntityKey
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -136,7 +137,8 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
     private fun notInBuild(what: String): Nothing = error("No file holds $what")
     override val tagChange: datasource.StatementSink get() = notInBuild("the tags' repository")
     override val linkChange: datasource.StatementSink get() = notInBuild("the links' repository")
-    override val personPasswordRepository: datasource.StatementSink get() = notInBuild("the person password repository's sources")
+    override val personPasswordRepository by lazy { app.repository.PersonPasswordRepository(app.expiry.EntryStore(db),
+        SchoolPersonPasswordRemote(account), app.dispatch.AppDispatchers(), account.writeQueue()) }
     override val fileChange: datasource.StatementSink get() = notInBuild("the files' repository's sources")
     override val settingChange: datasource.StatementSink get() = notInBuild("the settings' repository")
     override val listChange: datasource.StatementSink get() = notInBuild("the lists' repository's sources")

@@ -22,4 +22,29 @@ public class SchoolPermissionGrantEntity {
         this.lastModified = lastModified;
         this.stored = stored;
     }
+
+    /*
+     * The fields under the names the grant repository (app.expiry.SchoolPermissionGrantRepositoryImpl) reads them by, in
+     * the order SchoolPermissionGrant takes them: guid, status, message (the role), lastModified, secondCacheContext
+     * (the permissions) and cacheContext (when stored).
+     */
+    public String getGuid() {
+        return uid;
+    }
+
+    public datalayer.school.serializers.ClassStatus getStatus() {
+        return (datalayer.school.serializers.ClassStatus) statusEnum;
+    }
+
+    public datalayer.school.serializers.Message getMessage() {
+        return toRole;
+    }
+
+    public long getSecondCacheContext() {
+        return permissions;
+    }
+
+    public ji.Timestamp getCacheContext() {
+        return stored;
+    }
 }

@@ -29,8 +29,9 @@ import zo.PersonRoleEntity
 /**
  * The school's people as the app keeps them locally (app.repository.PersonRepository's local store): PersonEntity rows
  * of the school database with their PersonRoleEntity and PersonRelatedPersonEntity rows, written through the insert
- * adapters and read with the person DAO's query with relations (PersonStoreLambda 3); its flows read again each time
- * people are stored in the same database.
+ * adapters (its last-modified time the person's own, which ExpiredEntryFilter compares a load's people with) and read
+ * with the person DAO's query with relations (PersonStoreLambda 3); its flows read again each time people are stored
+ * in the same database.
  */
 class PageStore(val database: RespectSchoolDatabase) : StatementBatch, ContextUtils.EditStore {
     private val changes get() = synchronized(versions) { versions.getOrPut(database) { MutableStateFlow(0) } }
@@ -41,7 +42,7 @@ class PageStore(val database: RespectSchoolDatabase) : StatementBatch, ContextUt
             val now = System.currentTimeMillis()
             for (person in persons) {
                 val hash = uids.map(person.guid)
-                MultiTableInsertAdapter(3).insert(connection, zo.PersonEntity(person.guid, hash, person.userActive, person.status, now, now, null,
+                MultiTableInsertAdapter(3).insert(connection, zo.PersonEntity(person.guid, hash, person.userActive, person.status, person.lastModified.c(), now, null,
                     person.username, person.givenName, person.familyName, person.middleName, person.gender, person.dateOfBirth, person.email,
                     person.phoneNumber))
                 for (sql in listOf("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?", "DELETE FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?")) {
@@ -65,11 +66,17 @@ class PageStore(val database: RespectSchoolDatabase) : StatementBatch, ContextUt
         changes.value++
     }
 
-    /** The people a remote load answered (its items). */
-    suspend fun saveSyncedItems(items: List<*>) = savePages(items.map { it as PageEntry })
+    /** A person, stored as savePages stores them. */
+    suspend fun save(person: PageEntry) = savePages(listOf(person))
 
-    /** A person, or the people of a list, as a load of the school answered. */
-    override suspend fun saveData(data: Any?) = savePages(((data as? List<*>) ?: listOf(data)).map { it as PageEntry })
+    /** The people a remote load answered (its items): those newer than the stored ones (ExpiredEntryFilter). */
+    suspend fun saveSyncedItems(items: List<*>) = ExpiredEntryFilter().filterPages(this, items.map { it as PageEntry })
+
+    /** A person, or the people of a list, as a load of the school answered: those newer than the stored ones. */
+    override suspend fun saveData(data: Any?) = ExpiredEntryFilter().filterPages(this, ((data as? List<*>) ?: listOf(data)).map { it as PageEntry })
+
+    /** The uid mapper: the number a person's rows are keyed by. */
+    val converter: app.time.Clock get() = uids
 
     /** The people of these guids that the school database holds (the write queue's records of these keys). */
     override suspend fun resolve(keys: List<String>): List<PageEntry> = keys.flatMap { guid ->

@@ -2,7 +2,8 @@
  * The view model of the account screen (route ManageAccount) and its passkey and QR badge section
  * (app.passkey.PasskeyScreen.QrPasskeySection): uiStateHolder is its QrUiState, loaded from the signed-in account's
  * school each time the screen shows: the person's username, their passkeys (API endpoint personpasskey), their QR
- * badge (personqrbadge) and their password record (personpassword). A route that names a badge URL (the scan's
+ * badge (personqrbadge), and, as they come, their password record (the account's app.repository.PersonPasswordRepository:
+ * the school's endpoint personpassword written through to the school database). A route that names a badge URL (the scan's
  * result) first sets it as the person's badge. Clicking the QR badge opens the scanner (ScanQrCode), the badge's
  * options open the badge sheet (showQr), where the badge is scanned again or removed; the passkey actions open the
  * person's passkey list (create, manage), the password change and the page on how passkeys work.
@@ -10,7 +11,6 @@
 package app.qr
 
 import androidx.lifecycle.viewModelScope
-import datalayer.school.serializers.ItemEntry
 import datalayer.school.serializers.RecordEntry
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -62,14 +62,25 @@ class QrViewModel @JvmOverloads constructor(
             val passkeys = account.list(school, "personpasskey", mapOf("personGuid" to guid))
                 .filter { text(it, "isRevoked") != "true" }
             val badges = account.list(school, "personqrbadge", mapOf("guid" to guid)).filter { text(it, "qrCodeUrl") != null }
-            val passwords = account.list(school, "personpassword", mapOf("guid" to guid))
             val signedIn = account.person.value?.record
             uiStateHolder.value = QrUiState(passkeys.size, true, signedIn?.guid == guid, null,
-                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { RecordEntry(time(it)) },
-                badges.firstOrNull()?.let { text(it, "qrCodeUrl") }, passwords.map { ItemEntry(time(it)) }, false,
-                person?.username)
+                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { badgeOf(guid, it) },
+                badges.firstOrNull()?.let { text(it, "qrCodeUrl") }, state.item, false, person?.username)
+        }
+        passwords?.cancel()
+        passwords = viewModelScope.launch {
+            (account.instance(core.SessionHandle::class, null) as session.SchoolSession).personPasswordRepository
+                .observePasswords(evvarel.DataLoadParams(2), remote.PasswordRequest(personId())).collect {
+                    update { QrUiState(count, showSubtitle, showActions, error, comparison, personId, stateFlow, subtitle, it, showQr, message) }
+                }
         }
     }
+
+    /** The person's password records (when it was last set): the account's password repository's, as they come. */
+    private var passwords: kotlinx.coroutines.Job? = null
+
+    private fun badgeOf(guid: String, item: JsonElement) =
+        RecordEntry(guid, text(item, "qrCodeUrl"), kotlinx.datetime.Instant.fromEpochMilliseconds(time(item).value()), time(item))
 
     /** Sends the person's badge (its URL, or null once removed) to the school. */
     private suspend fun saveBadge(account: session.ActiveAccount, url: String?) {

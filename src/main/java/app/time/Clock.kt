@@ -15,12 +15,17 @@ open class Clock : app.mapping.UidNumberMapper {
         return hash
     }
 
-    /** The same number under the names the data sources, the passkey use case and the entry repository call it by. */
+    /**
+     * The same number under the names the data sources, the passkey use case, the entry repository and the local
+     * stores' "newer than stored" filters (timestampOf) call it by.
+     */
     fun map(uid: String): Long = adjust(uid)
 
     fun lookup(uid: String): Long = adjust(uid)
 
     fun hash(uid: String): Long = adjust(uid)
+
+    fun timestampOf(uid: String): Long = adjust(uid)
 
     override fun toNumber(uid: String): Long = adjust(uid)
 }

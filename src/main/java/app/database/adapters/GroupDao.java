@@ -12,4 +12,9 @@ public final class GroupDao {
         this.database = database;
         this.adapter = new MultiTableInsertAdapter(5, this);
     }
+
+    /** The database, under the name the stores' "newer than stored" writes (app.expiry) read it by. */
+    public z7.v_2 getDb() {
+        return database;
+    }
 }

@@ -21,6 +21,11 @@ public final class PageStoreScope {
         this.adapter = new MultiTableInsertAdapter(3, this);
     }
 
+    /** The database, under the name the stores' "newer than stored" writes (app.expiry) read it by. */
+    public z7.v_2 getDb() {
+        return database;
+    }
+
     private static k8.c_2 prepareIn(k8.a_2 connection, String select, f1.r_2 keys) {
         StringBuilder builder = new StringBuilder(select);
         dc.xf_2.a(keys.size(), builder);

@@ -15,15 +15,26 @@ public final class SchoolPermissionGrant {
     public final ji.f lastModified;
     public final ji.f stored;
 
-    public SchoolPermissionGrant(String uid, ClassStatus status, Message toRole, long permissions, ji.f lastModified,
-            ji.f stored) {
+    /** As the grant's row gives its fields (SchoolPermissionGrantEntity: the times, then the permissions, then stored). */
+    public SchoolPermissionGrant(String uid, ClassStatus status, Message toRole, ji.Timestamp lastModified, long permissions,
+            ji.Timestamp stored) {
         zh.k_2.e("uid", uid);
         this.uid = uid;
         this.status = status == null ? ClassStatus.ACTIVE : status;
         this.toRole = toRole;
         this.permissions = permissions;
-        this.lastModified = lastModified == null ? ji.h_2.a.c() : lastModified;
-        this.stored = stored == null ? ji.h_2.a.c() : stored;
+        this.lastModified = lastModified == null ? ji.h_2.a.c() : (ji.f) lastModified;
+        this.stored = stored == null ? ji.h_2.a.c() : (ji.f) stored;
+    }
+
+    /** The uid under the name the grant repository reads it by. */
+    public String getGuid() {
+        return uid;
+    }
+
+    /** When the grant was last modified, which the grant repository compares with the stored grant's. */
+    public ji.f getCacheContext() {
+        return lastModified;
     }
 
     @Override

@@ -73,6 +73,6 @@ public final class SchoolPermissionGrantSerializer implements lj.c0_2 {
         if (uid == null || toRole == null) {
             throw new kotlinx.serialization.MissingFieldException(uid == null ? "uid" : "toRole", descriptor.a());
         }
-        return new SchoolPermissionGrant(uid, status, toRole, permissions, lastModified, stored);
+        return new SchoolPermissionGrant(uid, status, toRole, lastModified, permissions, stored);
     }
 }

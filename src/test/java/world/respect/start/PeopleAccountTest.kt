@@ -140,6 +140,11 @@ class PeopleAccountTest {
         assertTrue(host.lines().toString(), host.waitFor("Manage account", 10_000))
         host.run("click Manage account")
         assertTrue(host.lines().toString(), host.waitFor("Passkey how it works", 10_000))
+        // Ann's password record (when it was set) comes through the account's password repository, stored here too.
+        assertTrue(host.lines().toString(), host.waitFor("Change password", 10_000))
+        val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
+        val db = account.instance(world.respect.datalayer.db.RespectSchoolDatabase::class, null) as world.respect.datalayer.db.RespectSchoolDatabase
+        assertEquals(listOf("p1"), kotlinx.coroutines.runBlocking { app.expiry.EntryStore(db).resolve(listOf("p1", "p2")) }.map { it.guid })
         host.run("click Passkey how it works")
         assertTrue(host.lines().toString(), host.waitFor("Passkey a3", 10_000))
         post("hill/api/school/personpasskey", """{"personGuid":"p1","credentialId":"c1","deviceName":"Pixel"}""")

@@ -7,6 +7,7 @@ import datalayer.school.serializers.ClassRole
 import datalayer.school.serializers.ClassStatus
 import datalayer.school.serializers.LoadState
 import datalayer.school.serializers.PersonStatus
+import datalayer.school.serializers.SchoolPermissionGrant
 import db.queries.DbQueryTask
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -93,5 +94,39 @@ class SchoolDatabaseTest {
         assertEquals(ClassRole.STUDENT, read.role)
         assertEquals(ClassStatus.ACTIVE, read.status)
         assertEquals(4000L, read.lastModified.toEpochMillis())
+    }
+
+    @Test
+    fun grantsAreSavedOnlyByASystemAdministratorStoredWhenNewerAndListedByThePersonsRoles() = runBlocking {
+        // Ann's account stored on this device (a teacher, then a system administrator), and her account's scope.
+        val accounts = GlobalContext.get().get<session.ActiveAccount>().accounts
+        fun ann(role: String) = session.StoredAccount("http://127.0.0.1:8098/", "p1", "t", """{"guid":"p1","givenName":"Ann",
+            "familyName":"Lee","gender":"FEMALE","roles":[{"isPrimaryRole":true,"role":"$role"}]}""")
+        accounts.value = listOf(ann("TEACHER"))
+        val scope = GlobalContext.get().createScope("a:p1@http://127.0.0.1:8098/", TypeQualifier(app.session.AuthenticatedUser::class))
+        val grants = scope.get<routing.SchoolPermissionGrantRepository>()
+        val stored = scope.get<mapping.StatementBatch>()
+        fun grant(uid: String, role: Message, permissions: Long, lastModified: String) =
+            SchoolPermissionGrant(uid, ClassStatus.ACTIVE, role, ji.e_2.c(lastModified), permissions, ji.e_2.c(lastModified))
+
+        val teachers = grant("g1", Message.TEACHER, 7L, "2026-01-02T00:00:00Z")
+        assertEquals("Person does not have systemAdministrator role",
+            runCatching { grants.saveGrantsAsSystemAdmin(listOf(teachers)) }.exceptionOrNull()?.message)
+        accounts.value = listOf(ann("SYSTEM_ADMINISTRATOR"))
+        grants.saveGrantsAsSystemAdmin(listOf(teachers))
+
+        // An older g1 is not stored over the newer one; a new grant is.
+        stored.filterActiveGrants(listOf(grant("g1", Message.TEACHER, 1L, "2026-01-01T00:00:00Z"),
+            grant("g2", Message.STUDENT, 3L, "2026-01-01T00:00:00Z")))
+        assertEquals(listOf(7L, 3L), stored.findGrantsByUids(arrayListOf("g1", "g2")).sortedBy { it.uid }.map { it.permissions })
+
+        // The grants of the signed-in person are those of the roles the school database holds for her (one when asked).
+        app.expiry.PageStore(scope.get()).savePages(listOf(ann("TEACHER").person))
+        val all = grants.execute(evvarel.DataLoadParams(0), routing.ExecutionRequest(routing.ExecutionRequest.Params()))
+        assertEquals(listOf("g1"), (all.data as List<*>).map { (it as SchoolPermissionGrant).uid })
+        val one = grants.execute(evvarel.DataLoadParams(0), routing.ExecutionRequest(routing.ExecutionRequest.Params("g2")))
+        assertEquals(emptyList<Any>(), one.data)
+        scope.get<RespectSchoolDatabase>().close()
+        scope.close()
     }
 }

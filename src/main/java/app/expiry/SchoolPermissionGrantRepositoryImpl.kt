@@ -146,7 +146,7 @@ class SchoolPermissionGrantRepositoryImpl(
     override suspend fun execute(
         params: DataLoadParams, 
         it: ExecutionRequest
-    ): SyncSuccess<SchoolPermissionGrant> {
+    ): SyncSuccess<List<SchoolPermissionGrant>> {
         // Get the authenticated user's GUID
         val authenticatedUserGuid = authenticatedUser.guid
         

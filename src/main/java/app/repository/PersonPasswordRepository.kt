@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.onEach
 import remote.PasswordRequest
 import remote.PersonPasswordRemote
 import result.SyncOptions
-import statement.PermissionSet
-import statement.StatementRecord
-import store.LocalStore
+import ar.PermissionSet
+import model.StatementRecord
+import app.localstore.LocalStore
 
 class PersonPasswordRepository(
     private val local: EntryStore,

@@ -12,7 +12,7 @@ import datalayer.school.serializers.ItemEntry
 import datalayer.school.serializers.ListEntry
 import datalayer.school.serializers.PageEntry
 import datalayer.school.serializers.RecordEntry
-import db.queries.DbQueryTask
+import db.queries.PersonLastModifiedQuery as DbQueryTask
 import tasks.ListUpsertTask
 
 class ExpiredEntryFilter {

@@ -1,0 +1,20 @@
+/*
+ * An entry of a dated list (ListContentLambda kind 6: title, detail, and the time it is shown with, color): a person's
+ * report as a ReportEntity row keeps it (listId its guid, of the owner ownerGuid, detail its options, color when it was
+ * last modified, cache when it was stored here; null before).
+ */
+package datalayer.school.serializers
+
+import kotlinx.datetime.Instant
+
+data class ListEntry(
+    @JvmField val title: String,
+    @JvmField val detail: String,
+    @JvmField val color: ji.f,
+    val listId: String,
+    val ownerGuid: String,
+    val cache: Instant? = null,
+) {
+    /** When it was last modified (color). */
+    val updatedAt: Instant get() = Instant.fromEpochMilliseconds(color.c())
+}
