@@ -25,6 +25,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import remote.SchoolInvitationRemote
+import remote.SchoolPersonPasswordRemote
 import remote.SchoolPersonRemote
 import remote.SchoolAppRemote
 import remote.SchoolClassRemote
@@ -163,7 +164,8 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
     }
 
     private fun notInBuild(what: String): Nothing = error("No file holds $what")
-    override val personPasswordRepository: datasource.StatementSink get() = notInBuild("the person password repository's sources")
+    override val personPasswordRepository by lazy { app.repository.PersonPasswordRepository(app.expiry.EntryStore(db),
+        SchoolPersonPasswordRemote(account), app.dispatch.AppDispatchers(), account.writeQueue()) }
     override val remoteAccount: services.SyncSession.RemoteAccount get() = notInBuild("the remote account's edit client")
     override val remote: services.SyncSession.Remote get() = notInBuild("the remote message client")
     override val localSink: java.util.function.Supplier<services.SyncSession.MessageStore> get() = notInBuild("the local message store")
