@@ -13,8 +13,8 @@ import navigation.NavigationEntry
  * app's links name a route after their "respect_school_link" path segment, with the route's arguments as query
  * parameters (InviteAcceptor's <school>/respect_school_link/AcceptInvite?inviteCode=...): the route is read by
  * its serial name through NavDestination's serializer, or among the object routes ResourceEntryFactory names. An invite
- * link (AcceptInvite, a route in no file) opens the invite's step, Acknowledgement: the link's school (the link up to
- * its "respect_school_link" segment) and its code. A link that names no known route resolves to null, whatever
+ * link opens its route, AcceptInvite (navigation.AppConfig), with the link's school (the link up to its
+ * "respect_school_link" segment) and its code. A link that names no known route resolves to null, whatever
  * [canReturnPath] says: the school link screen (app.task.SuspendTaskLambda 1, which passes true) looks for a school
  * at a link that resolves to none.
  */
@@ -26,7 +26,7 @@ class LinkResolver(private val json: mj.d_2) {
         val routeName = if (at >= 0) segments.getOrNull(at + 1) else null
         if (routeName != null) {
             val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-            fields["type"] = JsonPrimitive(ROUTE_PREFIX + if (routeName == INVITE_LINK) INVITE_STEP else routeName)
+            fields["type"] = JsonPrimitive(ROUTE_PREFIX + routeName)
             modelRef.real.parameters.forEach { name, values -> fields[name] = JsonPrimitive(values.first()) }
             if (routeName == INVITE_LINK) fields["schoolUrlStr"] = JsonPrimitive(modelRef.toString().substringBefore(LINK_SEGMENT))
             val destination = try {
@@ -54,6 +54,5 @@ class LinkResolver(private val json: mj.d_2) {
         const val LINK_SEGMENT = "respect_school_link"
         const val ROUTE_PREFIX = "world.respect.shared.navigation."
         const val INVITE_LINK = "AcceptInvite"
-        const val INVITE_STEP = "Acknowledgement"
     }
 }

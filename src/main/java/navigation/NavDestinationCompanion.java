@@ -19,6 +19,7 @@ public final class NavDestinationCompanion {
         // Both arrays list the routes in the same order.
         KClass[] routeClasses = {
                 zh.w_2.a(Acknowledgement.class),
+                zh.w_2.a(AppConfig.class),
                 zh.w_2.a(AppsDetail.class),
                 zh.w_2.a(AssignmentEdit.class),
                 zh.w_2.a(ChangePassword.class),
@@ -57,6 +58,7 @@ public final class NavDestinationCompanion {
         };
         KSerializer[] routeSerializers = {
                 AcknowledgementSerializer.INSTANCE,
+                AppConfig.serializer(),
                 AppsDetailSerializer.INSTANCE,
                 AssignmentEditSerializer.INSTANCE,
                 ChangePasswordSerializer.INSTANCE,

@@ -146,6 +146,11 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         scope(TypeQualifier(DirectoryEntry::class)) {
             schoolScoped()
         }
+        // The school scope as the accept-invite view model creates it when none is there yet.
+        scope(TypeQualifier(app.directory2.SchoolDirectory::class)) {
+            schoolScoped()
+        }
+        single { app.repository.InviteRepository(get<app.context.ScopeContext>().real) }
         scope(TypeQualifier(AuthenticatedUser::class)) {
             schoolScoped()
             scoped { def(DefinitionFactory(3), this, it) as enrollment2.EnrollmentPublisher }
@@ -248,7 +253,11 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         }
         factory { (handle: SavedStateHandle) -> accountswitch.AccountViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> registration.SchoolRegistrationCompleteViewModel(handle) }
-        factory { (handle: SavedStateHandle) -> invite.AcknowledgementViewModel(handle) }
+        // The accept-invite view model: its invite is its route's code.
+        factory { (handle: SavedStateHandle) ->
+            invite.accept.ErrorChannel(handle, get(),
+                app.args.InviteArgs((app.util.RouteArgs.decode(handle, navigation.AppConfig::class) as navigation.AppConfig).inviteCode))
+        }
         factory { (handle: SavedStateHandle) -> signup.SignUpProfileViewModel(handle) }
         factory { (handle: SavedStateHandle) ->
             signup.CreateAccountViewModel(handle, get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
@@ -306,7 +315,14 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         scoped { def(DefinitionFactory(23), this, it) as app.notify.NotificationHandler }
         scoped { def(DefinitionFactory(24), this, it) as app.appconfig.AppConfigStore }
         scoped { def(DefinitionFactory(29), this, it) as app.store.SessionStore }
+        // The accept-invite view model's school information and invite actions (invite.accept.ErrorChannel).
+        scoped { app.redux.api.SchoolInfoUseCase(schoolUrlOf(id), get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository) }
+        scoped { app.actions.InviteActions(schoolUrlOf(id)) }
     }
+
+    /** The school URL of a scope id: "s:<url>", or "a:<person>@<url>" (as DefinitionFactory 15 reads it). */
+    private fun schoolUrlOf(scopeId: String): ng.Guid =
+        ec.v9.b(scopeId.substringAfter(':').let { if ('@' in it) it.substringAfter('@') else it })
 
     @Suppress("UNCHECKED_CAST")
     private fun def(definition: yh.e_2<*, *, *>, scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =

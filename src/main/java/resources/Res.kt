@@ -14,6 +14,7 @@ object Res {
 
 private fun byKey(key: String): StringResource = qk.HttpClientConfig("string:$key", emptySet<Any>())
 
+val Res.string.accept: StringResource by lazy { byKey("accept") }
 val Res.string.accounts: StringResource by lazy { byKey("accounts") }
 val Res.string.active: StringResource by lazy { byKey("active") }
 val Res.string.add_account: StringResource by lazy { byKey("add_account") }
@@ -60,6 +61,7 @@ val Res.string.first_name: StringResource by lazy { byKey("first_name") }
 val Res.string.gender: StringResource by lazy { byKey("gender") }
 val Res.string.get_started: StringResource get() = StringResources.headerText.value
 val Res.string.how_passkey_works: StringResource get() = StringResources.outlinedButtonLabel.value
+val Res.string.invitation_for: StringResource by lazy { byKey("invitation_for") }
 val Res.string.invite_code_label: StringResource by lazy { byKey("invite_code_label") }
 val Res.string.invite_person: StringResource by lazy { byKey("invite_person") }
 val Res.string.pending_requests_to_join: StringResource get() = app.strings.ResourceKeys.pending_requests_to_join.value as StringResource

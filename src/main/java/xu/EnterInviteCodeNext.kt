@@ -1,7 +1,7 @@
 // The invite code screen's next (its button; no file holds the handler): an empty code is required; else the code
 // is looked up among the school's invites (its API endpoint invite, with the code as inviteCode, as the invite
-// repository's request builder asks), and a known code opens the invite's acknowledgement (Acknowledgement: the
-// school and the code), an unknown one says the code is invalid.
+// repository's request builder asks), and a known code opens the accept-invite screen (AppConfig, the invite links'
+// AcceptInvite: the school and the code), an unknown one says the code is invalid.
 @file:JvmName("EnterInviteCodeNext")
 
 package xu
@@ -16,7 +16,7 @@ import io.ktor.http.URLBuilder
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import navigation.Acknowledgement
+import navigation.AppConfig
 import navigation.NavigationEntry
 import org.koin.core.context.GlobalContext
 import resources.Res
@@ -34,7 +34,7 @@ fun EnterInviteCodeViewModel.onClickNext() {
             val invites = URLBuilder(koin.get<ServerConfig>().getDirectoryDataSource().resolveEndpoint(schoolRepository.schoolUrl, "invite"))
                 .apply { parameters.append("inviteCode", code) }.build()
             if ((Json.parseToJsonElement(koin.get<ScopeContext>().real.get(invites).bodyAsText()) as JsonArray).isNotEmpty()) {
-                navigationEvents.h(NavigationEntry(Acknowledgement(schoolRepository.schoolUrlStr, 3, code), false, null, null, 62))
+                navigationEvents.h(NavigationEntry(AppConfig(schoolRepository.schoolUrlStr, code), false, null, null, 62))
                 return@launch
             }
             vt.RequestState(app.strings.StringResources2.invalidInviteCode.value as qk.z_2)

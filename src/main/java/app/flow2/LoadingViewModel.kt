@@ -128,4 +128,11 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val navCommandFlow: qi.v0_2 = NavEventSink(events as MutableSharedFlow<Any?>)
+
+    companion object {
+        /** [launchWithLoadingIndicator] in its compiled default form, as the Java view models call it (mask bit 2: no error handler). */
+        @JvmStatic
+        fun `launchWithLoadingIndicator$default`(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            actions.ViewModelActions.launchAction(viewModel, onError, block, mask)
+    }
 }

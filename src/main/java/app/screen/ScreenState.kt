@@ -1,7 +1,7 @@
 /*
  * The app's UI state: what the shell around the current screen shows (floating action button, the top bar's
  * menu, title, top and bottom bars, search, actions, dialog, loading, developer options, options). Each view model sets it through its
- * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection, cu.ScreenState and
+ * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection (and app.state's), cu.ScreenState and
  * settings.SettingsState (the splash's main.MainState), and copies it with a default mask of 19 bits (one per field) over 16 values: the
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
  * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
@@ -37,7 +37,7 @@ data class ScreenState(
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
-), app.content.SuggestionsState, cu.LessonHeaderSection, cu.ScreenState, cu.AppUiState, settings.SettingsState, SchoolUiState,
+), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, settings.SettingsState, SchoolUiState,
     main.MainState {
 
     companion object {

@@ -12,6 +12,8 @@ public abstract class StringResources3 {
     public static final Lazy providerB4 = Lazies.lazy(new StringEntryProviderB(4));
 
     public static final Lazy providerB16 = Lazies.lazy(new StringEntryProviderB(16));
+    /** providerB16 (the key invitation) under the name the accept-invite view model reads its title by. */
+    public static final Lazy stringResI16 = providerB16;
 
     public static final Lazy entriesA10;
 

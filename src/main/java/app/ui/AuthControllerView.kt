@@ -57,8 +57,8 @@ class AuthControllerView(
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
                 ConsentScreens.ConsentScreen(viewModel, c, 0)
             }
-            9 -> Destination.show(entry, composer, onUiState, navigationHelper, invite.AcknowledgementViewModel::class.java) { viewModel, _ ->
-                invite.AcknowledgementScreen(viewModel)
+            9 -> Destination.show(entry, composer, onUiState, navigationHelper, invite.accept.ErrorChannel::class.java) { viewModel, _ ->
+                invite.accept.AcceptInviteScreen(viewModel)
             }
             10 -> app.passkey.HowPasskeyWorksScreen()
             11 -> Destination.show(entry, composer, onUiState, navigationHelper, link.LinkViewModel::class.java, { null }, { it.navCommands }) { viewModel, _ ->

@@ -207,7 +207,7 @@ import navigation.CreateAccount;
 import navigation.CreateAccountSetUsername;
 import navigation.CreateAccountSetPassword;
 import navigation.TermsAndCondition;
-import navigation.Acknowledgement;
+import navigation.AppConfig;
 import navigation.IndicatorDetail;
 import navigation.ControllerRoute1;
 import navigation.ControllerRoute2;
@@ -799,7 +799,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(CopyCode.class), authHolder17);
                         AuthControllerView authView9 = new AuthControllerView(onBackClick, navigationHelper, 9);
                         InteractionSourceHolder authHolder9 = new InteractionSourceHolder(authView9, true, -435220220);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(Acknowledgement.class), authHolder9);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(AppConfig.class), authHolder9);
                         AuthControllerView authView18 = new AuthControllerView(onBackClick, navigationHelper, 18);
                         InteractionSourceHolder authHolder18 = new InteractionSourceHolder(authView18, true, 1773904261);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(QrCode.class), authHolder18);

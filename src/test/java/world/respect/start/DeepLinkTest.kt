@@ -36,19 +36,52 @@ class DeepLinkTest {
     }
 
     @Test
-    fun aRouteLinkOpensItsScreenAnInviteLinkTheInviteStepAndTheAboutLinkTheBuildInfo() {
+    fun aRouteLinkOpensItsScreenAnInviteLinkTheAcceptInviteScreenAndTheAboutLinkTheBuildInfo() {
         val host = start()
         host.run("open http://127.0.0.1:8099/hill/respect_school_link/ClazzList")
         assertTrue(host.lines().toString(), host.lines().first().endsWith("Classes"))
 
+        // The accept-invite screen (no school answers at that link: its invite can't be loaded).
         host.run("open http://127.0.0.1:8099/hill/respect_school_link/AcceptInvite?inviteCode=123456")
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("Invitation"))
         assertTrue(host.lines().toString(), host.screen().shows("School: http://127.0.0.1:8099/hill/"))
         assertTrue(host.lines().toString(), host.screen().shows("Invite code label: 123456"))
+        assertTrue(host.lines().toString(), host.waitFor("Something wrong with invite", 10_000))
 
         host.run("open http://127.0.0.1/respect_school_link/AboutRoute")
         assertTrue(host.lines().toString(), host.lines().first().endsWith("About"))
         assertTrue(host.lines().toString(), host.screen().shows("App version: 1.0 (#0)"))
         assertTrue(host.lines().toString(), host.screen().shows("app-1.0 ("))
+    }
+
+    @Test
+    fun aStudentsInviteLinkShowsTheSchoolAndTheInviteAndAcceptGoesStraightToTheSignUp() {
+        val server = schoolserver.SchoolServer(0).start()
+        try {
+            val school = server.baseUrl + "hill/"
+            post(server.baseUrl + "api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
+                "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
+                "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
+            post(school + "api/school/invite", """{"type":"datalayer.school.serializers.InviteOptions","guid":"i5","code":"555",
+                "approvalRequiredAfter":"2100-01-01T00:00:00Z","lastModified":"2026-01-02T03:04:05Z",
+                "stored":"2026-01-02T03:04:05Z","role":"STUDENT","firstUser":false}""")
+            val host = start()
+            host.run("open ${school}respect_school_link/AcceptInvite?inviteCode=555")
+            assertTrue(host.lines().toString(), host.waitFor("Invitation for: STUDENT", 10_000))
+            assertTrue(host.lines().toString(), host.waitFor("School: Hill School", 10_000))
+            host.run("click Accept")
+            assertTrue(host.lines().toString(), host.screen().shows("First name"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun post(url: String, json: String) {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(json.encodeToByteArray()) }
+        org.junit.Assert.assertEquals(204, connection.responseCode)
     }
 
     @Test

@@ -58,7 +58,9 @@ class InviteSignupTest {
         post("api/directory/school", """{"name":"Hill School","self":"$school","xapi":"${school}xapi",
             "oneRoster":"${school}oneroster","respectExt":"${school}api/school/","rpId":null,
             "lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z"}""")
-        post("hill/api/school/invite", """{"guid":"i1","code":"123456"}""")
+        post("hill/api/school/invite", """{"type":"datalayer.school.serializers.InviteOptions","guid":"i1","code":"123456",
+            "approvalRequiredAfter":"2100-01-01T00:00:00Z","lastModified":"2026-01-02T03:04:05Z",
+            "stored":"2026-01-02T03:04:05Z","role":"TEACHER","firstUser":false}""")
         post("hill/api/school/person", """{"guid":"p1","username":"ann","password":"secret","givenName":"Ann",
             "familyName":"Lee","gender":"FEMALE","roles":[]}""")
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit()
@@ -78,8 +80,8 @@ class InviteSignupTest {
         assertTrue(host.lines().toString(), host.waitFor("Invalid invite code", 10_000))
         host.run("type Invite code label 123456")
         host.run("click Next")
-        assertTrue(host.lines().toString(), host.waitFor("Invite code label: 123456", 10_000))
-        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Invitation for: TEACHER", 10_000))
+        host.run("click Accept")
         host.run("click Accept")
         host.run("type First name Bob")
         host.run("type Last name Day")

@@ -60,7 +60,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
