@@ -1,15 +1,13 @@
 // Stand-in for the install referrer library's InstallReferrerCommons under a scrambled name (a = logVerbose,
-// b = logWarn).
+// b = logWarn): the first commit's app.core.InstallReferrerLogger does the logging.
 package dc;
 
 public final class se_2 {
-    private static final String TAG = "InstallReferrerClient";
-
     public static void a(String message) {
-        android.util.Log.v(TAG, message);
+        app.core.InstallReferrerLogger.logVerbose(message);
     }
 
     public static void b(String message) {
-        android.util.Log.w(TAG, message);
+        app.core.InstallReferrerLogger.logWarning(message);
     }
 }

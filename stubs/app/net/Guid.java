@@ -1,11 +1,9 @@
-// Stand-in alias of io.ktor.http.Url under a cleaned name (value = the URL string). The one runtime URL
-// object is ng.Guid, which extends this class through app.util.Guid.
+// Stand-in alias of io.ktor.http.Url under a cleaned name (value = the URL string, held by json.Guid). The one
+// runtime URL object is ng.Guid, which extends this class through app.util.Guid.
 package app.net;
 
-public abstract class Guid extends common.Guid {
-    public final String value;
-
+public abstract class Guid extends json.Guid {
     protected Guid(String value) {
-        this.value = value;
+        super(value);
     }
 }

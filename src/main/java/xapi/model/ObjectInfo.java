@@ -6,7 +6,7 @@
 package xapi.model;
 
 @hj.h_2
-public final class ObjectInfo {
+public class ObjectInfo {
     public final String homePage;
     public final String name;
 

@@ -5,7 +5,7 @@
  */
 package xapi.model;
 
-public final class XapiAgent implements xapimodel.XapiActor {
+public class XapiAgent implements xapimodel.XapiActor {
     public final String id;
     public final String type;
     public final ObjectInfo info;

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import json.Guid;
 import datalayer.school.serializers.Message;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
+import datalayer.school.serializers.PersonRole;
 import runtime.NullChecks;
 
 public abstract class ResourcesFlusher {
@@ -26,7 +26,7 @@ public abstract class ResourcesFlusher {
 
     public static final Agent toPlatformText(PageEntry pageEntry, Guid id) {
         NullChecks.checkParameter("<this>", pageEntry);
-        return new Agent(DrawUtils.join(pageEntry.firstName, " ", pageEntry.lastName), new Identifier(id.value, pageEntry.displayName != null ? pageEntry.displayName : pageEntry.fallbackName));
+        return new Agent(DrawUtils.join(pageEntry.givenName, " ", pageEntry.familyName), new Identifier(id.value, pageEntry.username != null ? pageEntry.username : pageEntry.guid));
     }
 
     public static void flushThemedCache(Object resourceCache) {
@@ -73,9 +73,9 @@ public abstract class ResourcesFlusher {
 
     public static final Message findActiveItem(PageEntry pageEntry) {
         NullChecks.checkParameter("<this>", pageEntry);
-        for (Object activeItem : pageEntry.memberships) {
-            if (((ProfileMembership) activeItem).active) {
-                return ((ProfileMembership) activeItem).message;
+        for (Object activeItem : pageEntry.roles) {
+            if (((PersonRole) activeItem).isPrimaryRole) {
+                return ((PersonRole) activeItem).role;
             }
         }
 
