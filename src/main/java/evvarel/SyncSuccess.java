@@ -9,7 +9,7 @@ package evvarel;
 import zh.k_2;
 
 @hj.h_2
-public final class SyncSuccess<T> implements EditContext<T> {
+public final class SyncSuccess<T> implements EditContext<T>, app.edit.ContentEdit {
     public final Object data;
     public final DataLoadMetaInfo metaInfo;
     public final EditContext localState;

@@ -14,6 +14,8 @@ public abstract class StringResources3 {
     public static final Lazy providerB16 = Lazies.lazy(new StringEntryProviderB(16));
     /** providerB16 (the key invitation) under the name the accept-invite view model reads its title by. */
     public static final Lazy stringResI16 = providerB16;
+    /** The key school_not_found, under the name getting started's suggestions collector reads it by. */
+    public static final Lazy noSuggestionsMessage = Lazies.lazy(new StringEntriesB2(16));
 
     public static final Lazy entriesA10;
 

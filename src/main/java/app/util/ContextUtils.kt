@@ -1,6 +1,7 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData and c too) and the same state with its
+ * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData, suggestionsOf and c too), whether a load has
+ * finished (hasWarning), and the same state with its
  * data mapped; for the queueing repositories, a load's data written into their local store (saveEdit), a local load
  * with the remote one it followed (reconcile), and a local flow with the remote one written through to it
  * (combineFlows).
@@ -40,6 +41,15 @@ object ContextUtils {
 
     @JvmStatic
     fun c(state: Any?): Any? = dataOrNull(state)
+
+    /** The schools a ready search found (getting started's suggestions), null while it loads or when it failed. */
+    @JvmStatic
+    fun suggestionsOf(state: Any?): Any? = dataOrNull(state)
+
+    /** Whether a load has finished: it is not loading, nor is the remote load it follows (so finding none is final). */
+    @JvmStatic
+    fun hasWarning(state: Any?): Boolean =
+        state !is evvarel.DataLoadingState<*> && (state as? SyncSuccess<*>)?.remoteState !is evvarel.DataLoadingState<*>
 
     /** The same state with the data of a ready load mapped by transform; other states stay as they are. */
     @JvmStatic
