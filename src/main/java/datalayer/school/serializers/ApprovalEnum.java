@@ -5,7 +5,7 @@
  */
 package datalayer.school.serializers;
 
-public enum ApprovalEnum implements InviteMode {
+public enum ApprovalEnum implements InviteMode, app.invites.InviteMode {
     DIRECT("DIRECT", 1),
     VIA_PARENT("VIA_PARENT", 2);
 

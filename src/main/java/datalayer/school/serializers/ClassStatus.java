@@ -4,7 +4,7 @@
  */
 package datalayer.school.serializers;
 
-public enum ClassStatus implements EntityStatus {
+public enum ClassStatus implements EntityStatus, app.invites.InviteStatus {
     ACTIVE("ACTIVE", 1);
 
     public static final ClassStatusCompanion Companion = new ClassStatusCompanion();
