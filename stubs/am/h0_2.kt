@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class under a scrambled name: r(builder, a, b) appends the two parts and returns the
 // finished string; c(scope, value) = a Dp rounded to pixels (the plain Compose stand-in lays out at density 1);
-// i(scope) = the pointer input scope's next pointer event.
+// i(scope) = the pointer input scope's next pointer event; A(type, kotlinType, builder) = Ktor's setBody's body type set
+// on a request (jg.c_2).
 package am
 
 object h0_2 {
@@ -19,4 +20,8 @@ object h0_2 {
         content.invoke(composer, changed)
         composer.p(node)
     }
+
+    /** The request's body type (Ktor's TypeInfo of [type] and [kotlinType]), as setBody sets it. */
+    @JvmStatic
+    fun A(type: kotlin.reflect.KClass<*>, kotlinType: kotlin.reflect.KType?, builder: jg.c_2) = builder.a(yg.a_2(type, kotlinType))
 }

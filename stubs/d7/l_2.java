@@ -5,7 +5,15 @@ package d7;
 import io.ktor.http.HeadersBuilder;
 
 public final class l_2 {
-    public final HeadersBuilder real = new HeadersBuilder(8);
+    public final HeadersBuilder real;
+
+    public l_2() {
+        this(new HeadersBuilder(8));
+    }
+
+    public l_2(HeadersBuilder real) {
+        this.real = real;
+    }
 
     public String i(String name) {
         return real.get(name);

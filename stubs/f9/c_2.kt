@@ -1,8 +1,10 @@
 // Stand-in for io.ktor.client.statement.HttpStatement under a scrambled name (r = execute): runs the request the
-// builder (jg.c_2) holds on the app's client. Also androidsvg's RenderOptions (Y = the CSS rules an SVG is drawn with).
+// builder (jg.c_2) holds on the app's client (retried as its retries say). Also androidsvg's RenderOptions (Y = the
+// CSS rules an SVG is drawn with).
 package f9
 
 import app.http.HttpGateway
+import io.ktor.client.plugins.retry
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -22,5 +24,6 @@ class c_2(private val builder: jg.c_2?, private val client: HttpGateway?) {
         headers.appendAll(builder.c.real.build())
         val type = builder.bodyType
         if (type != null) setBody(builder.d, type.real) else setBody(builder.d)
+        builder.retry?.let { retry(it) }
     }
 }

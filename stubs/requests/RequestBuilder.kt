@@ -5,7 +5,7 @@ package requests
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
-class RequestBuilder {
+open class RequestBuilder {
     val real = HttpRequestBuilder()
     val url get() = real.url
     val headers get() = real.headers

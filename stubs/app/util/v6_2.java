@@ -11,11 +11,6 @@ public final class v6_2 extends ec.v6_2 {
         return list.size() - 1;
     }
 
-    /** appendAll(values) on a URL's parameters. */
-    public static void a(ng.ParameterList parameters, io.ktor.util.StringValues values) {
-        parameters.appendAll(values);
-    }
-
     /** indices of a collection (0 to size - 1). */
     public static fi.h_2 g(java.util.Collection collection) {
         return new fi.h_2(0, collection.size() - 1, 1);

@@ -23,7 +23,7 @@ object c0_2 {
         url: ng.i0_2,
         type: yg.a_2,
         @Suppress("UNUSED_PARAMETER") loadParams: Any?,
-        block: (jg.c_2) -> Unit,
+        block: (jg.c_2) -> Any?,
     ): EditContext<*> {
         val metaInfo = DataLoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503)
         return try {

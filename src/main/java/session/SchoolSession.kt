@@ -24,13 +24,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import remote.SchoolInvitationRemote
 import remote.SchoolPersonRemote
 import remote.SchoolAppRemote
 import remote.SchoolClassRemote
 import remote.SchoolEnrollmentRemote
 import remote.SchoolIndicatorRemote
-import remote.SchoolQrBadgeRemote
 import routing.EntityKey
 import world.respect.datalayer.db.RespectSchoolDatabase
 import xapi.model.XapiAgent
@@ -133,10 +131,13 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
             account.writeQueue())
     }
 
-    /** The invites kind's repository: invites kept in the school database and sent to the school, an invite saved queued. */
+    /**
+     * The invites kind's repository: invites kept in the school database and sent to the school (app.coroutines2.
+     * InviteRepository, the school API's), an invite saved queued.
+     */
     override val invitationRepository by lazy {
-        app.repository.InvitationRepository(app.expiry.InvitationLocal(db), SchoolInvitationRemote(account), account.writeQueue(),
-            app.dispatch.AppDispatchers())
+        app.repository.InvitationRepository(app.expiry.InvitationLocal(db), app.coroutines2.InviteRepository(account.activeSchool(),
+            directory, http, AccountApiSettings(account), AccountApiSettings(account)), account.writeQueue(), app.dispatch.AppDispatchers())
     }
 
     /** The school apps' repository (Files): apps kept in the school database and sent to the school, an app saved queued. */
@@ -144,11 +145,18 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
         app.repository.FileChange(app.expiry.UsageContext(db), SchoolAppRemote(account), request.CachePolicy(), account.writeQueue())
     }
 
-    /** The QR badges' repository (Lists): a person's badge kept in the school database and sent to the school, a badge saved queued. */
+    /**
+     * The QR badges' repository (Lists): a person's badge kept in the school database and read from and sent to the school
+     * (app.coroutines2.QrBadgeRepository, the school API's), a badge saved queued.
+     */
     override val listChange by lazy {
-        app.repository.ListChange(app.expiry.LocalPersonQrDataSource(db), SchoolQrBadgeRemote(account), request.CachePolicy(),
-            account.writeQueue())
+        app.repository.ListChange(app.expiry.LocalPersonQrDataSource(db), app.coroutines2.QrBadgeRepository(account.activeSchool(),
+            directory, http, AccountApiSettings(account), AccountApiSettings(account)), request.CachePolicy(), account.writeQueue())
     }
+
+    /** The school API repositories' school directory (the entry an endpoint is resolved through) and HTTP client. */
+    private val directory get() = GlobalContext.get().get<app.session.ServerConfig>().getDirectoryDataSource()
+    private val http get() = app.http.HttpGateway(GlobalContext.get().get<app.context.ScopeContext>().real)
 
     /** The classes' repository (Tags), the enrollments' (Links) and the report indicators' (Settings), over the school database and the school. */
     override val tagChange by lazy {

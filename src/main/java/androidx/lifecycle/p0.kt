@@ -14,6 +14,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.reflect.typeOf
 
 /**
  * The HTTP load-as-flow helper, a merged flow body chosen by [kind]. Kind 8 (the school directory fetch,
@@ -30,6 +31,12 @@ class p0(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (kind == 2 || kind == 4) {
+            val type = if (kind == 2) typeOf<List<datalayer.school.serializers.Invite2>>() else typeOf<List<datalayer.school.serializers.RecordEntry>>()
+            val url = (first as suspend (Any?) -> Any?).invoke(null) as ng.i0_2
+            collector.emit(ec.c0_2.a(second as HttpGateway, url, yg.a_2(List::class, type), null, third as (jg.c_2) -> Any?))
+            return
+        }
         check(kind == 8) { "p0 kind $kind is not in the build" }
         val url = (first as ApiRequest).url
         val http = second as HttpGateway

@@ -13,18 +13,26 @@ import resources.school_not_found
 import text.TextHelper
 
 /**
- * The task the get-started view model runs under the name "respectRealms" each time the school name typed changes
- * (ActionDispatcher 4): the search of the schools of every directory the app knows (SchoolDirectory.allSchools) for
+ * A merged suspend lambda, its body chosen by [mask]. Kind 3 and kind 7 are the school API's invite and QR badge
+ * repositories' watched URLs: the invite endpoint asking for the invite of the uid [viewModel] (InviteRepository.
+ * buildInviteRequest), the badge endpoint asking for the person of the guid [viewModel]'s badge (QrBadgeRepository.
+ * buildQrBadgeRequest), [text] being the repository. Kind 24 is the task the get-started view model runs under the
+ * name "respectRealms" each time the school name typed changes (ActionDispatcher 4): the search of the schools of every directory the app knows (SchoolDirectory.allSchools) for
  * those whose name holds the text, ignoring case (the schools fetched are stored with the known ones); the launcher keeps one at a time, a newer text replacing the
  * running search. Nothing typed suggests nothing; a text no school's name holds says that no school was found.
  */
 class LessonHeaderSection(
-    @JvmField val text: String,
+    @JvmField val text: Any?,
     @JvmField val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val mask: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
+        when (mask) {
+            3 -> return (text as InviteRepository).buildInviteRequest(domain.InviteQuery(io.ktor.http.parametersOf("guid", viewModel as String), null))
+            7 -> return (text as QrBadgeRepository).buildQrBadgeRequest(domain.QrBadgeQuery(viewModel as String))
+        }
+        val text = text as String
         val entries = if (text.isBlank()) emptyList() else
             (GlobalContext.get().get<SchoolDirectory>().allSchools().firstOrNull() as List<*>? ?: emptyList<Any>())
                 .filterIsInstance<SyncSuccess<*>>().flatMap { it.data as List<*> }

@@ -2,10 +2,11 @@
  * The view model of the account screen (route ManageAccount) and its passkey and QR badge section
  * (app.passkey.PasskeyScreen.QrPasskeySection): uiStateHolder is its QrUiState, loaded from the signed-in account's
  * school each time the screen shows: the person's username, their passkeys (API endpoint personpasskey), their QR
- * badge (personqrbadge) and their password record (personpassword). A route that names a badge URL (the scan's
- * result) first sets it as the person's badge. Clicking the QR badge opens the scanner (ScanQrCode), the badge's
- * options open the badge sheet (showQr), where the badge is scanned again or removed; the passkey actions open the
- * person's passkey list (create, manage), the password change and the page on how passkeys work.
+ * badge (the QR badges' repository, app.repository.ListChange: the school's, kept in the school database) and their
+ * password record (personpassword). A route that names a badge URL (the scan's result) first sets it as the person's
+ * badge. Clicking the QR badge opens the scanner (ScanQrCode), the badge's options open the badge sheet (showQr), where
+ * the badge is scanned again or removed; the passkey actions open the person's passkey list (create, manage), the
+ * password change and the page on how passkeys work.
  */
 package app.qr
 
@@ -60,13 +61,13 @@ class QrViewModel @JvmOverloads constructor(
             val person = account.schoolPeople(mapOf("guid" to guid)).singleOrNull()
             val passkeys = account.list(school, "personpasskey", mapOf("personGuid" to guid))
                 .filter { text(it, "isRevoked") != "true" }
-            val badges = account.list(school, "personqrbadge", mapOf("guid" to guid)).filter { text(it, "qrCodeUrl") != null }
+            val badges = ((session(account).listChange.process(evvarel.DataLoadParams(2), routing.PersonQrRequest(guid)) as? evvarel.SyncSuccess<*>)
+                ?.data as List<*>? ?: emptyList<Any>()).map { it as RecordEntry }.filter { it.qrCodeUrl != null }
             val passwords = account.list(school, "personpassword", mapOf("guid" to guid))
             val signedIn = account.person.value?.record
             uiStateHolder.value = QrUiState(passkeys.size, true, signedIn?.guid == guid, null,
-                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { RecordEntry(guid, text(it, "qrCodeUrl"), time(it)) },
-                badges.firstOrNull()?.let { text(it, "qrCodeUrl") }, passwords.map { ItemEntry(time(it)) }, false,
-                person?.username)
+                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges, badges.firstOrNull()?.qrCodeUrl,
+                passwords.map { ItemEntry(time(it)) }, false, person?.username)
         }
     }
 
@@ -75,9 +76,11 @@ class QrViewModel @JvmOverloads constructor(
      * stored in the school database and queued; then the queue's drain sends it to the school.
      */
     private suspend fun saveBadge(account: session.ActiveAccount, url: String?) {
-        (account.instance(core.SessionHandle::class, null) as session.SchoolSession).listChange.syncPersonBadges(listOf(RecordEntry(personId(), url, ji.h_2.a.c())))
+        session(account).listChange.syncPersonBadges(listOf(RecordEntry(personId(), url, ji.h_2.a.c())))
         account.drainWriteQueue()
     }
+
+    private fun session(account: session.ActiveAccount) = account.instance(core.SessionHandle::class, null) as session.SchoolSession
 
     private fun text(item: JsonElement, name: String): String? =
         (item.jsonObject[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

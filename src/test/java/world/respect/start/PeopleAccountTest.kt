@@ -1,6 +1,9 @@
 package world.respect.start
 
 import console.ConsoleHost
+import datalayer.school.serializers.Invite2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +22,8 @@ import java.net.URL
 
 /**
  * Signed in at the local school server's school, which keeps two people: the People tab lists them, one opens and an
- * edited name is saved on the server; an invite is made for a role; changing one's password checks the old one.
+ * edited name is saved on the server; an invite is made for a role (and found by its code); changing one's password
+ * checks the old one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -169,6 +173,14 @@ class PeopleAccountTest {
         val code = host.lines().first { it.contains("Invite code label: ") }.substringAfter("Invite code label: ")
         val invites = URL(school + "api/school/invite?inviteCode=$code").readText()
         assertTrue(invites, invites.contains("\"role\":\"TEACHER\""))
+        // The school API's invite repository finds it by its code and watches it by its uid; an unknown code finds none.
+        val remote = (org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>().instance(core.SessionHandle::class, null)
+            as session.SchoolSession).invitationRepository.getRemote() as domain.InviteDataSource
+        val found = (runBlocking { remote.requestInviteCode(code) } as evvarel.SyncSuccess<*>).data as Invite2
+        assertEquals(code, found.code)
+        val watched = runBlocking { remote.watchInvite(evvarel.DataLoadParams(2), found.guid).first() } as evvarel.SyncSuccess<*>
+        assertEquals(code, (watched.data as Invite2).code)
+        assertTrue(runBlocking { remote.requestInviteCode("0") } is evvarel.GetAuthenticatedPersonUseCase<*>)
         host.run("click Copy invite code")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())

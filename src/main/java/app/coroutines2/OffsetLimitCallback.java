@@ -27,14 +27,14 @@ public final class OffsetLimitCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$OffsetLimitHttpPagingSource", requestBuilder);
                 SchoolSetupRepository schoolSetupRepository = this.repository;
-                RequestDefaults.applySession(requestBuilder, schoolSetupRepository.session);
-                RequestDefaults.applyEndpoint(requestBuilder, schoolSetupRepository.endpoint);
+                RequestDefaults.applySession(requestBuilder, schoolSetupRepository.getSettings());
+                RequestDefaults.applyEndpoint(requestBuilder, schoolSetupRepository.getRetryPolicy());
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", requestBuilder);
                 SchoolSetupRepository schoolSetupRepository2 = this.repository;
-                RequestDefaults.applySession(requestBuilder, schoolSetupRepository2.session);
-                RequestDefaults.applyEndpoint(requestBuilder, schoolSetupRepository2.endpoint);
+                RequestDefaults.applySession(requestBuilder, schoolSetupRepository2.getSettings());
+                RequestDefaults.applyEndpoint(requestBuilder, schoolSetupRepository2.getRetryPolicy());
                 break;
         }
         return Unit.INSTANCE;

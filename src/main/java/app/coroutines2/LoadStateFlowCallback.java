@@ -27,14 +27,14 @@ public final class LoadStateFlowCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$getAsEvvaRel", requestBuilder);
                 InviteRepository inviteRepository = this.repository;
-                RequestDefaults.applySession(requestBuilder, inviteRepository.session);
-                RequestDefaults.applyEndpoint(requestBuilder, inviteRepository.endpoint);
+                RequestDefaults.applySession(requestBuilder, inviteRepository.getHeaderProvider());
+                RequestDefaults.applyEndpoint(requestBuilder, inviteRepository.getCoroutineContext());
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", requestBuilder);
                 InviteRepository inviteRepository2 = this.repository;
-                RequestDefaults.applySession(requestBuilder, inviteRepository2.session);
-                RequestDefaults.applyEndpoint(requestBuilder, inviteRepository2.endpoint);
+                RequestDefaults.applySession(requestBuilder, inviteRepository2.getHeaderProvider());
+                RequestDefaults.applyEndpoint(requestBuilder, inviteRepository2.getCoroutineContext());
                 break;
         }
         return Unit.INSTANCE;

@@ -7,5 +7,5 @@ class QrBadgeContinuation(
     private val params: SchoolSetupQuery
 ) {
     suspend operator fun invoke(): Any? =
-        outer.fetchSetup(params)
+        outer.resolveUrl(params)
 }

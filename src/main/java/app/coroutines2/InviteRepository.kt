@@ -11,8 +11,8 @@ class InviteRepository(
     private val userSession: ng.i0_2,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     private val dispatcher: yf.b_2,
-    private val headerProvider: `as`.v_2,
-    private val coroutineContext: ro.b_2
+    val headerProvider: `as`.v_2,
+    val coroutineContext: ro.b_2
 ) : InviteDataSource {
 
     override suspend fun sendInvites(emails: List<Invite2>?) {

@@ -12,9 +12,9 @@ import util.RequestDefaults;
 
 public final class DataLoadResultFlowCallback implements Function1 {
     public final int kind;
-    public final RecordStore store;
+    public final QrBadgeRepository store;
 
-    public DataLoadResultFlowCallback(RecordStore recordStore, int i) {
+    public DataLoadResultFlowCallback(QrBadgeRepository recordStore, int i) {
  this.kind = i;
  this.store = recordStore;
     }
@@ -26,15 +26,15 @@ public final class DataLoadResultFlowCallback implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", requestBuilder);
-                RecordStore recordStore = this.store;
-                RequestDefaults.applySession(requestBuilder, recordStore.session);
-                RequestDefaults.applyEndpoint(requestBuilder, recordStore.endpoint);
+                QrBadgeRepository recordStore = this.store;
+                RequestDefaults.applySession(requestBuilder, recordStore.getHeaderProvider());
+                RequestDefaults.applyEndpoint(requestBuilder, recordStore.getCoroutineContext());
                 break;
             default:
                 Intrinsics.checkNotNullParameter("$this$getAsEvvaRel", requestBuilder);
-                RecordStore recordStore2 = this.store;
-                RequestDefaults.applySession(requestBuilder, recordStore2.session);
-                RequestDefaults.applyEndpoint(requestBuilder, recordStore2.endpoint);
+                QrBadgeRepository recordStore2 = this.store;
+                RequestDefaults.applySession(requestBuilder, recordStore2.getHeaderProvider());
+                RequestDefaults.applyEndpoint(requestBuilder, recordStore2.getCoroutineContext());
                 break;
         }
         return Unit.INSTANCE;
