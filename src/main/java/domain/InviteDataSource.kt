@@ -21,7 +21,7 @@ interface InviteDataSource : InvitationRemote {
 
     override suspend fun sendInvitations(invitations: List<Invite2>) = sendInvites(invitations)
 
-    override suspend fun fetchData(uid: String?): EditContext = requestInviteCode(uid!!) as EditContext
+    override suspend fun fetchData(code: String?): EditContext = requestInviteCode(code!!) as EditContext
 
     @Suppress("UNCHECKED_CAST")
     override fun observeByUid(options: SyncOptions, uid: String): Flow<EditContext> = watchInvite(options, uid) as Flow<EditContext>

@@ -48,9 +48,17 @@ class InvitationLocal(val database: RespectSchoolDatabase) : StatementBatch, Con
     /** The invites of these uids that the school database holds (the write queue's records of these keys). */
     override suspend fun resolve(keys: List<String>): List<Invite2> = keys.mapNotNull { find(it) }
 
-    suspend fun fetchData(uid: String?): EditContext = uid?.let { find(it) }?.let { SyncSuccess(it) } ?: NotFound.create()
+    /** The invite of a code (as the remote's fetchData, app.coroutines2.InviteRepository.requestInviteCode, asks for it). */
+    suspend fun fetchData(code: String?): EditContext = code?.let { byCode(it) }?.let { find(it) }?.let { SyncSuccess(it) } ?: NotFound.create()
 
-    fun observeByUid(options: SyncOptions, uid: String): Flow<EditContext> = changes.map { fetchData(uid) }
+    fun observeByUid(options: SyncOptions, uid: String): Flow<EditContext> = changes.map { find(uid)?.let { SyncSuccess(it) } ?: NotFound.create() }
+
+    private suspend fun byCode(code: String): String? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT iGuid FROM InviteEntity WHERE iCode = ? LIMIT 1").use {
+            it.bindText(1, code)
+            if (it.step()) it.getText(0) else null
+        }
+    }
 
     private suspend fun find(uid: String): Invite2? {
         val row = performSuspending(database, true, false, DbQueryTask(12, uids.map(uid))) as InviteEntity? ?: return null
