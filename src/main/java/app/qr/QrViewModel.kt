@@ -2,11 +2,12 @@
  * The view model of the account screen (route ManageAccount) and its passkey and QR badge section
  * (app.passkey.PasskeyScreen.QrPasskeySection): uiStateHolder is its QrUiState, loaded from the signed-in account's
  * school each time the screen shows: the person's username, their passkeys (API endpoint personpasskey), their QR
- * badge (personqrbadge), and, as they come, their password record (the account's app.repository.PersonPasswordRepository:
- * the school's endpoint personpassword written through to the school database). A route that names a badge URL (the scan's
- * result) first sets it as the person's badge. Clicking the QR badge opens the scanner (ScanQrCode), the badge's
- * options open the badge sheet (showQr), where the badge is scanned again or removed; the passkey actions open the
- * person's passkey list (create, manage), the password change and the page on how passkeys work.
+ * badge (the QR badges' repository, app.repository.ListChange: the school's, kept in the school database), and, as they
+ * come, their password record (the account's app.repository.PersonPasswordRepository: the school's endpoint
+ * personpassword written through to the school database). A route that names a badge URL (the scan's result) first sets
+ * it as the person's badge. Clicking the QR badge opens the scanner (ScanQrCode), the badge's options open the badge
+ * sheet (showQr), where the badge is scanned again or removed; the passkey actions open the person's passkey list
+ * (create, manage), the password change and the page on how passkeys work.
  */
 package app.qr
 
@@ -60,15 +61,16 @@ class QrViewModel @JvmOverloads constructor(
             val person = account.schoolPeople(mapOf("guid" to guid)).singleOrNull()
             val passkeys = account.list(school, "personpasskey", mapOf("personGuid" to guid))
                 .filter { text(it, "isRevoked") != "true" }
-            val badges = account.list(school, "personqrbadge", mapOf("guid" to guid)).filter { text(it, "qrCodeUrl") != null }
+            val badges = ((session(account).listChange.process(evvarel.DataLoadParams(2), routing.PersonQrRequest(guid)) as? evvarel.SyncSuccess<*>)
+                ?.data as List<*>? ?: emptyList<Any>()).map { it as RecordEntry }.filter { it.qrCodeUrl != null }
             val signedIn = account.person.value?.record
             uiStateHolder.value = QrUiState(passkeys.size, true, signedIn?.guid == guid, null,
-                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges.map { badgeOf(guid, it) },
-                badges.firstOrNull()?.let { text(it, "qrCodeUrl") }, state.item, false, person?.username)
+                signedIn?.let { app.flow.ComparisonValue(it) }, guid, badges, badges.firstOrNull()?.qrCodeUrl,
+                state.item, false, person?.username)
         }
         passwords?.cancel()
         passwords = viewModelScope.launch {
-            (account.instance(core.SessionHandle::class, null) as session.SchoolSession).personPasswordRepository
+            session(account).personPasswordRepository
                 .observePasswords(evvarel.DataLoadParams(2), remote.PasswordRequest(personId())).collect {
                     update { QrUiState(count, showSubtitle, showActions, error, comparison, personId, stateFlow, subtitle, it, showQr, message) }
                 }
@@ -78,22 +80,19 @@ class QrViewModel @JvmOverloads constructor(
     /** The person's password records (when it was last set): the account's password repository's, as they come. */
     private var passwords: kotlinx.coroutines.Job? = null
 
-    private fun badgeOf(guid: String, item: JsonElement) =
-        RecordEntry(guid, text(item, "qrCodeUrl"), kotlinx.datetime.Instant.fromEpochMilliseconds(time(item).value()), time(item))
-
     /**
      * Saves the person's badge (its URL, or null once removed) through the QR badges' repository (app.repository.ListChange):
      * stored in the school database and queued; then the queue's drain sends it to the school.
      */
     private suspend fun saveBadge(account: session.ActiveAccount, url: String?) {
-        (account.instance(core.SessionHandle::class, null) as session.SchoolSession).listChange.syncPersonBadges(listOf(RecordEntry(personId(), url, ji.h_2.a.c())))
+        session(account).listChange.syncPersonBadges(listOf(RecordEntry(personId(), url, ji.h_2.a.c())))
         account.drainWriteQueue()
     }
 
+    private fun session(account: session.ActiveAccount) = account.instance(core.SessionHandle::class, null) as session.SchoolSession
+
     private fun text(item: JsonElement, name: String): String? =
         (item.jsonObject[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-
-    private fun time(item: JsonElement): ji.CacheContext = ji.e_2.c(text(item, "lastModified") ?: "1970-01-01T00:00:00Z")
 
     /** Opens the scanner for the person's badge; its scan comes back to this screen with the badge's URL. */
     fun onClickQRCodeBadge() {
