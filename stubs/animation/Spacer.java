@@ -1,5 +1,5 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
-// nothing); ActionButton = IconButton and ContentButton = Button, which animation.ActionButtons holds; labeled = a
+// nothing); ActionButton = IconButton and ContentButton = button = Button, which animation.ActionButtons holds; labeled = a
 // label (shows nothing of its spec); x = the motion scheme's spec for a token.
 package animation;
 
@@ -22,6 +22,14 @@ public final class Spacer {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         ContentButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** ActionButton under the name other files call (a Button with all its arguments). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     public static void ContentButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a cleaned name:
-// rememberLambda = rememberComposableLambda (one lambda object per place, given the latest block each pass).
+// rememberLambda = rememberComposableLambda (one lambda object per place, given the latest block each pass; each a
+// lambdas.InteractionSourceHolder, its fullest name).
 package d3;
 
 import app.db.queries.Composer;
@@ -11,7 +12,7 @@ public class ComposableLambdas {
         Object remembered = composer.rememberedValue();
         g_2 lambda;
         if (remembered == EmptyComposerKey.EMPTY) {
-            lambda = new InteractionSourceHolder(block, true, key);
+            lambda = new lambdas.InteractionSourceHolder(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (g_2) remembered;

@@ -1,6 +1,13 @@
-// Stand-in for a composable content block taking only the composer under a cleaned name (l = invoke(composer, changed)).
+// Stand-in alias of androidx.compose.runtime.internal.ComposableLambdaImpl under a cleaned name (block, tracked, key;
+// l = invoke(composer, changed)); every composable lambda d3.ComposableLambdas remembers is one.
 package lambdas;
 
-public interface InteractionSourceHolder {
-    Object l(app.db.queries.Composer composer, int changed);
+public class InteractionSourceHolder extends d3.InteractionSourceHolder {
+    public InteractionSourceHolder(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public Object l(app.db.queries.Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

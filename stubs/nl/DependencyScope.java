@@ -1,4 +1,4 @@
-// Stand-in alias of org.koin.core.scope.Scope (nl.a_2) under a cleaned name (get = get(type, qualifier)).
+// Stand-in alias of org.koin.core.scope.Scope (nl.a_2) under a cleaned name (get = resolve = get(type, qualifier)).
 package nl;
 
 public final class DependencyScope extends a_2 {
@@ -11,6 +11,10 @@ public final class DependencyScope extends a_2 {
     }
 
     public Object get(kotlin.reflect.KClass type, Object qualifier) {
+        return c(type, qualifier);
+    }
+
+    public Object resolve(kotlin.reflect.KClass type, Object qualifier) {
         return c(type, qualifier);
     }
 }

@@ -11,6 +11,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetViewConfiguration = new ComposeNodeSetter("Modifier");
 
     public static final NodeFactory constructor = Constructor;
+    public static final NodeFactory factory = Constructor;
     public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
     public static final ComposeNodeSetter setLocalMap = SetDensity;
     public static final ComposeNodeSetter setKeyHash = SetLayoutDirection;

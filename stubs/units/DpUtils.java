@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set(compositeKeyHash) helper under a cleaned name (K): remembers the node's key hash (the plain Compose stand-in has no node to apply it to).
+// Stand-in for Compose's Updater.set(compositeKeyHash) helper under a cleaned name (K, applyKeyHash): remembers the node's key hash (the plain Compose stand-in has no node to apply it to).
 package units;
 
 public final class DpUtils {
@@ -6,6 +6,11 @@ public final class DpUtils {
     }
 
     public static void K(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeFactory setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    /** K under the name other files call, with the setter under its other name. */
+    public static void applyKeyHash(int keyHash, app.db.queries.Composer composer, int value, nodes.ComposeNodeSetter setter) {
         composer.updateRememberedValue(value);
     }
 

@@ -1,7 +1,7 @@
 /*
  * The suspending work of a view model action (selected by [kind]): kind 1 opens the link typed on the link
  * screen (app.task.SuspendTaskLambda 1); kind 7 is the password sign-up's: the invite is redeemed on the school (its API endpoint invite/redeem: the
- * code, the account and the password), which makes the person; the app then signs in with the account's username and
+ * code, the account and the password: invites.InviteService), which makes the person; the app then signs in with the account's username and
  * the password and goes home. A refusal fails the action (ViewModelCallback 25 shows why).
  */
 package jobs
@@ -9,10 +9,6 @@ package jobs
 import app.signup.password.EnterPasswordSignupViewModel
 import app.task.SuspendTaskLambda
 import app.util.RouteArgs
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import navigation.EnterPasswordSignup
 import navigation.NavigationEntry
 import navigation.NoArgNavDestination
@@ -39,10 +35,7 @@ private suspend fun redeemInvite(viewModel: EnterPasswordSignupViewModel, passwo
     val account = redeem.account!!
     val school = route.schoolUrl as ng.i0_2
     val accounts = GlobalContext.get().get<session.ActiveAccount>()
-    val person = mj.d_2.d.real.encodeToJsonElement(session.personSerializer, account)
-    val answer = accounts.post(school, "invite/redeem",
-        JsonObject(mapOf("code" to JsonPrimitive(redeem.code), "account" to person, "password" to JsonPrimitive(password))).toString())
-    check(answer.status.isSuccess()) { answer.bodyAsText() }
+    GlobalContext.get().get<invites.InviteService>().redeem(school, redeem, password)
     val refused = accounts.signInWithPassword(school, account.username!!, password)
     check(refused == null) { refused!! }
     viewModel.events.tryEmit(NavigationEntry(NoArgNavDestination(), true, null, null, 60))

@@ -107,6 +107,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             arrayOf(app.flow.AppRepository::class, session.SessionManager::class, app.flow.LaunchUrlBuilder::class,
                 app.flow.AssignmentRepository::class)
         single { app.session.SessionConfig() }
+        single { invites.InviteService(get()) }
 
         single { def(ServiceDefinitions(1), this, it) as app.prefsdata.PreferenceRepository }
         single { def(ServiceDefinitions(2), this, it) as app.device.DeviceInfo }
@@ -251,7 +252,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> invite.AcknowledgementViewModel(handle) }
         factory { (handle: SavedStateHandle) -> signup.SignUpProfileViewModel(handle) }
         factory { (handle: SavedStateHandle) ->
-            signup.CreateAccountViewModel(handle, get<app.context.ScopeContext>().real, get<app.session.ServerConfig>().getDirectoryDataSource())
+            signup.CreateAccountViewModel(handle)
         }
         factory { (handle: SavedStateHandle) -> app.signup.password.EnterPasswordSignupViewModel(handle, get()) }
         factory { (_: SavedStateHandle) ->

@@ -75,6 +75,10 @@ class ActiveAccount(
         return null
     }
 
+    /** Whether no one on the school at [url] has the username (its API endpoint username/checkusernameunique). */
+    suspend fun isUsernameAvailable(url: ng.i0_2, username: String): Boolean =
+        app.signup.UsernameAvailabilityChecker(url, directory, http).isUsernameAvailable(username)
+
     /** The active account's school. */
     fun activeSchool(): ng.Guid = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
 

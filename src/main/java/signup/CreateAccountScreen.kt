@@ -1,7 +1,7 @@
 // Choosing the account's username (route CreateAccount: the school and the invite's redeem request with the person),
 // over the first commit's CreateAccountViewModelUiState: a username is required and must be free on the school
 // (UsernameAvailabilityChecker); then a passkey is made for the account (the school's CreatePassKeyUseCase, through
-// the device's credential manager). A device that can't make one falls back to a password (EnterPasswordSignup).
+// the device's credential manager): SignupScope.runSignup. A device that can't make one falls back to a password (EnterPasswordSignup).
 @file:JvmName("CreateAccountScreen")
 
 package signup
@@ -12,18 +12,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.directory.DirectoryEntry
 import app.flow2.LoadingViewModel
-import app.signup.UsernameAvailabilityChecker
 import app.util.RouteArgs
-import channels.CreatePassKeyUseCase
 import channels.ErrorResult
-import channels.PasskeyRequest
 import invite.SchoolUrlParams
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -31,19 +27,13 @@ import navigation.CreateAccount
 import navigation.EnterPasswordSignup
 import navigation.NavigationEntry
 import org.jetbrains.compose.resources.stringResource
-import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
 import resources.Res
 import resources.passkey_signup
 import resources.required_field
 import resources.username_already_taken
 import resources.username_label
 
-class CreateAccountViewModel(
-    savedStateHandle: SavedStateHandle,
-    private val http: HttpClient,
-    private val directory: app.datasource.SchoolDirectoryEntryDataSource,
-) : LoadingViewModel(savedStateHandle) {
+class CreateAccountViewModel(savedStateHandle: SavedStateHandle) : LoadingViewModel(savedStateHandle) {
     val route = RouteArgs.decode(savedStateHandle, CreateAccount::class) as CreateAccount
 
     val uiState = MutableStateFlow(CreateAccountViewModelUiState("", null, null, null, null, true, true))
@@ -69,19 +59,14 @@ class CreateAccountViewModel(
         }
         viewModelScope.launch {
             try {
-                val schoolUrl = ng.Guid.parse(route.schoolUrlStr)
-                if (!UsernameAvailabilityChecker(schoolUrl, directory, http).isUsernameAvailable(username)) {
-                    showErrors(vt.RequestState(Res.string.username_already_taken as qk.z_2), null)
-                    return@launch
-                }
                 val json = mj.d_2.d.real
                 val redeem = json.decodeFromString(SchoolUrlParams.serializer(), route.inviteRedeemRequestStr)
                 val person = json.encodeToJsonElement(session.personSerializer, redeem.account!!).jsonObject
                 val account = json.decodeFromJsonElement(session.personSerializer, JsonObject(person + ("username" to JsonPrimitive(username))))
                 val withUsername = json.encodeToString(SchoolUrlParams.serializer(), SchoolUrlParams(redeem.code, account))
-                val school = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(DirectoryEntry::class))
-                when (val created = school.get<CreatePassKeyUseCase>().createPasskey(
-                    PasskeyRequest(account.guid, username, "${account.givenName} ${account.familyName}"))) {
+                val signup = SignupScope(ng.Guid.parse(route.schoolUrlStr), account.guid, username, "${account.givenName} ${account.familyName}")
+                when (val created = suspendCoroutineUninterceptedOrReturn<Any?> { SignupScope.runSignup(signup, it) }) {
+                    null -> showErrors(vt.RequestState(Res.string.username_already_taken as qk.z_2), null)
                     is ErrorResult -> events.tryEmit(NavigationEntry(EnterPasswordSignup(route.schoolUrlStr, withUsername), false, null, null, 62))
                     is channels.PasskeyCancelled -> Unit
                     else -> throw IllegalStateException("No file shows how an invite is redeemed with a passkey ($created)")

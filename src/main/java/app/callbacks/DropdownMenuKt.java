@@ -149,6 +149,17 @@ public abstract class DropdownMenuKt {
         }
     }
 
+    /** resolveUiText for the UI text under its other name (SignupScreenKt): vt's resource text, or its plain text. */
+    public static final String resolveUiText(errors.ErrorMessage uiText, v2.p_2 composer) {
+        if (uiText instanceof vt.TextMessage) {
+            return uiText.toString();
+        }
+        if (uiText instanceof vt.RequestState) {
+            return resolveUiText(new app.uitext.ResourceMessage(((vt.RequestState) uiText).resource), composer);
+        }
+        return resolveUiText((ErrorMessage) uiText, composer);
+    }
+
     /** resolveUiText for a text in either form: a vt.RequestState is its string resource. */
     public static final String resolveText(messages.ErrorMessage uiText, v2.p_2 composer) {
         if (uiText instanceof vt.RequestState) {

@@ -90,6 +90,23 @@ fun defaultItemPaddingDefault(modifier: Any?, top: Float, bottom: Float, mask: I
 fun itemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 =
     defaultItemPadding(modifier, top, bottom, mask)
 
+/**
+ * TextInputField as SignupScreenKt calls it (value, onValueChange, label slot, modifier, keyboard options and actions,
+ * isError, enabled, supporting text slot, composer, changed, defaults: bits 4 and 5 leave the keyboard options and
+ * actions, bit 7 enabled, at their defaults).
+ */
+fun TextInputField(
+    value: String, onValueChange: Any?, label: Any?, modifier: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    isError: Boolean, enabled: Boolean, supportingText: Any?, composer: Any?, changed: Int, defaults: Int
+) = TextInputField(
+    value, { (onValueChange as Function1<Any?, Any?>).invoke(it) }, slot(label), asModifier(modifier),
+    keyboardOptions = keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions
+        ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions = keyboardActions as? androidx.compose.foundation.text.KeyboardActions
+        ?: androidx.compose.foundation.text.KeyboardActions.Default,
+    isError = isError, enabled = defaults and 128 != 0 || enabled, supportingText = slot(supportingText)
+)
+
 /** PasskeySignupSection\$default: bit 4 leaves the button text at its default, bit 5 the footer (none). */
 fun PasskeySignupSection(
     onClickPasskeySignup: Any?, onClickHowPasskeysWork: Any?, modifier: Any?, buttonText: Any?, footerText: Any?,

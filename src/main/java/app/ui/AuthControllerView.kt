@@ -89,8 +89,8 @@ class AuthControllerView(
             20 -> Destination.show(entry, composer, onUiState, navigationHelper, registration.SchoolRegistrationCompleteViewModel::class.java) { viewModel, _ ->
                 registration.SchoolRegistrationCompleteScreen(viewModel)
             }
-            21 -> Destination.show(entry, composer, onUiState, navigationHelper, app.signup.password.EnterPasswordSignupViewModel::class.java) { viewModel, _ ->
-                app.signup.password.PasswordSignupScreen(viewModel)
+            21 -> Destination.show(entry, composer, onUiState, navigationHelper, app.signup.password.EnterPasswordSignupViewModel::class.java) { viewModel, c ->
+                signup.ui.SignupScreenKt.SignupRoute(viewModel, c as app.db.queries.Composer, 0)
             }
             -1 -> Destination.show(entry, composer, onUiState, navigationHelper, signup.SignUpProfileViewModel::class.java) { viewModel, _ ->
                 signup.SignUpProfileScreen(viewModel)

@@ -128,7 +128,7 @@ public final class MultiLambda implements yh.e_2 {
                     yh.a_2 onAction = (yh.a_2) third;
                     v2.p_2 composer = (v2.p_2) p1;
                     ((Integer) p2).getClass();
-                    passwordui.EnterPasswordScreenKt.EnterPasswordScreen(uiState, onEvent, onAction, composer, v2.q_2.F(1));
+                    signup.ui.SignupScreenKt.SignupContent(uiState, onEvent, (functions.ClickAction) onAction, (app.db.queries.Composer) composer, v2.q_2.F(1));
                     return jh.z_2.a;
                 }
             case 6:

@@ -91,6 +91,8 @@ class InviteSignupTest {
         host.run("type Username label bob")
         host.run("click Passkey signup")
         assertTrue(host.lines().toString(), host.waitFor("Sign up", 10_000))
+        host.run("click Sign up")
+        assertTrue(host.lines().toString(), host.screen().shows("Required field"))
         host.run("type Password label pw1")
         host.run("click Sign up")
         assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))

@@ -15,12 +15,11 @@ import app.db.queries.EmptyMarker;
 import app.db.queries.RecomposeScope;
 import app.signup.password.EnterPasswordSignupUiState;
 import app.signup.password.EnterPasswordSignupViewModel;
-import app.ui.ContentLambda;
 import app.ui.MultiLambda;
 import app.ui.StateLambda;
 import errors.ErrorMessage;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.InteractionSourceHolder;
 import lambdas.LambdaHolders;
@@ -44,7 +43,7 @@ public abstract class SignupScreenKt {
     public static final InteractionSourceHolder buttonContent;
 
     static {
-        ContentLambda labelLambda = new ContentLambda(21, (byte) 0);
+        animation.ScreenContentLambda labelLambda = new animation.ScreenContentLambda(6);
         labelContent = new InteractionSourceHolder(labelLambda, false, 1723179576);
 
         LambdaContent buttonLambda = new LambdaContent(7);

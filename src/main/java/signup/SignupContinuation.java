@@ -1,6 +1,6 @@
 package signup;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignupContinuation extends ContinuationImpl {
     public final SignupScope scope;

@@ -1,16 +1,16 @@
 package signup;
 
-import accounts.AccountService;
+import session.ActiveAccount;
 
 import functions.ClickAction;
 
 import invites.InviteService;
 
-import passkeys.PasskeyService;
+import channels.CreatePassKeyUseCase;
 
 import runtime.ClassReflector;
 
-import servers.ServerConfig;
+import app.session.ServerConfig;
 
 public final class SignupServiceProvider implements ClickAction {
     public final int caseIndex;
@@ -25,13 +25,13 @@ public final class SignupServiceProvider implements ClickAction {
         switch (this.caseIndex)
         {
             case 0:
-                return scope.getContainer().resolve(ClassReflector.classOf(AccountService.class), null);
+                return scope.getContainer().resolve(ClassReflector.classOf(ActiveAccount.class), null);
             case 1:
                 return scope.getContainer().resolve(ClassReflector.classOf(ServerConfig.class), null);
             case 2:
                 return scope.getContainer().resolve(ClassReflector.classOf(InviteService.class), null);
             default:
-                return scope.getContainer().resolve(ClassReflector.classOf(PasskeyService.class), null);
+                return scope.getContainer().resolve(ClassReflector.classOf(CreatePassKeyUseCase.class), null);
         }
     }
 }
