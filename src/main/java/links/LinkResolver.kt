@@ -45,7 +45,7 @@ class LinkResolver(private val json: mj.d_2) {
      * The route without arguments that one of the object serializers ResourceEntryFactory makes (18-29), or BrowseRoute's,
      * names, or an object route of no serializer (navigation's ActionRoutes: AboutRoute, Search) by its name.
      */
-    private fun objectRoute(serialName: String): Any? = ((18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> } + BrowseRoute.Companion().serializer())
+    private fun objectRoute(serialName: String): Any? = ((18..29).map { ResourceEntryFactory(it).invoke() as KSerializer<*> } + BrowseRoute.serializer())
         .firstOrNull { it.descriptor.serialName == serialName }
         ?.let { json.real.decodeFromJsonElement(it, JsonObject(emptyMap())) }
         ?: listOf(navigation.AboutRoute, navigation.Search).firstOrNull { ROUTE_PREFIX + it == serialName }

@@ -10,7 +10,6 @@ import app.auth.AuthService
 import app.service.SessionProvider
 import navigation.LoginScreen
 import resources.login
-import resources.required_field
 import navigation.NavigationEntry
 import navigation.NoArgNavDestination
 import session.ActiveAccount
@@ -18,7 +17,7 @@ import session.ActiveAccount
 /**
  * The login screen's view model (route LoginScreen: the school's URL): the username and password typed
  * (ActionDispatcher 6, 7), each field's error when it is empty, and the sign-in with them on the school's server
- * (androidx.lifecycle.n0_2 kind 4, ActiveAccount.signInWithPassword): the account and session it answers are stored
+ * (PagingRefresher 0, then androidx.lifecycle.n0_2 kind 4, ActiveAccount.signInWithPassword): the account and session it answers are stored
  * and made the active one, and the
  * app goes on to its home, as the passkey sign-in (LoginCoroutine) does; a refused sign-in shows the server's reason.
  */
@@ -79,19 +78,10 @@ class LoginViewModel(
 
     fun updatePassword(password: String) = _uiState.update { it.copy(password = password, passwordError = null) }
 
-    /** The login button: an empty field shows its error, else the sign-in runs. */
+    /** The login button: an empty field shows its error, else the sign-in runs (PagingRefresher 0). */
     fun onClickLogin() {
-        val (username, password) = _uiState.value
-        _uiState.update {
-            it.copy(usernameError = required(username), passwordError = required(password), error = null)
-        }
-        if (username.isNotEmpty() && password.isNotEmpty()) {
-            viewModelScope.launch { androidx.lifecycle.n0_2(this@LoginViewModel, username, password, null, 4)(this) }
-        }
+        viewModelScope.launch { PagingRefresher(this@LoginViewModel, 0)() }
     }
-
-    private fun required(text: String): vt.ErrorMessage? =
-        if (text.isEmpty()) vt.RequestState(resources.Res.string.required_field as qk.z_2) else null
 
     suspend fun login(username: String, password: String) {
         try {

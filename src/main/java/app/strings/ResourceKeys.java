@@ -261,4 +261,10 @@ public abstract class ResourceKeys {
     public static final qk.z_2 fallbackKey() {
         return (qk.z_2) new StringEntriesA2(24).invoke();
     }
+
+    /** The required field's text (app.login.PagingRefresher's check), strings.StringRes'. */
+    public static qk.z_2 requiredField() {
+        return strings.StringRes.requiredField();
+    }
 }
+

@@ -11,7 +11,7 @@ import app.login2.LoginViewModel as SchoolLoginViewModel
 import app.strings.ResourceKeys
 import navigation.BrowseRoute
 import navigation.NavigationEntry
-import vt.ResourceText
+import vt.RequestState as ResourceText
 
 /**
  * Suspend block shared by several screens; [switchId] selects the work done on [target].
@@ -36,7 +36,7 @@ class PagingRefresher(
                     val passwordError = if (password.isEmpty()) ResourceText(ResourceKeys.requiredField()) else null
                 } while (!state.compareAndSet(current, current.copy(usernameError = usernameError, passwordError = passwordError)))
                 if (uiState.flow.value.usernameError == null && uiState.flow.value.passwordError == null) {
-                    vm.viewModelScope.launch(block = n0_2(vm, username, password, null, 4))
+                    vm.viewModelScope.launch { n0_2(vm, username, password, null, 4)(this) }
                 }
                 Unit
             }
