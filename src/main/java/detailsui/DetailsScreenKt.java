@@ -19,4 +19,14 @@ public final class DetailsScreenKt {
             scope.updateBlock = new MultiLambda(changed, 7, uiState, onEvent, onAction);
         }
     }
+
+    /** The same screen with its other handlers (two value handlers, three actions); ScreenCallLambda's last case recomposes it. */
+    public static void DetailsScreen(details.DetailsUiState uiState, yh.Function1 onEvent, yh.Function1 onSelect, yh.Function0 onAction,
+            yh.Function0 onSecondAction, yh.Function0 onThirdAction, v2.p_2 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1079592219);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.callbacks.ScreenCallLambda(uiState, onSelect, onEvent, onAction, onSecondAction, onThirdAction, changed, 6);
+        }
+    }
 }

@@ -15,7 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.db.queries.Composer
 import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaLocalTime
 import kotlinx.datetime.toKotlinLocalDateTime
+import kotlinx.datetime.toKotlinLocalTime
 import localization.UiText
 import resources.passkey_signup
 
@@ -106,6 +108,16 @@ fun TextInputField(
         ?: androidx.compose.foundation.text.KeyboardActions.Default,
     isError = isError, enabled = defaults and 128 != 0 || enabled, supportingText = slot(supportingText)
 )
+
+/**
+ * TimeField as its compiled callers call it (value, label slot, onValueChange, modifier, keyboard options and actions,
+ * composer, changed): the value and the one handed to onValueChange as the compiled time (wi.b0_2).
+ */
+fun TimeField(value: wi.b0_2?, label: Any?, onValueChange: Any?, modifier: Any?, keyboardOptions: z1.p0?,
+              keyboardActions: z1.o0_2?, composer: Any?, changed: Int) =
+    TimeField(value?.X?.toKotlinLocalTime(), slot(label),
+        { (onValueChange as Function1<Any?, Any?>).invoke(it?.let { time -> wi.b0_2(time.toJavaLocalTime()) }) },
+        asModifier(modifier))
 
 /** PasskeySignupSection\$default: bit 4 leaves the button text at its default, bit 5 the footer (none). */
 fun PasskeySignupSection(

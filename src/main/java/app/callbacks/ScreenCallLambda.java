@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import app.callbacks3.OverviewScreenKt;
-import app.details.DetailsUiState;
-import app.details.screen.DetailsScreenKt;
+import overviewui.OverviewScreenKt;
+import details.DetailsUiState;
+import detailsui.DetailsScreenKt;
 import app.getstarted.GetStartedUiState;
 import app.getstarted.screen.GetStartedScreenKt;
 import app.login.LoginUiState;
 import app.login.screen.LoginScreenKt;
-import app.overview.OverviewUiState;
+import overview.OverviewUiState;
 import app.profile.ProfileUiState;
 import app.ui4.ProfileScreenKt;
 import app.util.PairedValuesKt;
