@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList, first, last).
+// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList, first, last, lastOrNull).
 package collections;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public class CollectionsKt {
 
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

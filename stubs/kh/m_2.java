@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (D = firstOrNull, B = first, K = last, Z = take, f0 = toList, u = addAll).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (h0 = toMutableList, Q = plus, D = firstOrNull, B = first, K = last, Z = take, f0 = toList, u = addAll).
 package kh;
 
 public final class m_2 {
@@ -28,5 +28,15 @@ public final class m_2 {
 
     public static boolean u(java.util.Collection target, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    /** toMutableList. */
+    public static java.util.ArrayList h0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** plus(element). */
+    public static java.util.List Q(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -8,7 +8,7 @@ import console.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements app.function.ListScope, lazygrid.LazyGridScope, t1.LazyGridScope {
+public final class LazyListContent implements app.function.DefaultTheme, lazygrid.LazyGridScope, t1.LazyGridScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

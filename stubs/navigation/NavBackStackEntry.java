@@ -22,6 +22,13 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
         this.state = new navigation.state.EntryState(savedStateHandle);
     }
 
+    /** The highest state the entry's lifecycle may reach (NavBackStackEntry.maxLifecycle). */
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+
+    public void setMaxLifecycle(androidx.lifecycle.Lifecycle.State maxState) {
+        this.maxLifecycle = maxState;
+    }
+
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + route;

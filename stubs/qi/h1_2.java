@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (k = compareAndSet):
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (k = compareAndSet, m = updateState):
 // a real MutableStateFlow that hands every call on to the library's own.
 package qi;
 
@@ -17,6 +17,15 @@ public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow {
     }
 
     public final boolean k(Object expected, Object update) {
+        return real.compareAndSet(expected, update);
+    }
+
+    /** StateFlowImpl.updateState under its scrambled name: a null expected value sets the value whatever it is. */
+    public final boolean m(Object expected, Object update) {
+        if (expected == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expected, update);
     }
 

@@ -16,4 +16,9 @@ public class x_2 {
         this(b);
         this.a = a;
     }
+
+    /** copy$default(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection (no composition is kept). */
+    public static x_2 b(x_2 value, typography.StyledText text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, null);
+    }
 }

@@ -10,7 +10,7 @@ public final class ComparisonValueRow {
 
     public static void Content(ComparisonValue value, yh.c_2 onClick, Object modifier, app.db.queries.p_2 composer,
             int changed, int defaults) {
-        console.Widgets.clickable((Composer) composer, -387852399, "row", (yh.a_2) () -> onClick.invoke(value), true,
+        console.Widgets.clickable((Composer) composer, -387852399, "button", (yh.a_2) () -> onClick.invoke(value), true,
                 false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     console.Widgets.text((Composer) c, value.page.givenName + " " + value.page.familyName);
                     return null;

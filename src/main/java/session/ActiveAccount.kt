@@ -197,8 +197,12 @@ class ActiveAccount(
 @Suppress("UNCHECKED_CAST")
 val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
-/** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
-data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {
+/**
+ * An account signed in on this device: its school, its person, the session token the school gave and the person's record;
+ * stored under its scope's id (the key the account list compares accounts by, app.flow.ComparisonPredicate).
+ */
+data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) :
+    app.flow.ComparisonPredicate("a:$personGuid@$schoolUrl"), model.AccountEntry {
     val scopeId: String get() = "a:$personGuid@$schoolUrl"
 
     val person: PageEntry get() = record()

@@ -28,6 +28,17 @@ class ReportViewModel(savedStateHandle: SavedStateHandle, private val appReposit
     @JvmField val formatters: FormatterFactory) : LoadingViewModel(savedStateHandle) {
     val reports = MutableStateFlow<List<ReportCard>>(emptyList())
 
+    /** A report's options as its series actions edit them (app.sessions.ActionDispatcher 7-11), and the next series' number. */
+    @JvmField
+    val uiState = qi.h1_2(ReportState())
+
+    @JvmField
+    var nextId = 0
+
+    fun setItem(item: items.ItemState) {
+        uiState.value = ReportState.copy(uiState.value as ReportState, item, null, null, 30)
+    }
+
     init {
         state.update { it.copy(title = FlowUtils.textOf(ResourceKeys.textbook_description.value as qk.z_2)) }
     }

@@ -294,4 +294,10 @@ public abstract class Helpers {
     public static boolean isFinished(app.runtime.support.WorkSpec.State state) {
         return state.isFinished();
     }
+
+    /** LazyListScope.item$default as the account list calls it: one item with its key (the content type left out). */
+    public static void queryByName(app.function.DefaultTheme scope, String key, Object content, int defaults) {
+        scope.n(key, (d3.g_2) content);
+    }
 }
+

@@ -7,6 +7,7 @@ class UsernameSanitizer {
         // Characters other than letters and digits that are kept as they are
         @JvmField
         val allowedChars: Set<Char> = UsernameRules.allowedSymbols
+        @JvmStatic
         fun sanitize(username: String): String {
             return username.map { char ->
                 when {

@@ -65,6 +65,12 @@ public final class QuareTecListUiState {
         return new QuareTecListUiState(list5, list6, list7, list8, list9, sortOrderOption);
     }
 
+    /** copy$default as the sort order chips' action calls it (app.sessions.ActionDispatcher 6). */
+    public static QuareTecListUiState copy(QuareTecListUiState state, List publications, List navigation, List group,
+            List facetOptions, ArrayList sortOptions, SortOrderOption activeSortOrderOption, int mask) {
+        return copy$default(state, publications, navigation, group, facetOptions, sortOptions, activeSortOrderOption, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

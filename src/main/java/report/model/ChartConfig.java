@@ -5,7 +5,7 @@ package report.model;
  * y axis, how it is drawn, what it is grouped by (an x-axis option) and its last option, which the edit screen
  * keeps as it is.
  */
-public final class ChartConfig {
+public final class ChartConfig extends items.ItemRef {
     public final int count;
     public final String title;
     public final domain.YAxisOption yAxis;
@@ -15,6 +15,7 @@ public final class ChartConfig {
 
     public ChartConfig(int count, String title, domain.YAxisOption yAxis, VisualType visualType, AxisOption subGroup,
             Object last) {
+        super(count);
         this.count = count;
         this.title = title;
         this.yAxis = yAxis;

@@ -6,13 +6,14 @@ import java.util.List;
  * A report's options as its edit screen changes them: its title, x axis, period (a relative RangeValue, a custom
  * LongRange, or the value of a preset ReportOption) and its series (ChartConfig).
  */
-public final class ItemState {
+public final class ItemState extends items.ItemState {
     public final String title;
     public final AxisOption xAxis;
     public final Object period;
     public final List<ChartConfig> series;
 
     public ItemState(String title, AxisOption xAxis, Object period, List<ChartConfig> series) {
+        super(series);
         this.title = title;
         this.xAxis = xAxis;
         this.period = period;

@@ -49,6 +49,16 @@ public final class ListContent {
     public static final d3.g_2 secondSectionHeadline = new d3.g_2(1520392444, false,
             headline(app.strings.StringResources4.o));
 
+    /** A slot that shows no text. */
+    public static final yh.e_2<Object, Object, Object> NO_TEXT = (composer, changed) -> jh.z_2.a;
+
+    /**
+     * The texts of a member's dropdown menu items (DropdownContent 0: its primary and secondary actions); no file names
+     * their strings, so each shows none, as the member row's actions (paging).
+     */
+    public static final d3.g_2 firstMenuItemText = new d3.g_2(1902931375, false, NO_TEXT);
+    public static final d3.g_2 secondMenuItemText = new d3.g_2(-1215899538, false, NO_TEXT);
+
     private static yh.e_2<Object, Object, Object> headline(kotlin.Lazy<qk.HttpClientConfig> text) {
         return (composer, changed) -> {
             Widgets.text((Composer) composer, dc.h_2.d((qk.z_2) text.getValue(), (p_2) composer, 0));

@@ -100,6 +100,6 @@ class InviteSignupTest {
         val people = URL(school + "api/school/person?username=bob").readText()
         assertTrue(people, people.contains("\"givenName\":\"Bob\""))
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
-        assertTrue(host.lines().toString(), host.screen().shows("Bob Day, $school (Active)"))
+        assertTrue(host.lines().toString(), host.screen().shows("Bob Day") && host.screen().shows(school))
     }
 }

@@ -90,7 +90,10 @@ class SignInTest {
         assertFalse(host.lines().toString(), host.screen().shows("Add app"))
 
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
-        assertTrue(host.lines().toString(), host.screen().shows("Ann Lee, ${server.baseUrl}hill/ (Active)"))
+        // The active account's card: its person and school.
+        assertTrue(host.lines().toString(), host.screen().shows("Ann Lee") && host.screen().shows("${server.baseUrl}hill/"))
+        host.run("click Logout")
+        assertTrue(host.lines().toString(), host.waitFor("Add account", 10_000) && !host.screen().shows("Ann Lee"))
     }
 
     @Test

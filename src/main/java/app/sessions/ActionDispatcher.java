@@ -22,7 +22,7 @@ import channel.ChannelController;
 import app.util.d8_2;
 import app.util.v6_2;
 
-import filterchips.FilterChipOption;
+import filterchips.SortOrderOption;
 
 import input.InputViewModel;
 
@@ -132,7 +132,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 if (pageEntry != null) {
                     v0_2 eventSink = channelController.events;
                     NavigationArgs navigationArgs = channelController.navigationArgs;
-                    NavigationKey navigationKey = new NavigationKey(pageEntry.id, navigationArgs.parent.key, navigationArgs.id, navigationArgs.name);
+                    NavigationKey navigationKey = new NavigationKey(pageEntry.guid, navigationArgs.parent.key, navigationArgs.id, navigationArgs.name);
                     eventSink.h(new NavigationEntry(navigationKey, false, null, null, 62));
                 } else {
                     channelController.getClass();
@@ -194,11 +194,11 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 } while (!fieldUpdated);
                 return z_2.a;
             case 6:
-                FilterChipOption filterChipOption = (FilterChipOption) obj;
+                SortOrderOption filterChipOption = (SortOrderOption) obj;
                 k_2.e("p0", filterChipOption);
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) this.Y;
                 quareTecListViewModel.getClass();
-                h1_2 quareTecFlow = quareTecListViewModel.uiState;
+                h1_2 quareTecFlow = quareTecListViewModel.uiStateFlow;
                 Object quareTecValue = null;
                 boolean quareTecUpdated = false;
                 do {
@@ -219,7 +219,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 k_2.e("p0", itemRef);
                 ReportViewModel reportViewModel = (ReportViewModel) this.Y;
                 reportViewModel.getClass();
-                ItemState itemState2 = ((ReportState) reportViewModel.uiState.getValue()).item;
+                ItemState itemState2 = ((ReportState) reportViewModel.uiState.getValue()).itemState;
                 List list = itemState2.entries;
                 k_2.e("<this>", list);
                 Iterator it = list.iterator();
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 int id = reportViewModel2.nextId;
                 reportViewModel2.nextId = id + 1;
                 ItemRoute itemRoute = new ItemRoute(id, intValue, 28);
-                v0_2 eventSink2 = reportViewModel2.events;
+                v0_2 eventSink2 = new v0_2(reportViewModel2.getEvents());
                 NavigationRoute.Companion.getClass();
                 eventSink2.h(new NavigationEntry(new NavigationRoute(mj.d_2.d.c((hj.a_2) ItemRoute.Companion.serializer(), itemRoute)), false, null, null, 62));
                 return z_2.a;
@@ -264,7 +264,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                         reportValue = reportFlow.getValue();
                     }
                     ReportState reportState = (ReportState) reportValue;
-                    ItemState itemState3 = reportState.item;
+                    ItemState itemState3 = reportState.itemState;
                     List list2 = itemState3.entries;
                     Collection collection = new ArrayList();
                     for (Object entry : list2) {
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 k_2.e("p0", itemRoute2);
                 ReportViewModel reportViewModel3 = (ReportViewModel) this.Y;
                 reportViewModel3.getClass();
-                v0_2 eventSink3 = reportViewModel3.events;
+                v0_2 eventSink3 = new v0_2(reportViewModel3.getEvents());
                 NavigationRoute.Companion.getClass();
                 eventSink3.h(new NavigationEntry(new NavigationRoute(mj.d_2.d.c((hj.a_2) ItemRoute.Companion.serializer(), itemRoute2)), false, null, null, 62));
                 return z_2.a;

@@ -9,8 +9,6 @@
  */
 package app.ui.screens;
 
-import app.scanner.ScannerLambda;
-
 import android.content.Context;
 import android.util.Size;
 
@@ -250,7 +248,7 @@ public final class ScreenLambda implements Function1 {
 				app.screen.ItemFilter itemFilter = new app.screen.ItemFilter(
 						(camera.UseCaseGroup) resultState.getValue(),
 						useCases,
-						new ScannerLambda(onError, pageStore, bindingState, 27),
+						new app.ui.DispatchLambda(onError, pageStore, bindingState, 27),
 						new results.ResultLambda(7, onError),
 						onResult,
 						new SelectionCallback(7, onError)

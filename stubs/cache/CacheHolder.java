@@ -1,0 +1,7 @@
+// Stand-in for a cache of entries under a cleaned name (its lock and its entries by key).
+package cache;
+
+public final class CacheHolder {
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    public final java.util.LinkedHashMap<Object, CacheEntry> entries = new java.util.LinkedHashMap<>();
+}
