@@ -15,7 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.db.queries.Composer
 import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaLocalTime
 import kotlinx.datetime.toKotlinLocalDateTime
+import kotlinx.datetime.toKotlinLocalTime
 import localization.UiText
 import resources.passkey_signup
 
@@ -89,6 +91,33 @@ fun defaultItemPaddingDefault(modifier: Any?, top: Float, bottom: Float, mask: I
 /** defaultItemPadding under the name ScreenContent calls. */
 fun itemPadding(modifier: Any?, top: Float, bottom: Float, mask: Int): h3.r_2 =
     defaultItemPadding(modifier, top, bottom, mask)
+
+/**
+ * TextInputField as SignupScreenKt calls it (value, onValueChange, label slot, modifier, keyboard options and actions,
+ * isError, enabled, supporting text slot, composer, changed, defaults: bits 4 and 5 leave the keyboard options and
+ * actions, bit 7 enabled, at their defaults).
+ */
+fun TextInputField(
+    value: String, onValueChange: Any?, label: Any?, modifier: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    isError: Boolean, enabled: Boolean, supportingText: Any?, composer: Any?, changed: Int, defaults: Int
+) = TextInputField(
+    value, { (onValueChange as Function1<Any?, Any?>).invoke(it) }, slot(label), asModifier(modifier),
+    keyboardOptions = keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions
+        ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions = keyboardActions as? androidx.compose.foundation.text.KeyboardActions
+        ?: androidx.compose.foundation.text.KeyboardActions.Default,
+    isError = isError, enabled = defaults and 128 != 0 || enabled, supportingText = slot(supportingText)
+)
+
+/**
+ * TimeField as its compiled callers call it (value, label slot, onValueChange, modifier, keyboard options and actions,
+ * composer, changed): the value and the one handed to onValueChange as the compiled time (wi.b0_2).
+ */
+fun TimeField(value: wi.b0_2?, label: Any?, onValueChange: Any?, modifier: Any?, keyboardOptions: z1.p0?,
+              keyboardActions: z1.o0_2?, composer: Any?, changed: Int) =
+    TimeField(value?.X?.toKotlinLocalTime(), slot(label),
+        { (onValueChange as Function1<Any?, Any?>).invoke(it?.let { time -> wi.b0_2(time.toJavaLocalTime()) }) },
+        asModifier(modifier))
 
 /** PasskeySignupSection\$default: bit 4 leaves the button text at its default, bit 5 the footer (none). */
 fun PasskeySignupSection(

@@ -1,7 +1,8 @@
 /*
  * An entry of a dated list (ListContentLambda kind 6: title, detail, and the time it is shown with, color): a person's
  * report as a ReportEntity row keeps it (listId its guid, of the owner ownerGuid, detail its options, color when it was
- * last modified, cache when it was stored here; null before).
+ * last modified, cache when it was stored here; null before); its count and its icon's link, with another for a dark
+ * theme (app.sessions.ContentLambda 0 and 1 show them).
  */
 package datalayer.school.serializers
 
@@ -14,6 +15,9 @@ data class ListEntry(
     val listId: String,
     val ownerGuid: String,
     val cache: Instant? = null,
+    @JvmField val count: Int = 0,
+    @JvmField val icon: String? = null,
+    @JvmField val alternateIcon: String? = null,
 ) {
     /** When it was last modified (color). */
     val updatedAt: Instant get() = Instant.fromEpochMilliseconds(color.c())

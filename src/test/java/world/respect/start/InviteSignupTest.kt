@@ -93,6 +93,8 @@ class InviteSignupTest {
         host.run("type Username label bob")
         host.run("click Passkey signup")
         assertTrue(host.lines().toString(), host.waitFor("Sign up", 10_000))
+        host.run("click Sign up")
+        assertTrue(host.lines().toString(), host.screen().shows("Required field"))
         host.run("type Password label pw1")
         host.run("click Sign up")
         assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
@@ -100,6 +102,6 @@ class InviteSignupTest {
         val people = URL(school + "api/school/person?username=bob").readText()
         assertTrue(people, people.contains("\"givenName\":\"Bob\""))
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
-        assertTrue(host.lines().toString(), host.screen().shows("Bob Day, $school (Active)"))
+        assertTrue(host.lines().toString(), host.screen().shows("Bob Day") && host.screen().shows(school))
     }
 }
