@@ -1,11 +1,11 @@
 package common;
 
-/** Makes a field's error text (vt.RequestState) from a string resource. */
+/** Makes a field's error text (ui.text.StringResourceUiText) from a string resource. */
 public final class ErrorTexts {
     private ErrorTexts() {
     }
 
-    public static vt.RequestState of(qk.z_2 resource) {
-        return new vt.RequestState(resource);
+    public static ui.text.StringResourceUiText of(qk.z_2 resource) {
+        return new ui.text.StringResourceUiText(resource);
     }
 }

@@ -1,18 +1,10 @@
 /*
- * Reads the editor's text as an item: the first line is its name, each further non-blank line a detail (its
- * label); no item for blank text.
+ * Reads a load state's value: the data once it is loaded, none while it loads (the record the assignment edit's state
+ * holds, ViewModelActionRunner 27).
  */
 package common
 
-import models.Item
-import models.ItemDetails
-import models.ItemPart
-
 object Parsing {
     @JvmStatic
-    fun parse(text: String?): Any? {
-        if (text == null || text.isBlank()) return null
-        val lines = text.lines()
-        return Item(lines.first().trim(), ItemDetails(lines.drop(1).filter { it.isNotBlank() }.map { ItemPart(it.trim()) }))
-    }
+    fun parse(state: Any?): Any? = app.util.ContextUtils.valueOrNull(state)
 }

@@ -1,12 +1,10 @@
-// Where a screen sends its result for the screen it goes back to (ActionRunner 17): results keeps the latest one.
+// Where a screen sends its result for the screen it goes back to (ActionRunner 17): results keeps the latest one. Its
+// flow is the app's ReplayEventBus's, which the assignment edit (QuareTecModel) is given.
 package navigation
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class ResultChannel {
+class ResultChannel(bus: ReplayEventBus) {
     @JvmField
-    val results = qi.v0_2(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
+    val results = qi.v0_2(bus.events)
 }
 
 /** A screen's result: the key it is sent under and its value (result, as app.state.ActionHandler's collectors read it). */

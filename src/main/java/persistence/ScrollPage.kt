@@ -192,7 +192,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         // The bottom bar's tabs
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
         factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
-        factory { (handle: SavedStateHandle) -> app.assignment.AssignmentEditViewModel(handle, get()) }
+        factory { (handle: androidx.lifecycle.u0_2) -> app.assignment.QuareTecModel(handle, get<session.ActiveAccount>(), get(), get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
@@ -203,7 +203,8 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
-        single { navigation.ResultChannel() }
+        single { navigation.ReplayEventBus() }
+        single { navigation.ResultChannel(get()) }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
         factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
@@ -213,7 +214,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> units.LearningUnitRepository(handle, get()) }
         factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> report.detail.ReportDetailViewModel(handle, app.report.StatementReports(), formatting.FormatterFactory(),
-            app.flow.InsertMode { navigator.Navigator.of(get<session.ActiveAccount>().scope.value) }) }
+            get<session.ActiveAccount>()) }
         // Classes, people, school and apps
         factory { (handle: SavedStateHandle) -> app.textentry.TextEntryViewModel(handle) }
         factory { (handle: SavedStateHandle) -> about.AboutViewModel(handle) }
@@ -236,8 +237,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->
-            quaretec.ui.QuareTecListViewModel(handle, get(),
-                app.flow.InsertMode { navigator.Navigator.of(get<session.ActiveAccount>().scope.value) })
+            quaretec.ui.QuareTecListViewModel(handle, get(), get<session.ActiveAccount>())
         }
         factory { (handle: SavedStateHandle) ->
             directorylist.SchoolDirectoryListViewModel(

@@ -28,22 +28,26 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
+import navigator.Navigator as AccountNavigator
 
 /**
  * The account the app shows: its Koin scope ("a:<person>@<school url>", where the account-scoped definitions
  * live), through which the view models reach the account's data (AppRepository.createNavigator, and as the DI
  * container of the account's school, AssignmentRepository.getDi: the account scope is linked to its school's), and
  * its person (the active session). Nobody is signed in until a sign-in sets them. The accounts signed in on this
- * device are kept in the settings (key "accounts"); a sign-in adds one and makes it the active one.
+ * device are kept in the settings (key "accounts"); a sign-in adds one and makes it the active one. As the account
+ * manager the view models take (app.flow.InsertMode), it gives the active account with its school's directory entry.
  */
 class ActiveAccount(
     private val settings: SharedPreferences,
     private val http: HttpClient,
     private val directory: app.datasource.SchoolDirectoryEntryDataSource,
 ) :
-    app.flow.AppRepository, SessionManager, app.flow.LaunchUrlBuilder, app.flow.AssignmentRepository, app.dicore.Di {
+    app.flow.AppRepository, SessionManager, app.flow.LaunchUrlBuilder, app.flow.AssignmentRepository, app.dicore.Di,
+    app.flow.InsertMode {
     val scope = MutableStateFlow<scopes.Navigator?>(null)
     val person = MutableStateFlow<ActivePerson?>(null)
     val active = MutableStateFlow<StoredAccount?>(null)
@@ -53,11 +57,14 @@ class ActiveAccount(
     /**
      * The account of the person [query] names at the school [url]: the person's record is fetched from the school (its
      * API endpoint person, resolved through the school's directory entry), and
-     * the account (with the session [token] the sign-in gave) stored and made the active one.
+     * the account (with the session [token] the sign-in gave, and the school's directory entry) stored and made the
+     * active one.
      */
     suspend fun fetch(query: app.auth.AccountQuery, url: ng.i0_2, token: String = ""): StoredAccount {
         val person = mj.d_2.d.real.encodeToString(personSerializer, people(url, mapOf("guid" to query.accountId)).single())
-        return StoredAccount(url.toString(), query.accountId, token, person).also { signIn(it) }
+        val school = (util.ResultUtils.getOrNull(directory.findById(url)) as? app.directory2.LessonHeaderSection)
+            ?.let { mj.d_2.d.real.encodeToString(schoolSerializer, it) }
+        return StoredAccount(url.toString(), query.accountId, token, person, school).also { signIn(it) }
     }
 
     /**
@@ -177,6 +184,13 @@ class ActiveAccount(
 
     override fun createNavigator(): scopes.Navigator? = scope.value
 
+    override fun getNavigator(): AccountNavigator? = AccountNavigator.of(scope.value)
+
+    override fun getQuareTecInfo(): app.learning.QuareTecInfo? = app.learning.QuareTecInfo.of(scope.value)
+
+    /** The active account: its key and its school's directory entry; none while nobody is signed in. */
+    override fun getPredicate(): app.flow.ComparisonPredicate? = active.value?.let { app.flow.ComparisonPredicate(it.scopeId, it.school()) }
+
     @Suppress("UNCHECKED_CAST")
     override fun getActiveSession(): Flow<ActivePerson> = person as Flow<ActivePerson>
 
@@ -193,20 +207,31 @@ class ActiveAccount(
 @Suppress("UNCHECKED_CAST")
 val personSerializer = PersonSerializer.INSTANCE as KSerializer<PageEntry>
 
-/** An account signed in on this device: its school, its person, the session token the school gave and the person's record. */
-data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String) {
+/** The school directory entry's serializer as the typed serializer the JSON calls take. */
+@Suppress("UNCHECKED_CAST")
+private val schoolSerializer = app.directory2.SchoolDirectoryEntrySerializer.INSTANCE as KSerializer<app.directory2.LessonHeaderSection>
+
+/**
+ * An account signed in on this device: its school, its person, the session token the school gave, the person's record
+ * and the school's directory entry (when the school's directory had it).
+ */
+data class StoredAccount(val schoolUrl: String, val personGuid: String, val token: String, val personJson: String,
+    val schoolJson: String? = null) {
     val scopeId: String get() = "a:$personGuid@$schoolUrl"
 
     val person: PageEntry get() = record()
 
     fun record(): PageEntry = mj.d_2.d.real.decodeFromString(personSerializer, personJson)
 
+    fun school(): app.directory2.LessonHeaderSection? = schoolJson?.let { mj.d_2.d.real.decodeFromString(schoolSerializer, it) }
+
     fun toJson() = JsonObject(mapOf("schoolUrl" to JsonPrimitive(schoolUrl), "personGuid" to JsonPrimitive(personGuid),
-        "token" to JsonPrimitive(token), "person" to JsonPrimitive(personJson)))
+        "token" to JsonPrimitive(token), "person" to JsonPrimitive(personJson), "school" to JsonPrimitive(schoolJson)))
 
     companion object {
         fun of(json: JsonObject) = StoredAccount(json["schoolUrl"]!!.jsonPrimitive.content,
-            json["personGuid"]!!.jsonPrimitive.content, json["token"]!!.jsonPrimitive.content, json["person"]!!.jsonPrimitive.content)
+            json["personGuid"]!!.jsonPrimitive.content, json["token"]!!.jsonPrimitive.content, json["person"]!!.jsonPrimitive.content,
+            json["school"]?.jsonPrimitive?.contentOrNull)
     }
 }
 

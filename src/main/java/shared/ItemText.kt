@@ -1,9 +1,9 @@
-/* The texts shown for an item. */
+/* The texts shown for a record: the assignment's name is its title. */
 package shared
 
-import models.Item
+import app.records.LocalRecord
 
 object ItemText {
     @JvmStatic
-    fun nameOf(item: Item): String? = item.name
+    fun nameOf(item: LocalRecord): String? = item.title
 }

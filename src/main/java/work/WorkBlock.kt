@@ -1,6 +1,7 @@
 /*
  * The suspending work a view model action launches (selected by [kind]): the save or next step of the view model
- * it is given (15: the change password view model's save, ViewModelActionRunner kind 29: the new password, and the
+ * it is given (14: the assignment edit's save, ViewModelActionRunner kind 27, once its title and class are there; 15:
+ * the change password view model's save, ViewModelActionRunner kind 29: the new password, and the
  * old one while the form asks for it, are required; the school (its API endpoint auth/changepassword) checks the old
  * password and sets the new one; a refusal shows its reason under the old password, a success goes back).
  */
@@ -8,7 +9,6 @@ package work
 
 import app.changepassword.ChangePasswordUiState
 import app.changepassword.ChangePasswordViewModel
-import editor.EditorViewModel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.GlobalContext
 import feed.FeedViewModel
 import app.textentry.next
-import models.Item
 import signup.SignupViewModel
 
 class WorkBlock(
@@ -32,7 +31,7 @@ class WorkBlock(
         when (kind) {
             11 -> (first as FeedViewModel).next()
             12 -> (first as SignupViewModel).save()
-            14 -> (second as EditorViewModel).save(first as Item)
+            14 -> app.assignment.saveAssignment(second as app.assignment.QuareTecModel, first as app.records.LocalRecord)
             15 -> changePassword(first as ChangePasswordViewModel)
             else -> throw IllegalStateException("WorkBlock kind $kind is not in the fragment")
         }

@@ -1,6 +1,7 @@
 /*
- * An assignment as its edit screen (route AssignmentEdit) edits it and an assign statement carries it (the statement's
- * context extension "assignment"): its activity id, title, description, class, deadline (a date) and learning units.
+ * An assignment as an assign statement carries it (the statement's context extension "assignment"): its activity id,
+ * title, description, class, deadline (a date) and learning units; its edit screen (route AssignmentEdit,
+ * QuareTecModel) edits it as a record (app.records.LocalRecord).
  */
 package app.assignment
 
@@ -10,6 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import app.records.LocalRecord
+import datalayer.school.serializers.LinkedItem
 import learning.LearningUnit
 
 data class Assignment(
@@ -24,7 +27,17 @@ data class Assignment(
         "description" to JsonPrimitive(description), "classUid" to JsonPrimitive(classUid), "deadline" to JsonPrimitive(deadline),
         "units" to JsonArray(units.map { JsonObject(mapOf("url" to JsonPrimitive(it.url), "title" to JsonPrimitive(it.title))) })))
 
+    /** The assignment as its edit screen's record: its class (titled [classTitle]) linked in [school]. */
+    fun toRecord(classTitle: String?, school: Any?) = LocalRecord(activityId,
+        classUid?.let { app.entities.ClassLinks(LinkedItem(it, classTitle), school) }, units.map { LinkedItem(it.url, it.title) },
+        title, description, deadline)
+
     companion object {
+        /** The assignment its edit screen's record holds. */
+        fun of(record: LocalRecord) = Assignment(record.key as String, record.title ?: "", record.description ?: "",
+            record.classLinks?.item?.id, record.data as String? ?: "",
+            record.linkedItems.orEmpty().map { (it as LinkedItem).let { unit -> LearningUnit(unit.id, unit.title) } })
+
         /** The statement's verb of an assignment. */
         const val VERB = "http://adlnet.gov/expapi/verbs/assign"
 

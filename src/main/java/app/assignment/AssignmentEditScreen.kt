@@ -1,6 +1,7 @@
-// The assignment edit screen (route AssignmentEdit, AssignmentEditViewModel): the title, description and deadline as
-// fields, the class (a button each of the school's classes, the one picked named above them), the learning units, the
-// errors, save; an assignment saved before, its learners each with their progress (ProgressViewModel's records).
+// The assignment edit screen (route AssignmentEdit, QuareTecModel's state): the record's title, description and
+// deadline as fields, the class (a button each of the school's classes, the assignee named above them), the lessons,
+// the errors; its save is the top bar's button (ViewModelActionRunner 27). An assignment saved before shows its
+// learners, each with their progress (ProgressViewModel's records).
 @file:JvmName("AssignmentEditScreen")
 
 package app.assignment
@@ -10,7 +11,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.records.LocalRecord
 import datalayer.school.serializers.Clazz
+import datalayer.school.serializers.LinkedItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
@@ -19,33 +24,34 @@ import resources.deadline
 import resources.description
 import resources.lesson_list
 import resources.lessons
-import resources.save
 import resources.students
 import resources.title
 
-fun AssignmentEditScreen(viewModel: AssignmentEditViewModel) {
-    LaunchedEffect(viewModel) { viewModel.load() }
-    val uiState = viewModel.uiState.collectAsState().value
+fun AssignmentEditScreen(viewModel: QuareTecModel) {
+    val uiState = viewModel.uiStateFlow.collectAsState().value as AssignmentEditUiState
+    val learners = remember { mutableStateOf<AssignmentProgress?>(null) }
+    LaunchedEffect(viewModel) { learners.value = loadProgress(viewModel) }
     fun error(message: ui.text.ErrorMessage?) = message?.let { Text(stringResource((it as ui.text.StringResourceUiText).resource as StringResource)) }
-    val assignment = viewModel.assignment ?: return
-    OutlinedTextField(assignment.title, { viewModel.onAssignmentChanged(assignment.copy(title = it)) }, label = { Text(stringResource(Res.string.title)) })
+    val record = app.util.ContextUtils.valueOrNull(uiState.statementData) as LocalRecord? ?: return
+    // The changed field's bit is clear in the copy's mask: title 8, description 16, deadline 32.
+    OutlinedTextField(record.title ?: "", { onRecordChanged(viewModel, LocalRecord.copy(record, null, null, null, it, null, null, 55)) },
+        label = { Text(stringResource(Res.string.title)) })
     error(uiState.nameError)
-    OutlinedTextField(assignment.description, { viewModel.onAssignmentChanged(assignment.copy(description = it)) },
+    OutlinedTextField(record.description ?: "", { onRecordChanged(viewModel, LocalRecord.copy(record, null, null, null, null, it, null, 47)) },
         label = { Text(stringResource(Res.string.description)) })
-    OutlinedTextField(assignment.deadline, { viewModel.onAssignmentChanged(assignment.copy(deadline = it)) }, label = { Text(stringResource(Res.string.deadline)) })
-    val classes = uiState.classOptions.map { it as Clazz }
-    Text("${stringResource(Res.string.clazz)}: ${classes.find { it.guid == assignment.classUid }?.title ?: ""}")
+    OutlinedTextField(record.data as String? ?: "", { onRecordChanged(viewModel, LocalRecord.copy(record, null, null, null, null, null, it, 31)) },
+        label = { Text(stringResource(Res.string.deadline)) })
+    Text("${stringResource(Res.string.clazz)}: ${uiState.assignee}")
     error(uiState.classError)
-    for (clazz in classes) {
-        Button({ viewModel.onAssignmentChanged(assignment.copy(classUid = clazz.guid)) }) { Text(clazz.title) }
+    for (clazz in uiState.classOptions.map { it as Clazz }) {
+        Button({ onClassSelected(viewModel, clazz) }) { Text(clazz.title) }
     }
-    Text("${stringResource(Res.string.lessons)}: ${assignment.units.joinToString { it.title ?: it.url }}")
-    Button({ viewModel.onClickAddLesson() }) { Text(stringResource(Res.string.lesson_list)) }
-    Button({ viewModel.onClickSave() }) { Text(stringResource(Res.string.save)) }
-    viewModel.progress?.let { progress ->
+    Text("${stringResource(Res.string.lessons)}: ${record.linkedItems.orEmpty().joinToString { (it as LinkedItem).let { unit -> unit.title ?: unit.id } }}")
+    Button({ onClickAddLesson(viewModel) }) { Text(stringResource(Res.string.lesson_list)) }
+    learners.value?.let { shown ->
         Text(stringResource(Res.string.students))
-        for (learner in viewModel.learners) {
-            val status = progress.statusOf(progress.uiState.value.shownRecords.filter { it.actorId == learner.info?.name })
+        for (learner in shown.learners) {
+            val status = shown.progress.statusOf(shown.progress.uiState.value.shownRecords.filter { it.actorId == learner.info?.name })
             Text("${learner.name}: ${status.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }}")
         }
     }

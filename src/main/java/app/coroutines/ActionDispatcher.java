@@ -27,8 +27,8 @@ import app.indicator.IndicatorEditViewModel;
 import xu.EnterInviteCodeUiState;
 import xu.EnterInviteCodeViewModel;
 
-import app.quaretec.QuareTecModel;
-import app.quaretec.QuareTecUiState;
+import app.assignment.QuareTecModel;
+import app.assignment.AssignmentEditUiState;
 
 import app.login.LoginViewModel;
 
@@ -393,7 +393,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 Intrinsics.e("p0", guid2);
                 QuareTecModel quareTecModel = (QuareTecModel) receiver;
                 quareTecModel.getClass();
-                return ((SessionHandle) ((jh.g_2) quareTecModel.lazyAppsContainer).getValue()).store().observe(guid2, new DataLoadParams(7), null, null);
+                return ((SessionHandle) ((jh.g_2) quareTecModel.lazyState).getValue()).store().observe(guid2, new DataLoadParams(7), null, null);
             case 21:
                 final Guid guid3 = (Guid) argument;
                 Intrinsics.e("p0", guid3);
@@ -466,49 +466,49 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 Intrinsics.e("p0", localRecord);
                 QuareTecModel quareTecModel2 = (QuareTecModel) receiver;
                 quareTecModel2.getClass();
-                h1_2 stateFlow13 = quareTecModel2.uiStateFlow;
-                QuareTecUiState unitState;
+                h1_2 stateFlow13 = quareTecModel2.uiState;
+                AssignmentEditUiState unitState;
                 SyncSuccess recordState;
-                ValidationMessage validationMessage;
+                ui.text.ErrorMessage validationMessage;
                 do {
                     current = stateFlow13.getValue();
-                    unitState = (QuareTecUiState) current;
+                    unitState = (AssignmentEditUiState) current;
                     recordState = new SyncSuccess<>(localRecord, null, 14);
-                    validationMessage = unitState.message;
+                    validationMessage = unitState.nameError;
                     // the message is kept only while the record keeps its key
                     if (validationMessage != null) {
-                        LocalRecord previousRecord = (LocalRecord) ContextUtils.valueOrNull(unitState.record);
+                        LocalRecord previousRecord = (LocalRecord) ContextUtils.valueOrNull(unitState.statementData);
                         if (Intrinsics.a(previousRecord != null ? LocalRecords.key(previousRecord) : null, LocalRecords.key(localRecord))) {
                             continue;
                         }
                     }
                     validationMessage = null;
-                } while (!stateFlow13.k(current, QuareTecUiState.copy(unitState, recordState, null, validationMessage, null, null, null, 58)));
-                quareTecModel2.taskRunner.launchTask("entity", new EntityTask(quareTecModel2, localRecord, null, 1));
+                } while (!stateFlow13.k(current, AssignmentEditUiState.copy(unitState, recordState, null, validationMessage, null, null, null, 58)));
+                quareTecModel2.scope.launchTask("entity", new EntityTask(quareTecModel2, localRecord, null, 1));
                 return unit;
             case 26:
                 final String unitName = (String) argument;
                 Intrinsics.e("p0", unitName);
                 QuareTecModel quareTecModel3 = (QuareTecModel) receiver;
                 quareTecModel3.getClass();
-                h1_2 stateFlow14 = quareTecModel3.uiStateFlow;
+                h1_2 stateFlow14 = quareTecModel3.uiState;
                 do {
                     current = stateFlow14.getValue();
-                } while (!stateFlow14.k(current, QuareTecUiState.copy((QuareTecUiState) current, null, unitName, null, null, null, null, 45)));
+                } while (!stateFlow14.k(current, AssignmentEditUiState.copy((AssignmentEditUiState) current, null, unitName, null, null, null, null, 45)));
                 return unit;
             case 27:
                 final Clazz clazz = (Clazz) argument;
                 Intrinsics.e("p0", clazz);
                 QuareTecModel quareTecModel4 = (QuareTecModel) receiver;
                 quareTecModel4.getClass();
-                h1_2 stateFlow15 = quareTecModel4.uiStateFlow;
-                LocalRecord localRecord2 = (LocalRecord) ContextUtils.valueOrNull(((QuareTecUiState) stateFlow15.getValue()).record);
+                h1_2 stateFlow15 = quareTecModel4.uiState;
+                LocalRecord localRecord2 = (LocalRecord) ContextUtils.valueOrNull(((AssignmentEditUiState) stateFlow15.getValue()).statementData);
                 if (localRecord2 != null) {
-                    QuareTecUiState unitState2;
+                    AssignmentEditUiState unitState2;
                     do {
                         current = stateFlow15.getValue();
-                        unitState2 = (QuareTecUiState) current;
-                    } while (!stateFlow15.k(current, QuareTecUiState.copy(unitState2, new SyncSuccess<>(LocalRecord.copy(localRecord2, null, ClassLinks.of(clazz, quareTecModel4.linkContext), null, null, null, null, 4093), null, 14), clazz.title, null, null, null, null, 44)));
+                        unitState2 = (AssignmentEditUiState) current;
+                    } while (!stateFlow15.k(current, AssignmentEditUiState.copy(unitState2, new SyncSuccess<>(LocalRecord.copy(localRecord2, null, ClassLinks.of(clazz, quareTecModel4.school), null, null, null, null, 4093), null, 14), clazz.title, null, null, null, null, 44)));
                 }
                 return unit;
             case 28:
@@ -516,14 +516,14 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 Intrinsics.e("p0", removedItem);
                 QuareTecModel quareTecModel5 = (QuareTecModel) receiver;
                 quareTecModel5.getClass();
-                LocalRecord localRecord3 = (LocalRecord) ContextUtils.valueOrNull(((QuareTecUiState) quareTecModel5.uiState.X.getValue()).record);
+                LocalRecord localRecord3 = (LocalRecord) ContextUtils.valueOrNull(((AssignmentEditUiState) quareTecModel5.uiStateFlow.X.getValue()).statementData);
                 if (localRecord3 != null) {
-                    h1_2 stateFlow16 = quareTecModel5.uiStateFlow;
-                    QuareTecUiState unitState3;
+                    h1_2 stateFlow16 = quareTecModel5.uiState;
+                    AssignmentEditUiState unitState3;
                     LocalRecord updatedRecord;
                     do {
                         current = stateFlow16.getValue();
-                        unitState3 = (QuareTecUiState) current;
+                        unitState3 = (AssignmentEditUiState) current;
                         Iterable linkedItems = LocalRecords.linkedItems(localRecord3);
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : linkedItems) {
@@ -532,7 +532,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                             }
                         }
                         updatedRecord = LocalRecords.withLinkedItems(localRecord3, remaining);
-                    } while (!stateFlow16.k(current, QuareTecUiState.copy(unitState3, new SyncSuccess<>(updatedRecord, null, 14), null, null, null, null, null, 62)));
+                    } while (!stateFlow16.k(current, AssignmentEditUiState.copy(unitState3, new SyncSuccess<>(updatedRecord, null, 14), null, null, null, null, null, 62)));
                 }
                 return unit;
             default:

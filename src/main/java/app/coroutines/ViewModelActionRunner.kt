@@ -30,8 +30,8 @@ import detail.DetailViewModel
 import dialog.DialogUiState
 import dialog.DialogViewModel
 
-import editor.EditorUiState
-import editor.EditorViewModel
+import app.assignment.AssignmentEditUiState as EditorUiState
+import app.assignment.QuareTecModel as EditorViewModel
 
 import app.signup.password.EnterPasswordSignupUiState as EntryUiState
 import app.signup.password.EnterPasswordSignupViewModel as EntryViewModel
@@ -65,7 +65,7 @@ import applauncher.AppLauncherViewModel as MenuViewModel
 
 import messages.ErrorText
 
-import models.Item
+import app.records.LocalRecord as Item
 
 import modes.ListMode
 
@@ -316,23 +316,23 @@ class ViewModelActionRunner(
             }
             27 -> {
                 val viewModel = target as EditorViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 var updated: EditorUiState
                 do {
-                    val current = state.value
-                    val item = Parsing.parse(current.input) as Item?
+                    val current = state.value as EditorUiState
+                    val item = Parsing.parse(current.statementData) as Item?
                     val nameMessage = ErrorTexts.of(StringRes.requiredField())
                     val name: String? = if (item != null) ItemText.nameOf(item) else null
                     val nameError = if (name != null && !TextChecks.isBlank(name)) null else nameMessage
                     val labelMessage = ErrorTexts.of(StringRes.requiredField())
                     val label: String?
                     if (item != null) {
-                        val part = item.details.primary()
-                        label = part?.label ?: ""
+                        val part = item.classLinks?.item
+                        label = part?.title ?: ""
                     } else {
                         label = null
                     }
-                    updated = EditorUiState.copyOf(
+                    updated = EditorUiState.copy(
                         current,
                         null,
                         null,
@@ -343,8 +343,8 @@ class ViewModelActionRunner(
                         43
                     )
                 } while (!state.compareAndSet(current, updated))
-                if (updated.nameError == null && updated.labelError == null) {
-                    val item = Parsing.parse(viewModel.stateView.flow.value.input) as Item?
+                if (updated.nameError == null && updated.classError == null) {
+                    val item = Parsing.parse((viewModel.uiStateFlow.value as EditorUiState).statementData) as Item?
                     if (item != null) {
                         ViewModelActions.launchAction(viewModel, null, WorkBlock(item, viewModel, null, 14), 3)
                     }

@@ -31,6 +31,9 @@ public final class LessonHeaderSection implements directory.DirectoryEntry {
 
     public final CacheContext stored;
 
+    /** The school's own URL (self), the one the assignment edit mints assignment ids under (QuareTecModel). */
+    public final ng.Guid guid;
+
     // Used by the generated serializer; seen is the bitmask of decoded fields.
     public LessonHeaderSection(int seen, LangMapValue name, Guid self, Guid xapi, Guid oneRoster, Guid respectExt,
             String rpId, CacheContext lastModified, CacheContext stored) {
@@ -46,6 +49,7 @@ public final class LessonHeaderSection implements directory.DirectoryEntry {
         this.rpId = rpId;
         this.lastModified = lastModified;
         this.stored = stored;
+        this.guid = (ng.Guid) self;
     }
 
     @Override

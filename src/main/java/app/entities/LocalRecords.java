@@ -2,13 +2,16 @@ package app.entities;
 
 import app.records.LocalRecord;
 
-/** Reads and changes a local record's parts (ActionDispatcher 25, 28): its key and the items it links to. */
+/**
+ * Reads and changes a local record's parts (ActionDispatcher 25, 28): its key (the name it goes by, its title: the
+ * name error stays while it is unchanged) and the items it links to.
+ */
 public final class LocalRecords {
     private LocalRecords() {
     }
 
     public static Object key(LocalRecord record) {
-        return record.key;
+        return record.title;
     }
 
     public static Iterable linkedItems(LocalRecord record) {

@@ -1,6 +1,13 @@
 package app.flow;
 
-/** What gives a view model the active account's Koin scope (getNavigator; null while nobody is signed in). */
+/**
+ * The account manager as the view models take it (session.ActiveAccount): the active account's Koin scope
+ * (getNavigator, getQuareTecInfo; null while nobody is signed in) and the active account (getPredicate).
+ */
 public interface InsertMode {
     navigator.Navigator getNavigator();
+
+    app.learning.QuareTecInfo getQuareTecInfo();
+
+    ComparisonPredicate getPredicate();
 }

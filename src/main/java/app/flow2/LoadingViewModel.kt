@@ -128,4 +128,11 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val navCommandFlow: qi.v0_2 = NavEventSink(events as MutableSharedFlow<Any?>)
+
+    companion object {
+        /** [launchWithLoadingIndicator] in the compiled default form the view models' Java code calls (QuareTecModel). */
+        @JvmStatic
+        fun launchWithLoadingIndicator(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            actions.ViewModelActions.launchAction(viewModel, onError, block, mask)
+    }
 }

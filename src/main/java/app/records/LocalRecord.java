@@ -3,9 +3,10 @@ package app.records;
 import app.entities.ClassLinks;
 
 /**
- * A record edited on the device (the assignment of QuareTecModel): its key, the class it is linked to, the other
- * items it links to, its title, description and extra data. copy changes the fields whose mask bit is clear
- * (bit i for the i-th field; ActionDispatcher 27 sets the class).
+ * A record edited on the device (the assignment of QuareTecModel): its key (the assignment's activity id), the class
+ * it is linked to, the other items it links to (its lessons: a unit's URL and title), its title, description and
+ * extra data (the deadline). copy changes the fields whose mask bit is clear (bit i for the i-th field;
+ * ActionDispatcher 27 sets the class).
  */
 public final class LocalRecord {
     public final Object key;

@@ -153,8 +153,9 @@ class NavHostRegistrar(
             31 -> Destination.show(entry, composer, onUiState, navigationHelper, about.AboutViewModel::class.java) { _, _ ->
                 about.AboutScreen()
             }
-            33 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.AssignmentEditViewModel::class.java,
-                { it.appUiState }, { it.navigationEvents }) { viewModel, _ -> app.assignment.AssignmentEditScreen(viewModel) }
+            33 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.QuareTecModel::class.java) { viewModel, _ ->
+                app.assignment.AssignmentEditScreen(viewModel)
+            }
             // 35: the search (navigation.Search, opened by its link; DispatchLambda adds it, as 30).
             35 -> Destination.show(entry, composer, onUiState, navigationHelper, app.query.QueryViewModel::class.java) { viewModel, _ ->
                 app.query.QueryScreen(viewModel)

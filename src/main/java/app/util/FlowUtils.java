@@ -1,6 +1,6 @@
 /*
  * Makes a screen text (vt.RequestState, the resource form of the UI text) from a string resource; the view
- * models name this one step textOf, toFlow, fromResource, toErrorMessage, asText and toText (uiText gives it as
+ * models name this one step textOf, toFlow, fromResource, toErrorMessage, asText and toText (uiText and toUiText give it as
  * ui.text.StringResourceUiText, the type its callers keep it as); and what the screens' collectors read of a person
  * record (isAdmin, isManager, fullName).
  */
@@ -37,6 +37,10 @@ public final class FlowUtils {
     }
 
     public static ui.text.StringResourceUiText uiText(app.resources.StringResource resource) {
+        return new ui.text.StringResourceUiText(resource);
+    }
+
+    public static ui.text.StringResourceUiText toUiText(qk.z_2 resource) {
         return new ui.text.StringResourceUiText(resource);
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.u0_2;
 
 import androidx.lifecycle.x0_2;
 
-import app.actions.BoundMethodReference;
+import app.coroutines.ViewModelActionRunner;
 
 import app.core.QuareTecMapper;
 
@@ -27,7 +27,7 @@ import app.flow.InsertMode;
 
 import app.flow2.LoadingViewModel;
 
-import app.ids.Guid;
+import ng.Guid;
 
 import app.learning.QuareTecInfo;
 
@@ -129,7 +129,7 @@ public final class QuareTecModel extends LoadingViewModel implements QuareTecPro
         this.uiState = registerNavHandler;
         this.uiStateFlow = new r0_2(registerNavHandler);
 
-        k7.a_2 viewModelScopeScope = x0_2.h(this);
+        kotlinx.coroutines.CoroutineScope viewModelScopeScope = x0_2.h(this);
         this.scope = new PathSegments(viewModelScopeScope);
 
         ComparisonPredicate predicate = args.getPredicate();
@@ -163,7 +163,7 @@ public final class QuareTecModel extends LoadingViewModel implements QuareTecPro
         Object value;
         SchoolUiState schoolUiState;
         SchoolUiState schoolUiState2;
-        h1_2 stateFlow = this.state;
+        h1_2 stateFlow = this.appUiState;
         // The new SchoolUiState is rebuilt from a fresh read on every pass, and the loop repeats
         // while stateFlow.k(value, schoolUiState2) returns false.
         do {
@@ -178,7 +178,7 @@ public final class QuareTecModel extends LoadingViewModel implements QuareTecPro
             StringResourceUiText toUiText = FlowUtils.toUiText(ActionStrings.save());
             // The save button's action is bound to this instance's onClickSave()V, so pressing it
             // calls back into this model.
-            BoundMethodReference newAction = new BoundMethodReference(0, this, QuareTecModel.class, "onClickSave", "onClickSave()V", 0, 0, 27);
+            ViewModelActionRunner newAction = new ViewModelActionRunner(0, this, QuareTecModel.class, "onClickSave", "onClickSave()V", 0, 0, 27);
             ActionButtonState buttonState = new ActionButtonState(true, toUiText, newAction, 4);
             schoolUiState2 = SchoolUiState.copy(
                 schoolUiState,
