@@ -19,7 +19,7 @@ import java.net.URL
 
 /**
  * Signed in as a teacher at the local school server's school, which keeps a class with a student: an assignment made
- * on the edit screen (an empty title shows its error) is listed on the Assignments tab, by its filter, and reaches the
+ * on the edit screen (an empty title or no class shows its error, gone once it is given) is listed on the Assignments tab, by its filter, and reaches the
  * school as an assign statement to the class's students; edited, it takes its place in the list. A statement stored for a
  * learner of an assignment shows as that learner's progress on the assignment.
  */
@@ -57,10 +57,13 @@ class AssignmentsTest {
         assertTrue(host.lines().toString(), host.waitFor("Maths", 10_000))
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
+        // A title typed takes its field's error away, a class picked the class's.
         host.run("type Title Homework 1")
+        assertEquals(host.lines().toString(), 1, host.lines().count { it.contains("Required field") })
         host.run("type Description Read chapter 2")
         host.run("type Deadline 2026-10-01")
         host.run("click Maths")
+        assertEquals(host.lines().toString(), 0, host.lines().count { it.contains("Required field") })
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Not completed (1)", 10_000))
         assertTrue(host.lines().toString(), host.screen().shows("Homework 1") && host.screen().shows("Read chapter 2"))
