@@ -134,5 +134,10 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
         @JvmStatic
         fun `launchWithLoadingIndicator$default`(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
             actions.ViewModelActions.launchAction(viewModel, onError, block, mask)
+
+        /** The same under the name QuareTecModel's Java code calls. */
+        @JvmStatic
+        fun launchWithLoadingIndicator(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            actions.ViewModelActions.launchAction(viewModel, onError, block, mask)
     }
 }
