@@ -2,7 +2,7 @@
 // selection; the compiled default constructor takes the selection, a mask and the text).
 package input;
 
-public final class InputValue {
+public class InputValue {
     public final String text;
     public final long selection;
 

@@ -3,6 +3,9 @@
 package codec.lambda;
 
 public final class IntPairValue {
+    /** The empty range at 0 (TextRange.Zero). */
+    public static final long ZERO = 0L;
+
     public final long packed;
 
     public IntPairValue(long packed) {

@@ -1,7 +1,8 @@
 // The lessons kept for offline use (contentdetail.DownloadTask starts or removes a lesson's download), which no file
 // holds: a job is a DownloadJob row of the cache database keyed by the hash of its manifest URL (uidHasher, the app's
 // uid mapper), with a DownloadJobItem for each of its files: the manifest and the files its publications link, their
-// sizes asked of their server first (MultiStepSuspendLambda 16), each then copied into the app's storage (dir/<hash>/).
+// sizes asked of their server first (MultiStepSuspendLambda 16), each then copied into the app's storage (dir/<hash>/) by
+// the cache library's job runner (ze.RunDownloadJobUseCaseImpl: BackgroundSyncTask 3, RunDownloadJobCoroutine.download).
 // Its status is the pin-state query's (DbQueryTask 6): 2 while it runs, 21 done, 11 failed; removed, 23 (DbQueryTask 5).
 package download
 
@@ -10,8 +11,6 @@ import app.opds.OpdsLink
 import db.queries.DbQueryTask
 import downloads.DownloadItem
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.readRawBytes
 import kotlinx.coroutines.channels.Channel
 import opds.model.OpdsFeed
 import opds.model.OpdsPublication
@@ -22,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val uidHasher: app.time.Clock,
     private val http: HttpClient, private val dir: File) {
     val jobController = JobController()
+    private val runJob = ze.RunDownloadJobUseCaseImpl(db)
 
     inner class JobController {
         /** Downloads the lesson files of [manifestUrl], recording the job as it goes. */
@@ -42,18 +42,13 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
                 app.ui.MultiStepSuspendLambda(16, null, null, files, downloads.SizeResolver(http), items).invoke(null)
                 for (item in items.map { it as DownloadItem }) {
                     val dest = File(dir, "$hash/" + URI(item.djiUrl).path.trimStart('/'))
-                    val uid = performSuspending(db, false, false) { connection ->
-                        connection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, djiTransferred, djiAttemptCount, djiUrl, djiDest, djiType, djiStatus) VALUES (?, ?, 0, 1, ?, ?, 0, 2)").use {
-                            it.bindLong(1, job); it.bindLong(2, item.fileSize); it.bindText(3, item.djiUrl); it.bindText(4, dest.path); it.step()
+                    performSuspending(db, false, false) { connection ->
+                        connection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, djiTransferred, djiAttemptCount, djiUrl, djiDest, djiType, djiStatus, djiPartialTmpFile) VALUES (?, ?, 0, 1, ?, ?, 0, 2, ?)").use {
+                            it.bindLong(1, job); it.bindLong(2, item.fileSize); it.bindText(3, item.djiUrl); it.bindText(4, dest.path); it.bindText(5, "${dest.path}.part"); it.step()
                         }
-                        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
                     }
-                    val bytes = http.get(item.djiUrl).readRawBytes()
-                    dest.parentFile.mkdirs()
-                    dest.writeBytes(bytes)
-                    update("UPDATE DownloadJobItem SET djiTransferred = ?, djiStatus = 21 WHERE djiUid = ?", bytes.size.toLong(), uid)
                 }
-                update("UPDATE DownloadJob SET djStatus = 21 WHERE djUid = ?", job)
+                update("UPDATE DownloadJob SET djStatus = ? WHERE djUid = ?", if (runJob(job)) 21L else 11L, job)
             } catch (e: Exception) {
                 update("UPDATE DownloadJob SET djStatus = 11 WHERE djUid = ?", job)
                 throw e

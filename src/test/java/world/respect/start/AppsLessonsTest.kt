@@ -54,6 +54,8 @@ class AppsLessonsTest {
             "links":[{"rel":"self","href":"lessons.json","type":"application/opds+json"}],"publications":[
             {"metadata":{"title":"Counting"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"counting.html","type":"text/html"}]},
             {"metadata":{"title":"Adding"},"links":[{"rel":"http://opds-spec.org/acquisition","href":"adding.html","type":"text/html"}]}]}""")
+        folder.newFile("maths/counting.html").writeText("<html><body>Count to ten</body></html>")
+        folder.newFile("maths/adding.html").writeText("<html><body>Add two numbers</body></html>")
         content = ContentServer(0, folder.root).start()
         signIn(server).let { (started, console) -> controller = started; host = console }
         assertTrue(host.lines().toString(), host.waitFor("Add app", 10_000))
@@ -92,6 +94,8 @@ class AppsLessonsTest {
         assertTrue(host.lines().toString(), host.waitFor("Downloaded", 10_000))
         val files = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads").walk().filter { it.isFile }.map { it.name }.toSet()
         assertEquals(setOf("lessons.json", "counting.html", "adding.html"), files)
+        val copy = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads").walk().first { it.name == "counting.html" }
+        assertEquals("<html><body>Count to ten</body></html>", copy.readText())
         host.run("click Assign")
         assertTrue(host.lines().toString(), host.waitFor("Lessons: Counting", 10_000))
         host.run("click Lesson list")

@@ -30,7 +30,7 @@ import model.AppStore;
 import model.Item;
 import model.SyncQueueHolder;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ import jobs.SyncTaskBlock;
 import text.AnnotatedText;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import yh.Function2;
 
 import files.FileSink;
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation's NavHostController under a cleaned name: state.current = its current back stack entry.
+package model;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AppStore {
+    public final State state = new State();
+
+    public static final class State {
+        public final AtomicReference<Item> current = new AtomicReference<>();
+    }
+}
