@@ -2,6 +2,9 @@
 package colors;
 
 public final class ColorValue2 {
+    /** Black, packed (Color.Black). */
+    public static final long defaultColor = 0xFF000000L << 32;
+
     public final long a;
 
     public ColorValue2(long a) {

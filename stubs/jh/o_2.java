@@ -4,7 +4,7 @@ package jh;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2<T> implements g_2<T>, lazy.LazyValue, lazy.ResourceLazy, jh.LazyValue, base.SessionLazy {
+public final class o_2<T> implements g_2<T>, lazy.LazyValue, lazyinit.LazyValue, lazy.ResourceLazy, jh.LazyValue, base.SessionLazy {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

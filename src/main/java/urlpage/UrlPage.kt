@@ -1,11 +1,11 @@
 // The page of a URL the app opens in itself (route UrlNavDestination, NavHostRegistrar 19), which no file holds: the
-// URL shown in the in-app web view (a WebView, whose client keeps its links in it), e.g. a lesson's xAPI launch URL.
+// URL shown in the in-app web view (the lesson's WebView, app.dispatch.ActionDispatcher 7, whose client keeps its links
+// in it; with JavaScript), e.g. a lesson's xAPI launch URL.
 @file:JvmName("UrlPage")
 
 package urlpage
 
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.material3.Text
 import androidx.compose.ui.viewinterop.AndroidView
 
@@ -15,7 +15,7 @@ class UrlPageViewModel(handle: androidx.lifecycle.SavedStateHandle) : app.flow2.
 
 fun UrlPageScreen(viewModel: UrlPageViewModel) {
     Text(viewModel.route.url)
-    AndroidView({ context -> WebView(context).apply { webViewClient = WebViewClient(); settings.javaScriptEnabled = true } }) {
+    AndroidView({ context -> (app.dispatch.ActionDispatcher(7)(context) as WebView).apply { settings.javaScriptEnabled = true } }) {
         if (it.url != viewModel.route.url) it.loadUrl(viewModel.route.url)
     }
 }

@@ -4,11 +4,21 @@ package app.db.queries;
 
 import java.util.Objects;
 
-public class StateHolder implements ComposeLayoutState, app.state.MutableValue, MutableResultState, w0_2, v2.w0_2, WritableState {
+public class StateHolder implements ComposeLayoutState, app.state.MutableValue, MutableResultState, w0_2, v2.w0_2, WritableState, snapshot.StateValue {
     private volatile Object value;
 
     public StateHolder(Object value) {
         this.value = value;
+    }
+
+    /** A state with a mutation policy: the stand-in's states compare values structurally. */
+    public StateHolder(Object value, SnapshotPolicy policy) {
+        this(value);
+    }
+
+    @Override
+    public SnapshotPolicy policy() {
+        return SnapshotPolicy.STRUCTURAL;
     }
 
     @Override

@@ -33,7 +33,7 @@ import drawing.DrawScope
 import drawing.StrokeSpec
 import fragment.ListContent
 import headers.HeaderDefaults
-import app.ui.AppHelpers
+import app.ui.StringBuilders as AppHelpers
 import maps.MapHolder
 import markers.DefaultMarker
 import navigation.NavigationBuilder
