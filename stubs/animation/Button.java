@@ -11,6 +11,14 @@ public final class Button {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** The same in a composer typed GroupComposer. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, app.db.queries.GroupComposer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
     /** The same Text under another cleaned name. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,

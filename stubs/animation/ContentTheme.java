@@ -7,4 +7,7 @@ public class ContentTheme extends TextStyles {
     public final codec.lambda.TextStyle labelStyle = labelLarge;
     public final codec.lambda.TextStyle bodyStyle = bodyLarge;
     public final codec.lambda.TextStyle headlineStyle = headlineSmall;
+    /** The chip label's and the score table header's styles under the names ui.people reads. */
+    public final codec.lambda.TextStyle contentColor = labelLarge;
+    public final codec.lambda.TextStyle headerStyle = labelSmall;
 }

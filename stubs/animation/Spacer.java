@@ -43,4 +43,9 @@ public final class Spacer {
     public static void draw(Object modifier, painter.PaintSource painter, StateOwner owner, ColorSet colors,
             Object content, app.db.queries.ComposerHandle composer, int changed, int defaults) {
     }
+
+    /** spacer: what ui.people.LabelLambda's other kind composes with a click; no file shows what it is. */
+    public static void spacer(functions.ClickAction onClick, app.db.queries.Composer composer, int changed) {
+        throw new IllegalStateException("No file shows the composable ui.people.LabelLambda's other kind restarts");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyColumn under a scrambled name (a): every item is composed at once, in order, each in a group of its own.
+// Stand-in for Compose's LazyColumn under a scrambled name (a): its content is declared on a lazyitems.LazyListContent
+// (the LazyListScope), which shows every item, in order.
 package dc;
 
 public final class ud_2 {
@@ -6,21 +7,6 @@ public final class ud_2 {
     }
 
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, yh.c_2 content, app.db.queries.p_2 composer, int changed, int defaults) {
-        app.db.queries.Composer c = (app.db.queries.Composer) composer;
-        java.util.List<Object> items = new java.util.ArrayList<>();
-        content.invoke((app.function.LazyListScope) (key, contentType, itemContent) -> items.add(itemContent));
-        for (int i = 0; i < items.size(); i++) {
-            c.startReplaceGroup(i);
-            console.Widgets.call(c, items.get(i), ItemScope.INSTANCE);
-            c.endGroup(false);
-        }
-    }
-
-    /** The item scope the items are composed in. */
-    public static final class ItemScope {
-        public static final ItemScope INSTANCE = new ItemScope();
-
-        private ItemScope() {
-        }
+        lazyitems.LazyListContent.show((app.db.queries.Composer) composer, content);
     }
 }

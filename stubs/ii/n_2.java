@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under a scrambled name (C = lastIndex, e0 = trim, I = isBlank, S = split,
-// trim, substringAfter, Y = substringAfter, K = indexOf(char) with its default flags mask).
+// trim, substringAfter, Y = substringAfter, K = indexOf(char) with its default flags mask, B = firstOrNull).
 package ii;
 
 public final class n_2 {
@@ -39,5 +39,10 @@ public final class n_2 {
     /** padStart(length, '0'). */
     public static String M(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** B = firstOrNull: the text's first character, null when it is empty. */
+    public static Character B(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
     }
 }

@@ -16,4 +16,7 @@ public final class Arrangements {
 
     /** A row's default arrangement (Start) under the name other files read. */
     public static final SpacedArrangement defaultArrangement = horizontal;
+    /** A row's Start and End arrangements under the names ui.people reads. */
+    public static final SpacedArrangement start = horizontal;
+    public static final SpacedArrangement end = new SpacedArrangement();
 }

@@ -11,6 +11,11 @@ public final class ColumnMeasurer {
         return POLICY;
     }
 
+    /** rowMeasurePolicy under the name ui.people calls (its rows). */
+    public static RowPolicy measure(Object arrangement, Object alignment, app.db.queries.Composer composer, int changed) {
+        return new RowPolicy();
+    }
+
     /** columnMeasurePolicy under the name the shell's files give it. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment,
             app.db.queries.Composer composer, int changed) {

@@ -8,17 +8,25 @@ import console.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements app.function.ListScope, lazygrid.LazyGridScope, t1.LazyGridScope {
+public final class LazyListContent extends app.function.LazyListScope implements app.function.ListScope, lazygrid.LazyGridScope,
+        t1.LazyGridScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
     public void n(Object key, d3.g_2 content) {
+        item(key, null, content);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
         entries.add(new Object[] {key, content});
+        position.firstVisibleItem++;
     }
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {key, itemContent, count});
+        position.firstVisibleItem += count;
     }
 
     @Override

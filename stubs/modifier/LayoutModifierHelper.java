@@ -8,6 +8,10 @@ public final class LayoutModifierHelper {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment TopEnd = new Alignment("TopEnd");
+    /** Center, CenterVertically and CenterHorizontally under the names ui.people reads. */
+    public static final Alignment center = Center;
+    public static final Alignment centerVertically = new Alignment("CenterVertically");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 
     private LayoutModifierHelper() {
     }

@@ -13,6 +13,12 @@ public final class SemanticsModifierHelper {
         return modifier;
     }
 
+    /** materialize under the name ui.people calls. */
+    public static Modifier2 composed(Modifier2 modifier, Composer composer) {
+        composer.materialize(modifier);
+        return modifier;
+    }
+
     /** The same for a modifier seen under its other cleaned name, in a composer typed UiComposer. */
     public static Modifier2 materialize(Modifier2 modifier, app.db.queries.UiComposer composer) {
         ((Composer) composer).materialize(modifier);

@@ -19,4 +19,10 @@ public final class ComposeNodeFactories {
     /** Constructor and SetResolvedCompositionLocals under the names other files read. */
     public static final NodeFactory companion = b;
     public static final ComposeNodeFactory setCompositionLocals = e;
+    /** All five under the names ui.people reads. */
+    public static final NodeFactory Constructor = b;
+    public static final ComposeNodeFactory SetMeasurePolicy = f;
+    public static final ComposeNodeFactory SetLocalMap = e;
+    public static final ComposeNodeFactory SetCompositeKeyHash = g;
+    public static final ComposeNodeFactory SetModifier = d;
 }

@@ -1,13 +1,36 @@
-// Stand-in for androidx.compose.foundation.layout's BoxKt and SpacerKt under a scrambled name: a = Box(modifier,
-// contentAlignment, content) (a node of its own, so a click on its modifier makes it a clickable element, then its
-// content), b = Spacer (shows nothing).
+// Stand-in for androidx.compose.foundation.layout's BoxWithConstraints and Spacer under a scrambled name: a =
+// BoxWithConstraints(modifier, contentAlignment, content) (a node of its own, so a click on its modifier makes it a
+// clickable element, then its content, given the constraints: the plain stand-in lays nothing out, so they bound
+// nothing, at a density of one pixel a dp), b = Spacer (shows nothing).
 package q1;
 
 import app.db.queries.Composer;
 
 public final class c_2 {
-    /** The receiver of a Box's content (BoxScopeInstance): aligns nothing in the plain stand-in. */
-    public static final Object BOX_SCOPE = new Object();
+    /** The receiver of the content: no bound on either side (MultiLambda 23 recomposes a with the same arguments). */
+    public static final ConstraintsScope BOX_SCOPE = new ConstraintsScope() {
+        private final long unbounded = e5.a_2.b(0L, 0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
+
+        @Override
+        public long getConstraints() {
+            return unbounded;
+        }
+
+        @Override
+        public units.Density getDensity() {
+            return new units.Density() {
+                @Override
+                public float getDensity() {
+                    return 1f;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return 1f;
+                }
+            };
+        }
+    };
 
     private c_2() {
     }

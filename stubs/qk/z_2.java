@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.StringResourceReader;
 
-public class z_2 extends app.resources.StringResource implements texts.TextResource {
+public class z_2 extends app.resources.StringResource implements texts.TextResource, resource.StringResource {
     public final String a;
     public final Set items;
 

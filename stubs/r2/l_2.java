@@ -26,11 +26,12 @@ public final class l_2 {
                 changed, defaults);
     }
 
-    /** The theme's text styles the files read. */
-    public static final class Typography extends animation.AppTypography {
-        public final s4.m0_2 h = titleStyle;
-        public final s4.m0_2 l = new s4.m0_2("bodySmall");
-        public final s4.m0_2 n = new s4.m0_2("labelSmall");
+    /** The theme's text styles the files read (r2.sa_2's). */
+    public static final class Typography extends sa_2 {
+    }
+
+    /** g = HorizontalDivider: the plain Compose stand-in draws nothing, so a divider adds nothing to the screen. */
+    public static void g(Object modifier, int thickness, long color, Object composer, int changed, int defaults) {
     }
 
     /** n = SnackbarHost: the snackbar slot shows the host state's current message (none: nothing). */

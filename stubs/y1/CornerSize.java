@@ -2,7 +2,7 @@
 // Compose stand-in draws nothing, so it only carries its percent.
 package y1;
 
-public final class CornerSize {
+public class CornerSize {
     public final int percent;
 
     public CornerSize(int percent) {

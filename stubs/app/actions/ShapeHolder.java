@@ -2,7 +2,7 @@
 // (value), starting at the given one; the plain Compose stand-in does not scroll.
 package app.actions;
 
-public final class ShapeHolder {
+public class ShapeHolder {
     public int value;
 
     public ShapeHolder(int initial) {

@@ -9,6 +9,11 @@ public final class InsetsPadding {
     private InsetsPadding() {
     }
 
+    /** horizontalScroll (by an app.actions.ShapeHolder, ScrollState's other name) under the name ui.people calls: a no-op modifier too. */
+    public static h3.r_2 weight(Object modifier, app.actions.ShapeHolder state, boolean reverseScrolling) {
+        return (h3.r_2) modifier;
+    }
+
     public static ScrollState rememberState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object remembered = composer.rememberedValue();

@@ -1,5 +1,5 @@
 /*
- * The entries of a board's grid layout.
+ * The columns of the score table (SwitchLambda kind 4): the learning units of the assign statement.
  */
 package dc;
 
@@ -10,7 +10,8 @@ public final class BoardEntries {
     private BoardEntries() {
     }
 
+    @SuppressWarnings("unchecked")
     public static List<datalayer.school.serializers.GridEntry> entriesOf(qr.BoardLayout layout) {
-        return layout.entries;
+        return (List) app.core.AssignmentMapper.learningUnits((xapi.model.AssignmentData) layout);
     }
 }

@@ -1,53 +1,31 @@
 /*
- * A board of cards (SwitchLambda kind 4): its entries, each under a key (the board shows one row per key), the
- * entries placed on its grid (by the id of the grid item they target), and the grid's layout (a state whose value
- * is a qr.BoardLayout, null while none is loaded).
+ * The assignment screen's state (app.assignment.AssignmentUiState) as the score table (SwitchLambda kind 4) reads it:
+ * its entries (the learners' scores), each under a key (its learner: a row each) and placed on a unit (targetId: the
+ * units with entries are the columns), the entries by learner and unit, and the assignment's load state (layout,
+ * whose data is the assign statement, qr.BoardLayout).
  */
 package hu;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BoardState {
+public interface BoardState {
+    List<? extends Entry> getEntries();
 
-    public final List<Entry> entries;
-    public final List<PlacedEntry> placedEntries;
-    public final app.db.queries.ResultState layout;
+    List<? extends PlacedEntry> getPlacedEntries();
 
-    public BoardState(List<Entry> entries, List<PlacedEntry> placedEntries, app.db.queries.ResultState layout) {
-        this.entries = entries;
-        this.placedEntries = placedEntries;
-        this.layout = layout;
+    Object getLayout();
+
+    /** Each learner's entries by their unit (keyed by the learner, then the unit's URL). */
+    Map<String, Map<String, Object>> entriesByKey();
+
+    /** An entry of the board: the key of its row. */
+    interface Entry {
+        String getKey();
     }
 
-    /** The entries grouped by key, in the order they come. */
-    public Map<String, List<Entry>> entriesByKey() {
-        Map<String, List<Entry>> byKey = new LinkedHashMap<>();
-        for (Entry entry : entries) {
-            byKey.computeIfAbsent(entry.key, key -> new ArrayList<>()).add(entry);
-        }
-        return byKey;
-    }
-
-    /** An entry of the board: its key and the name it shows. */
-    public static final class Entry {
-        public final String key;
-        public final String name;
-
-        public Entry(String key, String name) {
-            this.key = key;
-            this.name = name;
-        }
-    }
-
-    /** An entry placed on the grid item with id targetId. */
-    public static final class PlacedEntry {
-        public final String targetId;
-
-        public PlacedEntry(String targetId) {
-            this.targetId = targetId;
-        }
+    /** An entry placed on the grid item (column) whose id is targetId. */
+    interface PlacedEntry {
+        String getTargetId();
     }
 }

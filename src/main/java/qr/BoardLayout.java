@@ -1,15 +1,8 @@
 /*
- * The layout of a board's grid: its entries (dc.BoardEntries.entriesOf).
+ * The data of the score table's layout state (SwitchLambda kind 4): the assign statement (xapi.model.AssignmentData),
+ * whose learning units are the columns (dc.BoardEntries.entriesOf).
  */
 package qr;
 
-import java.util.List;
-
-public final class BoardLayout {
-
-    public final List<datalayer.school.serializers.GridEntry> entries;
-
-    public BoardLayout(List<datalayer.school.serializers.GridEntry> entries) {
-        this.entries = entries;
-    }
+public interface BoardLayout {
 }

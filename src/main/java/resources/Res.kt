@@ -20,6 +20,7 @@ val Res.string.add_account: StringResource by lazy { byKey("add_account") }
 val Res.string.add_directory: StringResource by lazy { byKey("add_directory") }
 val Res.string.add_assignment: StringResource by lazy { byKey("add_assignment") }
 val Res.string.edit_assignment: StringResource by lazy { byKey("edit_assignment") }
+val Res.string.assignment: StringResource by lazy { byKey("assignment") }
 val Res.string.clazz: StringResource by lazy { byKey("clazz") }
 val Res.string.deadline: StringResource by lazy { byKey("deadline") }
 val Res.string.lessons: StringResource by lazy { byKey("lessons") }

@@ -1,7 +1,8 @@
 package review;
 
 /**
- * What the review screen and its header (app.util.ReviewScreenKt, MultiLambda kinds 12 and 13) shows; the files read none of its members.
+ * The state the restart bodies of the assignment screen's content and unit rows hand on (MultiLambda kinds 12 and 13):
+ * the assignment screen's (app.assignment.AssignmentUiState).
  */
-public final class ReviewUiState {
+public interface ReviewUiState {
 }

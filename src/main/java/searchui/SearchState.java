@@ -1,5 +1,5 @@
 package searchui;
 
-/** The search results a search list's rows show (DispatchLambda kind 13 hands it to each row). */
-public final class SearchState {
+/** The state a unit list's rows share (DispatchLambda kind 13): the assignment screen's (app.assignment.AssignmentUiState). */
+public interface SearchState {
 }

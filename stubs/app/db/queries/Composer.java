@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer extends v2.p_2 {
+public class Composer extends GroupComposer {
     /** The group being composed is new: values are appended, nothing is read back. */
     public boolean inserting;
     /** Compound key hash of the current group. */
@@ -350,6 +350,7 @@ public class Composer extends v2.p_2 {
         ((UiComposer) this).inserting = inserting;
         compoundKeyHash = contextKey;
         compositeKeyHash = contextKey;
+        compoundKey = contextKey;
     }
 
     /** end(false) under the name some files call. */

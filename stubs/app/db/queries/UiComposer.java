@@ -1,12 +1,13 @@
 // Stand-in alias of Compose's ComposerImpl under a cleaned name: the one composer (app.db.queries.Composer) extends it
 // through p_2. Its members are Composer's (declared here so calls typed UiComposer reach them); inserting,
-// compoundKeyHash and compositeKeyHash are kept by Composer as it enters and leaves groups.
+// compoundKeyHash, compositeKeyHash and compoundKey are kept by Composer as it enters and leaves groups.
 package app.db.queries;
 
 public abstract class UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compoundKey;
 
     public abstract boolean shouldExecute(int forced, boolean dirty);
 

@@ -1,7 +1,7 @@
 /*
  * What the assignment list reads of an assigned statement (AssignmentLoader): whether it is listed (it carries an
  * assignment), its description, its status time (the deadline, a date: its start, UTC; none when no deadline was given)
- * and its learning units.
+ * and its learning units; the assignment screen reads its title and units.
  */
 package app.core;
 
@@ -29,10 +29,21 @@ public final class AssignmentMapper {
     }
 
     public static Iterable getUnitItems(AssignmentData assignment) {
+        return learningUnits(assignment);
+    }
+
+    /** The assignment's learning units, each with its URL and its title (its URL when it has none). */
+    public static List<UnitItem> learningUnits(AssignmentData assignment) {
         List<UnitItem> units = new ArrayList<>();
         for (learning.LearningUnit unit : assignment.assignment.getUnits()) {
-            units.add(new UnitItem(new UnitItem.Page(unit.getTitle() != null ? unit.getTitle() : unit.getUrl())));
+            units.add(new UnitItem(ng.Guid.parse(unit.getUrl()),
+                    new UnitItem.Page(unit.getTitle() != null ? unit.getTitle() : unit.getUrl())));
         }
         return units;
+    }
+
+    /** The assignment's title (the assignment screen's header). */
+    public static String title(AssignmentData assignment) {
+        return assignment.assignment.getTitle();
     }
 }

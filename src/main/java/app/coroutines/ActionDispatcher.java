@@ -39,7 +39,7 @@ import app.records.LocalRecord;
 
 import app.schools.School;
 
-import app.screen.ScreenModel;
+import app.assignment.ScreenModel;
 import app.screen.ScreenUiState;
 
 import app.selection.SelectionItem;
@@ -449,7 +449,7 @@ public final class ActionDispatcher extends i implements yh.c_2 {
                 do {
                     current = stateFlow12.getValue();
                     screenState = (ScreenUiState) current;
-                } while (!stateFlow12.k(current, ScreenUiState.copy(screenState, null, null, null, null, filterSelection, false, false, null, null, 975)));
+                } while (!stateFlow12.k(current, ScreenUiState.copy(screenState, null, null, null, null, filterSelection, false, false, null, null, 991)));
                 screenModel2.reload();
                 return unit;
             case 24:

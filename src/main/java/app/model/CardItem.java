@@ -1,10 +1,5 @@
 package app.model;
 
-/** A card of a search result list (ItemRowContent kind 2): its title. */
-public final class CardItem {
-    public final String title;
-
-    public CardItem(String title) {
-        this.title = title;
-    }
+/** An item of a unit list (ItemRowContent kind 2, app.widgets.CardItemView): an assignment's learning unit (UnitItem). */
+public interface CardItem {
 }

@@ -1,7 +1,10 @@
 package app.progress;
 
-/** A progress value given either as a whole percent or as a fraction of one. */
-public final class ProgressValue {
+/**
+ * A progress value given either as a whole percent or as a fraction of one (an assignment's score entries are ones:
+ * records.PersonItem, xapi.model.ScoreEntry).
+ */
+public class ProgressValue {
     public final Integer percent;
     public final Number fraction;
 

@@ -245,6 +245,11 @@ public abstract class ResourceKeys {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> iconAltDescription =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:close", java.util.Set.of()));
+    /** The error text shown when an error gives none (ui.content.StatusLabelContent). */
+    public static qk.HttpClientConfig defaultErrorText() {
+        return StringResources2.secondaryStatus.getValue();
+    }
+
     public static final kotlin.Lazy<qk.HttpClientConfig> imageDescription =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:app_name", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> subtitle =

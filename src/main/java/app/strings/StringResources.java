@@ -204,6 +204,9 @@ public abstract class StringResources {
     public static final kotlin.Lazy<qk.HttpClientConfig> appLauncherTitle = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:app_launcher", kotlin.collections.SetsKt.emptySet()));
     public static final kotlin.Lazy<qk.HttpClientConfig> addAppLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:add_app", kotlin.collections.SetsKt.emptySet()));
     public static final kotlin.Lazy<qk.HttpClientConfig> headerText = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:get_started", kotlin.collections.SetsKt.emptySet()));
+    /** The assignment screen's name label and its score table's average column. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> nameLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:name", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> headerLabel = kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:average", kotlin.collections.SetsKt.emptySet()));
 
     public static final HttpClientConfig appLauncherTitle() {
         return appLauncherTitle.getValue();

@@ -241,4 +241,7 @@ public abstract class StringResources2 {
     public static final kotlin.Lazy<qk.HttpClientConfig> emptyDescription =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:empty_list_description", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> imageDescription = ResourceKeys.imageDescription;
+    /** The assignment screen's label over the assignment's title. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> statusLabel =
+            kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:assignment", java.util.Set.of()));
 }

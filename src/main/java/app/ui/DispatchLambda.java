@@ -904,6 +904,8 @@ public final class DispatchLambda implements Function1 {
                                 new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 32), true, 32));
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.AssignmentEdit.class),
                                 new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 33), true, 33));
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.AssignmentDetail.class),
+                                new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 34), true, 34));
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.Search.class),
                                 new InteractionSourceHolder(new NavHostRegistrar(onBackClick, navigationHelper, 35), true, 35));
                         NavHostRegistrar registrar29 = new NavHostRegistrar(onBackClick, navigationHelper, 29);

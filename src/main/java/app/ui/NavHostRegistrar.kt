@@ -155,6 +155,10 @@ class NavHostRegistrar(
             }
             33 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.AssignmentEditViewModel::class.java,
                 { it.appUiState }, { it.navigationEvents }) { viewModel, _ -> app.assignment.AssignmentEditScreen(viewModel) }
+            // 34: AssignmentDetail (one assignment: its status chips, units and learners' scores); DispatchLambda adds it, as 30.
+            34 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.ScreenModel::class.java) { viewModel, c ->
+                app.util.AssignmentScreens.AssignmentScreen(viewModel, c, 0)
+            }
             // 35: the search (navigation.Search, opened by its link; DispatchLambda adds it, as 30).
             35 -> Destination.show(entry, composer, onUiState, navigationHelper, app.query.QueryViewModel::class.java) { viewModel, _ ->
                 app.query.QueryScreen(viewModel)

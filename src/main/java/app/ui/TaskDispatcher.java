@@ -336,7 +336,7 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return new geometry.Point(position);
             }
             case 26:
-                ((callbacks.Function1) receiver).invoke(argument);
+                ((callbacks.Function1) receiver).invoke((cards.CardItem) argument);
                 return unit;
             case 27: {
                 classes.ClassViewModel viewModel = (classes.ClassViewModel) receiver;

@@ -1,5 +1,5 @@
-// A text to show: either a string resource (ResourceMessage) or a plain text (TextMessage); DropdownMenuKt.resolveUiText gives its string. vt.ErrorMessage is another name for it.
+// A text to show: either a string resource (ResourceMessage) or a plain text (TextMessage); DropdownMenuKt.resolveUiText gives its string. vt.ErrorMessage and messages.ErrorMessage are other names for it.
 package app.uitext;
 
-public abstract class ErrorMessage implements vt.ErrorMessage, errors.ErrorMessage {
+public interface ErrorMessage extends vt.ErrorMessage, errors.ErrorMessage {
 }

@@ -1,12 +1,12 @@
 package app.util;
 
-/** Reads a state's current value. */
+/** Reads a load state's data (ContextUtils.dataOrNull): null while it loads or when it failed. */
 public final class StateReaders {
 
     private StateReaders() {
     }
 
     public static Object read(Object state) {
-        return ((app.db.queries.ResultState) state).getValue();
+        return ContextUtils.dataOrNull(state);
     }
 }

@@ -1,20 +1,16 @@
 package app.widgets;
 
 import app.cards.CardListState;
-import app.db.queries.Composer;
 import app.model.CardItem;
 
-/** A search result card (compiled form): the card's title, clickable through the remembered click. */
+/** A unit list's row (ItemRowContent kind 2) under the name it calls it: the assignment screen's unit row (AssignmentScreens.QuareTecRow). */
 public final class CardItemView {
     private CardItemView() {
     }
 
     public static void render(CardItem card, CardListState state, yh.a_2 onClick, app.db.queries.p_2 composer,
             int changed) {
-        console.Widgets.clickable((Composer) composer, 1017002501, "card", onClick, true, false,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    console.Widgets.text((Composer) c, card.title);
-                    return null;
-                });
+        app.util.AssignmentScreens.QuareTecRow((datalayer.school.serializers.UnitItem) card,
+                (app.assignment.AssignmentUiState) state, onClick, (v2.p_2) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bound one-argument view model actions of the assignment list screen (selected by caseIndex): 1 is
  * onFilterChanged (the chosen filter goes into the list state, whose items are filtered again), 2 is
- * onClickAssignment (written: the assignment opens in its edit screen, AssignmentEdit).
+ * onClickAssignment (written: the assignment opens in its screen, AssignmentDetail).
  */
 package app.xapi;
 
@@ -29,9 +29,9 @@ public final class ViewModelActionHandler implements callbacks.Function1, zh.Fun
     public Object invoke(Object argument) {
         AssignmentListViewModel viewModel = (AssignmentListViewModel) receiver;
         if (caseIndex == 2) {
-            // onClickAssignment: the assignment (its activity, the list item's url) opens in its edit screen.
+            // onClickAssignment: the assignment (its activity, the list item's url) opens in its screen.
             viewModel.getNavCommands().tryEmit(new navigation.NavigationEntry(
-                    new navigation.AssignmentEdit(((xapi.model.ListItem) argument).url, null), false, null, null, 62));
+                    new navigation.AssignmentDetail(((xapi.model.ListItem) argument).url), false, null, null, 62));
             return kotlin.Unit.INSTANCE;
         }
         if (caseIndex != 1) {

@@ -17,4 +17,7 @@ class AssignmentData(
     @JvmField val cache: app.cache.CacheContext? = null,
     /** The assignment an assign statement carries (its context extension "assignment"). */
     @JvmField val assignment: app.assignment.Assignment? = null,
-)
+) : qr.BoardLayout {
+    /** The statement's actor, as the assignment screen's header names it. */
+    @JvmField val agent: AgentCompanion = actor
+}

@@ -1,24 +1,14 @@
 /*
- * An entry of a board's grid layout: the grid item it shows (item, with its id).
+ * A column of the score table as SwitchLambda kind 4 reads it (dc.BoardEntries.entriesOf): the grid item it shows (an
+ * assignment's learning unit, UnitItem), with its id.
  */
 package datalayer.school.serializers;
 
-public final class GridEntry {
+public interface GridEntry {
+    Item getItem();
 
-    public final Item item;
-
-    public GridEntry(Item item) {
-        this.item = item;
-    }
-
-    /** A grid item: its id and the label it shows. */
-    public static final class Item {
-        public final String id;
-        public final String label;
-
-        public Item(String id, String label) {
-            this.id = id;
-            this.label = label;
-        }
+    /** A grid item: its id. */
+    interface Item {
+        String getId();
     }
 }

@@ -1,7 +1,7 @@
 package datalayer.school.serializers;
 
-/** An item a record links to (a class linked to an assignment): its id and title; the detail screen opens it (ActionDispatcher 24, 28). */
-public final class LinkedItem {
+/** An item a record links to (a class linked to an assignment; an assignment's learning unit, UnitItem): its id and title; the detail screen opens it (ActionDispatcher 24, 28). */
+public class LinkedItem {
     public final String id;
     public final String title;
 

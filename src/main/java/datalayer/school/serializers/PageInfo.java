@@ -1,7 +1,5 @@
 package datalayer.school.serializers;
 
-/**
- * What the review header's page (app.util.ReviewScreenKt.ReviewHeader, MultiLambda kind 13) shows; the files read none of its members.
- */
-public final class PageInfo {
+/** The unit a unit row's restart body hands on (MultiLambda kind 13): an assignment's learning unit (UnitItem). */
+public interface PageInfo {
 }

@@ -20,8 +20,9 @@ import java.net.URL
 /**
  * Signed in as a teacher at the local school server's school, which keeps a class with a student: an assignment made
  * on the edit screen (an empty title shows its error) is listed on the Assignments tab, by its filter, and reaches the
- * school as an assign statement to the class's students; edited, it takes its place in the list. A statement stored for a
- * learner of an assignment shows as that learner's progress on the assignment.
+ * school as an assign statement to the class's students; opened from its row and edited, it takes its place in the list. A
+ * statement stored for a learner of an assignment shows as that learner's progress on the assignment's screen (its
+ * status chips' counts and the learner's row of the score table).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -72,9 +73,13 @@ class AssignmentsTest {
         assertTrue(host.lines().toString(), host.waitFor("Completed (0)", 10_000) && !host.screen().shows("Homework 1"))
         host.run("click All")
         host.run("click Homework 1")
+        assertTrue(host.lines().toString(), host.waitFor("Edit", 10_000))
+        host.run("click Edit")
         assertTrue(host.lines().toString(), host.waitFor("Edit assignment", 10_000))
         host.run("type Title Homework one")
         host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Homework one", 10_000) && !host.screen().shows("Homework 1"))
+        host.run("back")
         assertTrue(host.lines().toString(), host.waitFor("Add assignment", 10_000))
         assertTrue(host.lines().toString(), host.waitFor("Homework one", 10_000) && !host.screen().shows("Homework 1"))
     }
@@ -90,7 +95,8 @@ class AssignmentsTest {
         host.run("click Assignments")
         assertTrue(host.lines().toString(), host.waitFor("Homework 2", 10_000))
         host.run("click Homework 2")
-        assertTrue(host.lines().toString(), host.waitFor("Cal Ray: Not started", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Not started (1)", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Cal Ray") && host.screen().shows("Completed (0)"))
         host.run("back")
         // The learner's statement, posted to the app's xAPI endpoint as a lesson launched by GetXapiLaunchUrlUseCase does.
         val launch = kotlinx.coroutines.runBlocking { (GlobalContext.get().get<session.ActiveAccount>()
@@ -103,6 +109,9 @@ class AssignmentsTest {
             "object":{"id":"$unit"}}]""".encodeToByteArray()) }
         assertEquals(200, connection.responseCode)
         host.run("click Homework 2")
-        assertTrue(host.lines().toString(), host.waitFor("Cal Ray: Completed", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Completed (1)", 10_000))
+        assertTrue(host.lines().toString(), host.screen().shows("Cal Ray") && host.screen().shows("100%"))
+        host.run("click Not started (0)")
+        assertTrue(host.lines().toString(), host.waitFor("Not started (0)", 10_000) && !host.screen().shows("Cal Ray"))
     }
 }

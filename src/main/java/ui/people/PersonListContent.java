@@ -21,7 +21,7 @@ import lang.Unit;
 
 import roster.PersonStates;
 
-import scroll.ScrollPosition;
+import app.function.ScrollPosition;
 
 import semantics.SemanticsNode;
 

@@ -1,0 +1,6 @@
+// Stand-in alias of kotlin.jvm.functions.Function4 under a cleaned name: a lazy list item's content (scope, index,
+// composer, changed flags).
+package functions;
+
+public interface LazyItemsBlock extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
