@@ -5,7 +5,7 @@ package app.refs;
  * the name the screen makes it: app.coroutines.ActionDispatcher's, to which each call is handed (its classId picks the
  * case: 23, 24).
  */
-public final class ViewModelFunctionRef implements callbacks.Function1 {
+public final class ViewModelFunctionRef implements callbacks.Function1, functions.Function1 {
     private final app.coroutines.ActionDispatcher function;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

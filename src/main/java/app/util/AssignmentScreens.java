@@ -363,7 +363,7 @@ public abstract class AssignmentScreens
                 if (listInvalid || listContent == empty) {
                     // The content lambda carries units, uiState and onUnitClick. Rows built from
                     // it can therefore reach both the per-unit data and the click callback.
-                    listContent = new DispatchLambda(units, uiState, onUnitClick, 13);
+                    listContent = new DispatchLambda(units, uiState, (functions.Function1) onUnitClick, 13);
                     composer.i0(listContent);
                 }
                 // The 494 and 24576 values are flag arguments for ud_2.a and must match the
