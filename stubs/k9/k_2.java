@@ -1,4 +1,5 @@
-// Stand-in alias of coil's AsyncImage under a scrambled name (a = k9.ManifestImage.show).
+// Stand-in for coil's AsyncImage (model, contentDescription, modifier) under a scrambled name (a): k9.ManifestImage's,
+// which loads and draws nothing.
 package k9;
 
 public final class k_2 {

@@ -199,6 +199,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> applauncher.AppLauncherViewModel(handle, get(), get()) }
         factory { (handle: androidx.lifecycle.u0_2) -> app.xapi.AssignmentListViewModel(handle, get(), get()) }
         factory { (handle: androidx.lifecycle.u0_2) -> app.assignment.QuareTecModel(handle, get<session.ActiveAccount>(), get(), get()) }
+        factory { (handle: SavedStateHandle) -> app.assignment.ScreenModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> classes.ClassEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
