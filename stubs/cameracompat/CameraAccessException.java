@@ -1,7 +1,7 @@
 // Stand-in for camera2's CameraAccessExceptionCompat under a cleaned name (a camera could not be reached).
 package cameracompat;
 
-public final class CameraAccessException extends Exception {
+public class CameraAccessException extends Exception {
     public CameraAccessException(Throwable cause) {
         super(cause);
     }

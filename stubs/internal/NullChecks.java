@@ -1,5 +1,5 @@
 // Stand-in alias of kotlin.jvm.internal.Intrinsics under a cleaned name (checkParameter =
-// checkNotNullParameter, checkExpression = checkNotNullExpressionValue); zh.k_2 holds it.
+// checkNotNullParameter, checkExpression, checkValue = checkNotNullExpressionValue); zh.k_2 holds it.
 package internal;
 
 public final class NullChecks {
@@ -12,5 +12,10 @@ public final class NullChecks {
 
     public static void checkExpression(String expression, Object value) {
         zh.k_2.d(expression, value);
+    }
+
+    /** checkExpression as CompositeHelper names it. */
+    public static void checkValue(String expression, Object value) {
+        checkExpression(expression, value);
     }
 }

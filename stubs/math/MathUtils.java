@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt.roundToInt under a cleaned name.
+// Stand-in for kotlin.math.MathKt.roundToInt and round under a cleaned name.
 package math;
 
 public final class MathUtils {
@@ -7,5 +7,10 @@ public final class MathUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.round: to the nearest integer, halves to the even one. */
+    public static double round(double value) {
+        return Math.rint(value);
     }
 }

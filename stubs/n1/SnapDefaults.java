@@ -4,6 +4,8 @@ package n1;
 
 public final class SnapDefaults {
     public static final float minFlingVelocity = 400f;
+    /** minFlingVelocity as CompositeHelper names it. */
+    public static final float velocityThreshold = minFlingVelocity;
 
     private SnapDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (Room 2.7, not served) under a scrambled name (also app.db.Database). It opens one
+// Stand-in for androidx.room.RoomDatabase (Room 2.7, not served) under a scrambled name (also app.db.Database, app.db.Dispatcher). It opens one
 // connection on Android's SQLite (android.database.sqlite) when first used and configures it as Room's
 // connection manager does: creates the tables of a new file, runs the migrations of an older one, checks
 // the schema identity and calls the open delegate's onOpen (s). Database work runs on the database's own
@@ -22,7 +22,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class v_2 implements app.db.Database, app.dispatch.Dispatcher {
+public abstract class v_2 implements app.db.Database, app.dispatch.Dispatcher, app.db.Dispatcher {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();

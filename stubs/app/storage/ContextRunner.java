@@ -12,4 +12,8 @@ public final class ContextRunner {
         database.b();
         return database.connection().db.rawQuery(query.sql, query.args);
     }
+
+    public static Cursor query(app.db.Dispatcher database, app.db.SqlQuery query) {
+        return query((z7.v_2) database, query);
+    }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 
-import app.runtime.support.s_2;
+import app.runtime.support.CompositeHelper;
 
 import java.util.HashMap;
 
 public final class BackendRegistry {
-    public final s_2 backendProvider;
+    public final CompositeHelper backendProvider;
     public final fg.c_2 creationContext;
     public final HashMap<String, f> backends = new HashMap<>();
 
     public BackendRegistry(Context context, fg.c_2 contextFactory) {
-        s_2 provider = new s_2();
-        provider.Y = null;
-        provider.X = context;
+        CompositeHelper provider = new CompositeHelper();
+        provider.secondary = null;
+        provider.primary = context;
         this.backendProvider = provider;
         this.creationContext = contextFactory;
     }
@@ -25,7 +25,7 @@ public final class BackendRegistry {
         if (backends.containsKey(name)) {
             return backends.get(name);
         }
-        CctBackendFactory loadBackend = backendProvider.o(name);
+        CctBackendFactory loadBackend = backendProvider.loadBackend(name);
         if (loadBackend == null) {
             return null;
         }
