@@ -2,7 +2,8 @@
 package animation;
 
 public final class AnimationDefaults {
-    public static final interaction.InteractionSourceHolder DEFAULTS = (param, composer, changed) -> jh.z_2.a;
+    public static final interaction.InteractionSourceHolder DEFAULTS = new interaction.InteractionSourceHolder(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (param, composer, changed) -> jh.z_2.a, false, 0);
 
     private AnimationDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItem composable under a cleaned name (draw, render): a row of its own node (a click on
+// Stand-in for material3's ListItem composable under a cleaned name (draw, render, show): a row of its own node (a click on
 // its modifier makes it a clickable element) showing its slots in order: leading, overline, headline, supporting,
 // trailing.
 package animation;
@@ -26,6 +26,14 @@ public final class Indicator {
     }
 
     public static void render(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed,
+            int defaults) {
+        draw(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
+                changed, defaults);
+    }
+
+    /** draw under another name. */
+    public static void show(Object headline, Object modifier, Object overline, Object supporting, Object leading,
             Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed,
             int defaults) {
         draw(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,

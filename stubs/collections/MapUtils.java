@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' mapCapacity under a cleaned name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections' mapCapacity and getValue under a cleaned name; hands on to kotlin-stdlib.
 package collections;
 
 public final class MapUtils {
@@ -7,5 +7,10 @@ public final class MapUtils {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** getValue: the key's value, which the map must hold. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -54,4 +54,9 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         c.endRestartGroup();
         return result;
     }
+
+    /** The four-argument invoke under its scrambled name (yh.g_2's i). */
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
+    }
 }

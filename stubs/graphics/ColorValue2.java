@@ -6,7 +6,16 @@ public final class ColorValue2 {
     /** Color.Black packed as Compose packs an sRGB colour (ARGB in the upper 32 bits). */
     public static final long black = 0xFF000000L << 32;
 
-    private ColorValue2() {
+    /** A boxed colour (Color as a value class): its packed value. */
+    public final long value;
+
+    public ColorValue2(long value) {
+        this.value = value;
+    }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
     }
 
     public static long withAlpha(float alpha, long color) {

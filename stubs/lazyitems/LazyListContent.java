@@ -55,7 +55,7 @@ public final class LazyListContent implements app.function.ListScope, lazygrid.L
     }
 
     /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope implements s1.c_2, t1.k_2 {
+    public static final class ItemScope implements s1.c_2, t1.k_2, app.function.LazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

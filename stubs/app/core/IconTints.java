@@ -10,4 +10,9 @@ public final class IconTints {
     public static String resolve(qk.z_2 resource, Composer composer, int changed) {
         return dc.IconTints.resolve(resource, composer, changed);
     }
+
+    /** resolve under another name. */
+    public static String text(qk.z_2 resource, Composer composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

@@ -232,6 +232,11 @@ public class Composer extends v2.p_2 {
         return true;
     }
 
+    /** shouldExecute under another name. */
+    public final boolean shouldCompose(int forced, boolean dirty) {
+        return shouldExecute(forced, dirty);
+    }
+
     public final boolean getSkipping() {
         return false;
     }

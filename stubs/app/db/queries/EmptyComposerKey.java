@@ -16,4 +16,7 @@ public class EmptyComposerKey {
 
     /** The same marker under another name. */
     public static final EmptyMarker Empty = EMPTY;
+
+    /** The same marker under another name. */
+    public static final EmptyMarker value = EMPTY;
 }

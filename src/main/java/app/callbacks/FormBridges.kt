@@ -185,3 +185,18 @@ fun DateTimeField(modifier: Any?, width: Float, value: wi.z_2?, onValueChanged: 
     DateTimeField(asModifier(modifier), width, value?.X?.toKotlinLocalDateTime(),
         { (onValueChanged as Function1<Any?, Any?>).invoke(wi.z_2(it.toJavaLocalDateTime())) },
         label?.let { slot(it) }, dateTestTag, timeTestTag)
+
+/**
+ * ItemsSection as its compiled callers call it (the people lists): the paged items' count, each item's key
+ * (key(item, index)) and content type (contentType(item)), and its content (itemContent(scope, item, composer, changed)).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ItemsSection(scope: app.function.LazyListScope, items: app.coroutines3.ItemCounter, key: Any, contentType: Any, itemContent: Any) =
+    scope.items(
+        items.count(),
+        { index: Int -> (key as Function2<Any?, Any?, Any?>)(items.b(index), index) },
+        { index: Int -> (contentType as Function1<Any?, Any?>)(items.b(index)) },
+        { itemScope: Any?, index: Any?, composer: Any?, _: Any? ->
+            console.Widgets.call(composer as Composer, itemContent, itemScope, items.b(index as Int))
+        },
+    )

@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SupplierDelegate implements yh.ClickAction {
+public final class SupplierDelegate implements functions.ClickAction {
 
     public final Function0 delegate;
     public final int kind;

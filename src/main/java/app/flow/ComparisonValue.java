@@ -20,6 +20,7 @@ public final class ComparisonValue {
         this.account = account;
         this.page = page;
         this.others = others;
+        this.selection = new Selection(page);
     }
 
     /** The account's own person as a link (app.flow2.SwitchingCollector kind 7 looks for it in a loaded list). */
@@ -34,6 +35,18 @@ public final class ComparisonValue {
     /** Whether the account's person record is there. */
     public boolean isComplete() {
         return page != null;
+    }
+
+    /** The account's person as a selection (MultiActionRunnable 23 hands its value to a click's callback). */
+    public final Selection selection;
+
+    /** The selected value: the account's person record. */
+    public static final class Selection {
+        public final PageEntry value;
+
+        Selection(PageEntry value) {
+            this.value = value;
+        }
     }
 
     public static final comparison.ComparisonValueCompanion Companion = new comparison.ComparisonValueCompanion();

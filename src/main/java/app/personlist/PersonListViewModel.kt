@@ -6,6 +6,8 @@
  * While nobody is signed in there is no account scope: the list is empty. A click on a person opens their detail.
  * The people whose sign-up waits for approval (status PENDING_APPROVAL) are listed apart, as requests to join, each
  * approved or declined on the school (app.invite2.InviteActionHandler kind 0; an error shows as the snackbar).
+ * The screen draws them through the first commit's app.ui4.PeopleListContent: the people and the requests as paged
+ * items (PagingData of the lists), with the list's flags (people.ListFlags).
  */
 package app.personlist
 
@@ -20,7 +22,11 @@ import app.util.FlowUtils
 import datalayer.school.serializers.Invite
 import datalayer.school.serializers.PersonStatus
 import entity.PersonWithRelations
+import androidx.paging.PagingData
+import datalayer.school.serializers.Message
+import datalayer.school.serializers.PageEntry
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -30,7 +36,21 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
 
     val persons = MutableStateFlow<List<PersonWithRelations>>(emptyList())
 
-    val pendingInvites = MutableStateFlow<List<Invite>>(emptyList())
+    val pendingInvites = MutableStateFlow<List<PageEntry>>(emptyList())
+
+    /** The list's flags: add and invite offered, the requests to join shown while their section is expanded. */
+    val flags = MutableStateFlow(people.ListFlags(true, true, true, Message.values().toSet()))
+
+    /** The people as the list's paged items: each person's guid, name and primary role. */
+    val peoplePages = persons.map { list ->
+        PagingData.from(list.map { entry ->
+            val role = entry.roles.map { it as zo.PersonRoleEntity }.let { roles -> (roles.firstOrNull { it.isPrimaryRole } ?: roles.firstOrNull())?.roleEnum }
+            messages.MessageHolder(entry.person.guid, "${entry.person.givenName} ${entry.person.familyName}", role) as Any
+        })
+    }
+
+    /** The requests to join as the list's paged items (the persons waiting for approval). */
+    val pendingPages = pendingInvites.map { PagingData.from(it as List<Any>) }
 
     val inviteRepository = lazy { account }
 
@@ -48,7 +68,6 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
                 val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
                 val people = account.schoolPeople()
                 pendingInvites.value = people.filter { it.status == PersonStatus.PENDING_APPROVAL }
-                    .map { Invite(it.guid, "${it.givenName} ${it.familyName}") }
                 app.expiry.PageStore(db).savePages(people)
                 val query = z7.c0_2("SELECT * FROM PersonEntity ORDER BY pGivenName, pFamilyName") { }
                 @Suppress("UNCHECKED_CAST")
@@ -70,9 +89,15 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
         events.tryEmit(navigation.NavigationEntry(navigation.InvitePerson(1, options), false, null, null, 62))
     }
 
-    /** Approves ([accepted]) or declines the request to join, then lists the people again. */
-    fun onClickRespond(invite: Invite, accepted: Boolean) {
+    /** Expands or folds the requests to join (the pending header's click). */
+    fun onClickPendingHeader() {
+        flags.update { people.ListFlags(it.canAdd, it.canInvite, !it.showPending, it.selected) }
+    }
+
+    /** Approves ([accepted]) or declines the person's request to join, then lists the people again. */
+    fun onClickRespond(person: PageEntry, accepted: Boolean) {
         viewModelScope.launch {
+            val invite = Invite(person.guid, "${person.givenName} ${person.familyName}")
             app.invite2.InviteActionHandler(0, this@PersonListViewModel, invite, accepted).invoke()
             load()
         }

@@ -561,7 +561,7 @@ public final class ContentLambda implements BiProducer {
 
                     Modifier2 clicked = androidx.compose.foundation.a_2.d(iconModifier, false, null, (ClickAction) rememberedValue, 15);
                     ImageVectorProvider icon1 = EditIcons.icon();
-                    HttpClientConfig editText = (HttpClientConfig) StringResources2.stringOne7.getValue();
+                    qk.z_2 editText = (qk.z_2) StringResources2.stringOne7.getValue();
                     Icon2.show(icon1, IconTints.resolveText(editText, composer, 0), clicked, 0L, composer, 0, 8);
                     SpacerContent.invoke(androidx.compose.foundation.layout.c_2.p(modifier, 16), composer);
                     Modifier2 actionModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);

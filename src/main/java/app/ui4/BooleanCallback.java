@@ -2,7 +2,7 @@ package app.ui4;
 
 import datalayer.school.serializers.PageEntry;
 
-public final class BooleanCallback implements yh.a_2 {
+public final class BooleanCallback implements yh.ClickAction {
     public final int kind;
 
     public final yh.e_2 callback;
@@ -16,7 +16,7 @@ public final class BooleanCallback implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PageEntry pageEntry = this.target;

@@ -77,18 +77,23 @@ class PeopleAccountTest {
 
     @Test
     fun aPendingRequestToJoinIsApprovedAndAnotherDeclinedOnTheSchool() {
+        val student = """[{"isPrimaryRole":true,"role":"STUDENT"}]"""
         post("hill/api/school/person", """[{"guid":"p3","username":"eve","givenName":"Eve","familyName":"Ng","gender":"FEMALE",
-            "status":"PENDING_APPROVAL","roles":[]},{"guid":"p4","username":"gus","givenName":"Gus","familyName":"Po",
-            "gender":"MALE","status":"PENDING_APPROVAL","roles":[]}]""")
+            "status":"PENDING_APPROVAL","roles":$student},{"guid":"p4","username":"gus","givenName":"Gus","familyName":"Po",
+            "gender":"MALE","status":"PENDING_APPROVAL","roles":$student}]""")
         host.run("click People")
         assertTrue(host.lines().toString(), host.waitFor("Pending requests to join(2)", 10_000))
-        assertTrue(host.lines().toString(), host.lines().none { it.endsWith("[Eve Ng]") })
-        host.run("click Approve Eve Ng")
+        assertTrue(host.lines().toString(), host.lines().none { it.endsWith("Eve Ng Student]") })
+        host.run("click Pending requests to join")
+        assertTrue(host.lines().toString(), !host.screen().shows("Eve Ng") && !host.screen().shows("Edit"))
+        host.run("click Pending requests to join")
+        assertTrue(host.lines().toString(), host.waitFor("Eve Ng", 10_000))
+        host.run("click Edit")
         assertTrue(host.lines().toString(), host.waitFor("Pending requests to join(1)", 10_000))
-        host.run("click Decline Gus Po")
+        host.run("click Remove")
         val deadline = System.currentTimeMillis() + 10_000
         while (host.screen().shows("Gus Po") && System.currentTimeMillis() < deadline) host.settle()
-        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("[Eve Ng]") } && !host.screen().shows("Gus Po"))
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("[E Eve Ng Student]") } && !host.screen().shows("Gus Po"))
         val eve = URL(school + "api/school/person?guid=p3").readText()
         assertTrue(eve, eve.contains("\"status\":\"ACTIVE\""))
         assertEquals("[]", URL(school + "api/school/person?guid=p4").readText())

@@ -1,16 +1,16 @@
 package app.callbacks;
 
 import app.chart.ChartSeries;
-import app.entries.EntryContentLambda;
+import app.home.ui.HeaderTextContent;
 import app.filter.FilterChipState;
 import app.getstarted.GetStartedUiState;
-import app.school.model.School;
+import app.schools.School;
 import app.school.ui.SchoolItemText;
 import app.ui.ContentLambda;
 import app.ui.TaskDispatcher;
 import datalayer.school.serializers.Message;
 import datalayer.school.serializers.PageEntry;
-import datalayer.school.serializers.ProfileMembership;
+import datalayer.school.serializers.PersonRole;
 import java.util.List;
 import java.util.Map;
 import animation.a5_2;
@@ -95,12 +95,12 @@ public final class ListItemContent implements yh.g_2 {
                     ((Integer) obj2).getClass();
                     zh.k_2.e("$this$respectPagingItems", itemScope);
                     List tagss;
-                    ProfileMembership firstTag;
+                    PersonRole firstTag;
                     Message firstTagId;
                     boolean contains;
                     // The entry is highlighted when its first membership's message is selected.
-                    if (pageEntry != null && (tagss = pageEntry.memberships) != null
-                            && (firstTag = (ProfileMembership) kh.m_2.D(tagss)) != null && (firstTagId = firstTag.message) != null) {
+                    if (pageEntry != null && (tagss = pageEntry.roles) != null
+                            && (firstTag = (PersonRole) kh.m_2.D(tagss)) != null && (firstTagId = firstTag.role) != null) {
                         reusedFilterChipState.getClass();
                         contains = reusedFilterChipState.selected.contains(firstTagId);
                     } else {
@@ -117,9 +117,9 @@ public final class ListItemContent implements yh.g_2 {
                         composer2.p(false);
                         avatar = null;
                     }
-                    a5_2.a(d3.h_2.d(-2064950732, new EntryContentLambda(pageEntry, 9), composer2), fillMaxWidth,
-                            d3.h_2.d(-1757519753, new EntryContentLambda(pageEntry, 10), composer2),
-                            d3.h_2.d(-1655042760, new EntryContentLambda(pageEntry, 11), composer2), avatar, null, 0.0f, 0.0f, composer2, 27702, 452);
+                    a5_2.a(d3.h_2.d(-2064950732, new HeaderTextContent(pageEntry, 9), composer2), fillMaxWidth,
+                            d3.h_2.d(-1757519753, new HeaderTextContent(pageEntry, 10), composer2),
+                            d3.h_2.d(-1655042760, new HeaderTextContent(pageEntry, 11), composer2), avatar, null, 0.0f, 0.0f, composer2, 27702, 452);
                     break;
                 }
             default:

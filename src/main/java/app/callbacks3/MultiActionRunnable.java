@@ -98,7 +98,7 @@ import json.Json;
 import json.JsonConfiguration;
 import json.JsonNames;
 
-import layout.LayoutScope;
+import params.LayoutScope;
 import layout.StateHolder;
 
 import lists.CallbackList;
@@ -148,7 +148,7 @@ public final class MultiActionRunnable implements ClickAction {
     }
 
     @Override // functions.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((Function1) this.first).invoke(this.second);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec under a cleaned name.
+package easing;
+
+public interface Spec {
+}
