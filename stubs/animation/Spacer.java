@@ -30,6 +30,12 @@ public final class Spacer {
                 changed, defaults);
     }
 
+    /** ActionButton (IconButton) under another name. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** A label of the given spec: the spec carries nothing the plain stand-in shows. */
     public static void labeled(LabelSpec spec, Object modifier, app.db.queries.ComposerHandle composer, int changed) {
     }

@@ -2,4 +2,8 @@
 package jvm;
 
 public class Intrinsics extends zh.Intrinsics {
+    /** checkNotNullParameter under another name (the parameter's name first). */
+    public static void checkParameter(String name, Object value) {
+        zh.k_2.e(name, value);
+    }
 }

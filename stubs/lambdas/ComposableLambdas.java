@@ -12,6 +12,11 @@ public final class ComposableLambdas {
         return d3.ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** composableLambda under another name. */
+    public static d3.g_2 lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static d3.g_2 create(int key, Object block, app.db.queries.UiComposer composer) {
         return composableLambda(key, block, (Composer) composer);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged lambda class that Ktor's header value parser hands to lazy(): kinds 0 and 1
-// make the ArrayList for the parsed items and for one item's parameters.
+// make the ArrayList for the parsed items and for one item's parameters; kind 20 is a resource string's value while
+// it loads (Compose resources' getDefault: empty).
 package ng;
 
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ public final class r_2 implements yh.a_2 {
             case 0:
             case 1:
                 return new ArrayList();
+            case 20:
+                return "";
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

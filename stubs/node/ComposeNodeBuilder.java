@@ -5,6 +5,9 @@ package node;
 public final class ComposeNodeBuilder {
     public static final h4.ComposeNodeBuilder instance = h4.ComposeNodeBuilder.companion;
 
+    /** The companion under another name. */
+    public static final h4.ComposeNodeBuilder INSTANCE = instance;
+
     private ComposeNodeBuilder() {
     }
 }

@@ -19,4 +19,11 @@ public final class ComposeNodeFactories {
     /** Constructor and SetResolvedCompositionLocals under the names other files read. */
     public static final NodeFactory companion = b;
     public static final ComposeNodeFactory setCompositionLocals = e;
+
+    /** The same under the upper-case names other files read. */
+    public static final NodeFactory CONSTRUCTOR = b;
+    public static final ComposeNodeFactory SET_POLICY = f;
+    public static final ComposeNodeFactory SET_LOCALS = e;
+    public static final ComposeNodeFactory SET_HASH = g;
+    public static final ComposeNodeFactory SET_MODIFIER = d;
 }

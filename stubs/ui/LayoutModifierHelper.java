@@ -6,6 +6,9 @@ package ui;
 public final class LayoutModifierHelper {
     public static final Alignment alignment = h3.c_2.l0;
 
+    /** Alignment.CenterVertically under another name. */
+    public static final Alignment CENTER_VERTICALLY = alignment;
+
     private LayoutModifierHelper() {
     }
 }

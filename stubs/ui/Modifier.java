@@ -4,4 +4,7 @@ package ui;
 public interface Modifier {
     /** Modifier.Companion: the empty modifier (h3.o_2.b). */
     Modifier companion = h3.o_2.b;
+
+    /** The empty modifier under another name. */
+    Modifier EMPTY = companion;
 }

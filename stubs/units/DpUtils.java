@@ -9,6 +9,11 @@ public final class DpUtils {
         composer.updateRememberedValue(value);
     }
 
+    /** K under another name. */
+    public static void applyHash(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeSetter setter) {
+        composer.updateRememberedValue(value);
+    }
+
     /** String concatenation (a label and its marker). */
     public static String concat(String first, String second) {
         return first + second;

@@ -3,7 +3,7 @@
  */
 package ku;
 
-public final class UiState {
+public class UiState {
 
     public final String header;
     public final String details;

@@ -228,6 +228,11 @@ public class Composer extends v2.p_2 {
         current = stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** currentCompositionLocalMap: the plain stand-in resolves locals by key, so a node's map holds nothing. */
+    public final runtime.LocalMap currentLocals() {
+        return runtime.LocalMap.EMPTY;
+    }
+
     public final boolean shouldExecute(int forced, boolean dirty) {
         return true;
     }

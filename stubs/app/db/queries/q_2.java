@@ -1,5 +1,5 @@
 // Stand-in alias of Compose runtime helpers under a scrambled name: C = Updater.set, F = updateChangedFlags, m =
-// collectAsState (a StateFlow; no context: the effect's own); ComposeRuntimeHelpers holds them.
+// collectAsState (a StateFlow; no context: the effect's own), w = mutableStateOf; ComposeRuntimeHelpers holds them.
 package app.db.queries;
 
 public final class q_2 {
@@ -17,5 +17,9 @@ public final class q_2 {
     public static StateHolder m(Object flow, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed) {
         return ComposeRuntimeHelpers.collectAsState(flow, null,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    }
+
+    public static StateHolder w(Object value) {
+        return ComposeRuntimeHelpers.mutableStateOf(value);
     }
 }

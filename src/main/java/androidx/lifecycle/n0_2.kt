@@ -5,7 +5,9 @@ package androidx.lifecycle
  * suspending block ([second]) on the flow collector ([first]). Kind 2 is the sync coordinator's transaction body
  * (TaskContinuation kind 23), the same body as TaskContinuation kind 8: it reads the endpoint's sync record and
  * runs the requested sync when the target changed since. Kind 4 is the login form's sign-in with the username and
- * password typed (app.login.LoginViewModel.login). Its other kinds belong to pending files and are not in the build.
+ * password typed (app.login.LoginViewModel.login). Kind 22 is Compose resources' stringResource(resource, args) load
+ * (app.ui.resource.ResourceLabels): the resource's string ([first]) with its arguments ([second]) in place of %1${'$'}s,
+ * %2${'$'}s.... Its other kinds belong to pending files and are not in the build.
  */
 class n0_2(
     private val first: Any?,
@@ -17,6 +19,9 @@ class n0_2(
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 1) {
             return (second as suspend (Any?) -> Any?)(first)
+        }
+        if (kind == 22) {
+            return (second as List<*>).foldIndexed((first as qk.z_2).text()) { i, text, arg -> text.replace("%${i + 1}${'$'}s", arg.toString()) }
         }
         if (kind == 4) {
             return (first as app.login.LoginViewModel).login(second as String, third as String)

@@ -200,3 +200,7 @@ fun ItemsSection(scope: app.function.LazyListScope, items: app.coroutines3.ItemC
             console.Widgets.call(composer as Composer, itemContent, itemScope, items.b(index as Int))
         },
     )
+
+/** LabeledButton in its compiled form (ComposeActionLambda 0 recomposes it): compiled modifier, icon slot and click. */
+fun LabeledButton(labelText: String, modifier: Any?, icon: Any?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+    LabeledButton(labelText, asModifier(modifier), slot(icon), enabled, click(onClick))

@@ -1,19 +1,9 @@
 /*
- * A count of things under way (pending requests, preparation tasks): how many the collection holding them has now.
+ * A count of things under way (pending requests, preparation tasks): how many the collection holding them has now
+ * (ContentLambda 18 adds two of them; the paged lists of the class detail's pending members are ones).
  */
 package app.coroutines3;
 
-import java.util.Collection;
-
-public final class Counter {
-
-    private final Collection<?> items;
-
-    public Counter(Collection<?> items) {
-        this.items = items;
-    }
-
-    public int count() {
-        return items.size();
-    }
+public interface Counter {
+    int count();
 }

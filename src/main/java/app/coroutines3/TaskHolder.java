@@ -5,7 +5,7 @@
  */
 package app.coroutines3;
 
-public abstract class TaskHolder implements ItemCounter, PeopleList, PagingItems {
+public abstract class TaskHolder implements ItemCounter, PeopleList, PagingItems, Counter {
     public final app.db.queries.StateHolder entries = new app.db.queries.StateHolder(new s7.h_2(new java.util.ArrayList<>()));
 
     /** The state of the items' load states (s7.a_2), none until a load reports them. */

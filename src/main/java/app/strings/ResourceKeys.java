@@ -257,6 +257,16 @@ public abstract class ResourceKeys {
         return StringResources2.save.getValue();
     }
 
+    /** The text an action shows for a missing title or subtitle (app.ui.state.ActionLambda): not set. */
+    public static qk.z_2 defaultKey() {
+        return new qk.HttpClientConfig("string:not_set", java.util.Set.of());
+    }
+
+    /** The resource label screen's title (app.ui.resource.ResourceLabels): no file shows its key, so reading it fails. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> httpConfig = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("No file shows the resource label screen's title string");
+    });
+
     /** The text under a form field that has no error of its own ("string:required", as requiredMessage). */
     public static final qk.z_2 fallbackKey() {
         return (qk.z_2) new StringEntriesA2(24).invoke();

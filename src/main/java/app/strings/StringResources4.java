@@ -162,6 +162,22 @@ public abstract class StringResources4 {
       yourProfileTitle = ResourceRegistry.register(new ResourceEntryFactory(12));
   }
 
+    // The keys below are read by app.home.ui.PagingItemsContent (the pending members' list titles) and ListContent (a
+    // pending member's accept and dismiss, a member's menu); the fragment names none of them, so each is the key its
+    // slot shows.
+    public static final kotlin.Lazy<qk.HttpClientConfig> firstListTitle =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:pending_teacher", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> secondListTitle =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:pending_student", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> acceptLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:accept", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> dismissLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:dismiss", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> editEnrollmentLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:edit_enrollment", java.util.Set.of()));
+    public static final kotlin.Lazy<qk.HttpClientConfig> removeFromClassLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:remove_from_class", java.util.Set.of()));
+
     // The keys below are read only by app.ui3.ScreenContentLambda; the fragment names none of them, so each is
     // the key its slot shows (beside the texts of its neighbouring slots).
     public static final kotlin.Lazy<qk.HttpClientConfig> y =
@@ -187,4 +203,9 @@ public abstract class StringResources4 {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:student_completed", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> targetCountSuffix =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:task_completed", java.util.Set.of()));
+
+    /** The resource label screen's text of a resource id (app.ui.resource.ResourceLabels): no file shows its key, so reading it fails. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> clientConfig = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("No file shows the resource label screen's text string");
+    });
 }

@@ -7,7 +7,7 @@ import app.coroutines3.PagingItems;
 
 import app.function.ListScope;
 
-import app.invite2.UiState;
+import app.home.state.UiState;
 
 import app.stream.AddItemContent;
 

@@ -10,7 +10,6 @@ import core.Pair;
 import core.Unit;
 
 import course.ActivityContent;
-import course.ActivityDefinition;
 import course.BlockContent;
 import course.CourseBlock;
 
@@ -25,6 +24,8 @@ import functions.Function1;
 import instant.Timestamp;
 
 import json.JsonElements;
+
+import xapi.model.XapiActivityDefinition;
 
 public final class CourseDetailsUpdater implements Function1 {
 
@@ -48,14 +49,14 @@ public final class CourseDetailsUpdater implements Function1 {
                     BlockContent blockContent = courseBlock.content;
                     ActivityContent activityContent = blockContent instanceof ActivityContent ? (ActivityContent) blockContent : null;
                     if (activityContent != null) {
-                        ActivityDefinition definition = activityContent.definition;
+                        XapiActivityDefinition definition = activityContent.definition;
                         if (definition == null) {
-                            definition = new ActivityDefinition(4095, null);
+                            definition = new XapiActivityDefinition(4095, null);
                         }
-                        Map names = definition.names;
+                        Map names = definition.name;
                         courseBlock = CourseBlock.copy(courseBlock, null, null,
                                 ActivityContent.copy(activityContent,
-                                ActivityDefinition.copy(definition, MapUtils.plus(names == null ? EmptyMap.INSTANCE : names, new Pair("en-US", str)), null, null, 4094)),
+                                XapiActivityDefinition.copy$default(definition, MapUtils.plus(names == null ? EmptyMap.INSTANCE : names, new Pair("en-US", str)), null, null, 4094)),
                                 null, null, null, 4087);
                     }
                     this.onChange.invoke(courseBlock);
@@ -68,14 +69,14 @@ public final class CourseDetailsUpdater implements Function1 {
                     BlockContent blockContent2 = courseBlock2.content;
                     ActivityContent activityContent2 = blockContent2 instanceof ActivityContent ? (ActivityContent) blockContent2 : null;
                     if (activityContent2 != null) {
-                        ActivityDefinition definition2 = activityContent2.definition;
+                        XapiActivityDefinition definition2 = activityContent2.definition;
                         if (definition2 == null) {
-                            definition2 = new ActivityDefinition(4095, null);
+                            definition2 = new XapiActivityDefinition(4095, null);
                         }
-                        Map descriptions = definition2.descriptions;
+                        Map descriptions = definition2.description;
                         courseBlock2 = CourseBlock.copy(courseBlock2, null, null,
                                 ActivityContent.copy(activityContent2,
-                                ActivityDefinition.copy(definition2, null, MapUtils.plus(descriptions == null ? EmptyMap.INSTANCE : descriptions, new Pair("en-US", str2)), null, 4093)),
+                                XapiActivityDefinition.copy$default(definition2, null, MapUtils.plus(descriptions == null ? EmptyMap.INSTANCE : descriptions, new Pair("en-US", str2)), null, 4093)),
                                 null, null, null, 4087);
                     }
                     this.onChange.invoke(courseBlock2);
@@ -94,9 +95,9 @@ public final class CourseDetailsUpdater implements Function1 {
                     BlockContent blockContent3 = courseBlock3.content;
                     ActivityContent activityContent3 = blockContent3 instanceof ActivityContent ? (ActivityContent) blockContent3 : null;
                     if (activityContent3 != null) {
-                        ActivityDefinition definition3 = activityContent3.definition;
+                        XapiActivityDefinition definition3 = activityContent3.definition;
                         if (definition3 == null) {
-                            definition3 = new ActivityDefinition(4095, null);
+                            definition3 = new XapiActivityDefinition(4095, null);
                         }
                         Map extensions = definition3.extensions;
                         LinkedHashMap map = MapUtils.toMutableMap(extensions == null ? EmptyMap.INSTANCE : extensions);
@@ -106,7 +107,7 @@ public final class CourseDetailsUpdater implements Function1 {
                             map.remove("https://id.ustadmobile.com/xapi/extension/deadline");
                         }
                         courseBlock3 = CourseBlock.copy(courseBlock3, null, null,
-                                ActivityContent.copy(activityContent3, ActivityDefinition.copy(definition3, null, null, map, 4087)),
+                                ActivityContent.copy(activityContent3, XapiActivityDefinition.copy$default(definition3, null, null, map, 4087)),
                                 null, null, null, 4087);
                     }
                     this.onChange.invoke(courseBlock3);

@@ -4,7 +4,7 @@ import config.HttpClientConfig;
 import datalayer.school.serializers.PageEntry;
 import functions.ClickAction;
 import app.render.ImageVectorCache;
-import home.PageCardsKt;
+import app.home.ui.ListContent;
 import material.IconActionsKt;
 import app.db.queries.ComposeRuntimeHelpers;
 import app.db.queries.Composer;
@@ -29,12 +29,12 @@ public final class ComposeActionLambda implements functions.BiProducer {
             }
             case 1: {
                 final Composer composer2 = (Composer) composerObj;
-                PageCardsKt.PageCard((PageEntry) this.text, (HttpClientConfig) this.modifier, this.enabled, (functions.Function1) this.content, (functions.Function1) this.action, composer2, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+                ListContent.show((PageEntry) this.text, (HttpClientConfig) this.modifier, this.enabled, (functions.Function1) this.content, (functions.Function1) this.action, composer2, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
                 return lang.Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer) composerObj;
-                PageCardsKt.PageRow((PageEntry) this.text, this.enabled, (functions.Function1) this.modifier, (functions.Function1) this.content, (functions.Function1) this.action, composer3, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+                ListContent.paging((PageEntry) this.text, this.enabled, (functions.Function1) this.modifier, (functions.Function1) this.content, (functions.Function1) this.action, composer3, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
                 return lang.Unit.INSTANCE;
             }
             default: {

@@ -40,7 +40,7 @@ public final class ActionLambda implements BiProducer {
                     if (text == null) {
                         text = FlowUtils.fromResource(ResourceKeys.defaultKey());
                     }
-                    TextKt.text(DropdownMenuKt.resolveUiText(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(DropdownMenuKt.resolveText(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ActionLambda implements BiProducer {
                     if (text2 == null) {
                         text2 = FlowUtils.fromResource(ResourceKeys.defaultKey());
                     }
-                    TextKt.text(DropdownMenuKt.resolveUiText(text2, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.text(DropdownMenuKt.resolveText(text2, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

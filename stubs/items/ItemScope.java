@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under a cleaned name.
+package items;
+
+public interface ItemScope {
+}
