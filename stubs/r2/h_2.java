@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static void b(Object text, yh.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon, Object contentPadding, app.db.queries.p_2 composer, int changed, int defaults) {
-        console.Widgets.clickable((app.db.queries.Composer) composer, 1055433136, "item", onClick, (defaults & 8) != 0 || enabled, false, text);
+        console.Widgets.clickable((app.db.queries.Composer) composer, 1055433136, "button", onClick, (defaults & 8) != 0 || enabled, false, text);
     }
 }

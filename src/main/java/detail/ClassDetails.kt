@@ -11,6 +11,11 @@ import classes.enrollmentsOf
 import classes.fetchClasses
 import classes.fetchEnrollments
 import classes.schoolDatabase
+import androidx.paging.PagingData
+import datalayer.school.serializers.ClassRole
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -22,7 +27,14 @@ fun DetailViewModel.load() {
         clazz.value = classOf(db, route.guid)?.also { loaded ->
             (this@load as app.flow2.LoadingViewModel).state.update { it.copy(title = loaded.title) }
         }
-        val names = account.schoolPeople().associate { it.guid to "${it.givenName} ${it.familyName}" }
-        members.value = enrollmentsOf(db, route.guid).map { DetailViewModel.Member(it, names[it.personUid] ?: it.personUid) }
+        val people = account.schoolPeople().associateBy { it.guid }
+        members.value = enrollmentsOf(db, route.guid).map {
+            val person = people[it.personUid]
+            DetailViewModel.Member(it, person?.let { p -> "${p.givenName} ${p.familyName}" } ?: it.personUid, person)
+        }
     }
 }
+
+/** The persons of the members in [role] as paged data (the class screen's list of that role). */
+fun pages(members: StateFlow<List<DetailViewModel.Member>>, role: ClassRole): Flow<PagingData<Any>> =
+    members.map { list -> PagingData.from(list.filter { it.enrollment.role == role }.mapNotNull { it.person as Any? }) }

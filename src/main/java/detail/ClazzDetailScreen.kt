@@ -1,7 +1,10 @@
-// The class detail screen (route ClazzDetail) over DetailViewModel's state: the class's name and description, its three
-// sections (teachers, students, pending invites: ActionRunner 11-13 expand and collapse them, their labels say which way)
-// with the members of each role while expanded (a click opens the member's enrollment), adding a teacher or a student,
-// and editing the class (ActionRunner 3).
+// The class detail screen (route ClazzDetail) over DetailViewModel's state: the first commit's class screen
+// (app.home.ui.ListContent.screen, its list app.home.ui.PeopleListContent): the class's title and description, the
+// pending members (their header folds them), the teachers and the students under their headers (ActionRunner 11-13
+// fold and unfold them), adding a teacher or a student, each member's row (a click opens the person, its menu's edit
+// enrollment the member's enrollment); then editing the class (ActionRunner 3). The callbacks the first commit's screen
+// takes that no file shows the work of (a pending member's accept and dismiss, removing a member, the first item's event
+// and the screen's last callback) fail with that said.
 @file:JvmName("ClazzDetailScreen")
 
 package detail
@@ -11,46 +14,34 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.actions.ActionRunner
+import app.db.queries.Composer
+import app.home.state.UiState
+import app.home.ui.ListContent
 import datalayer.school.serializers.ClassRole
-import org.jetbrains.compose.resources.StringResource
+import datalayer.school.serializers.PageEntry
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
-import resources.add_student
-import resources.add_teacher
-import resources.collapse_pending_invites
-import resources.collapse_students
-import resources.collapse_teachers
 import resources.edit_clazz
-import resources.expand_pending_invites
-import resources.expand_students
-import resources.expand_teachers
 
 fun ClazzDetailScreen(viewModel: DetailViewModel) {
     LaunchedEffect(viewModel) { viewModel.load() }
-    val uiState = viewModel.uiStateFlow.collectAsState().value as DetailState
-    viewModel.clazz.collectAsState().value?.let { clazz ->
-        Text(clazz.title)
-        clazz.description?.let { Text(it) }
-    }
-    val members = viewModel.members.collectAsState().value
-    val section = { expanded: Boolean, collapse: StringResource, expand: StringResource, name: String, case: Int, roles: List<ClassRole> ->
-        Button({ ActionRunner(0, viewModel, DetailViewModel::class.java, name, "$name()V", 0, 0, case).a() }) {
-            Text(stringResource(if (expanded) collapse else expand))
-        }
-        if (expanded) {
-            for (member in members.filter { it.enrollment.role in roles }) {
-                Button({ viewModel.onClickMember(member) }) { Text(member.name) }
-            }
-        }
-    }
-    section(uiState.firstSectionExpanded, Res.string.collapse_teachers, Res.string.expand_teachers, "onToggleTeachers", 11,
-        listOf(ClassRole.TEACHER))
-    Button({ viewModel.onClickAddMember(ClassRole.TEACHER) }) { Text(stringResource(Res.string.add_teacher)) }
-    section(uiState.secondSectionExpanded, Res.string.collapse_students, Res.string.expand_students, "onToggleStudents", 12,
-        listOf(ClassRole.STUDENT))
-    Button({ viewModel.onClickAddMember(ClassRole.STUDENT) }) { Text(stringResource(Res.string.add_student)) }
-    section(uiState.thirdSectionExpanded, Res.string.collapse_pending_invites, Res.string.expand_pending_invites,
-        "onTogglePendingInvites", 13, listOf(ClassRole.PENDING_TEACHER, ClassRole.PENDING_STUDENT))
+    val sections = viewModel.uiStateFlow.collectAsState().value as DetailState
+    val clazz = viewModel.clazz.collectAsState().value
+    val uiState = UiState(
+        sections.firstSectionExpanded, sections.secondSectionExpanded, sections.thirdSectionExpanded,
+        clazz?.let { evvarel.SyncSuccess(it) }, clazz?.title, clazz?.description, true, true,
+        viewModel.pendingTeacherPages, viewModel.pendingStudentPages, viewModel.teacherPages, viewModel.studentPages,
+    )
+    val action = { name: String, case: Int -> yh.Function0 { ActionRunner(0, viewModel, DetailViewModel::class.java, name, "$name()V", 0, 0, case).a() } }
+    val notShown = { what: String -> yh.Function1 { error("No file shows what the class screen's $what does") } }
+    ListContent.screen(
+        uiState, notShown("first item's event"), notShown("pending member's accept"), notShown("pending member's dismiss"),
+        yh.Function1 { viewModel.onClickAddMember(it as ClassRole) }, yh.Function1 { viewModel.onClickPerson(it as PageEntry) },
+        action("onTogglePendingInvites", 13), action("onToggleTeachers", 11), action("onToggleStudents", 12),
+        yh.Function2 { member, role -> viewModel.onClickMemberOf(member as PageEntry, role as ClassRole) },
+        yh.Function2 { _, _ -> error("No file shows how the class screen removes a member") },
+        notShown("last callback"), Composer.current(), 0,
+    )
     Button({ ActionRunner(0, viewModel, DetailViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 3).a() }) {
         Text(stringResource(Res.string.edit_clazz))
     }

@@ -3,7 +3,8 @@
  * it: the arguments it was opened with, the class it was opened on (route), the record it shows, its own state
  * (DetailState, as state and uiStateFlow; the base's getState() is the app UI state), its repositories and its
  * navigation events. The class of the route and its members (its enrollments, with each person's name) are loaded from
- * the school database of the active account, after they are fetched from the school (ClassDetails.load).
+ * the school database of the active account, after they are fetched from the school (ClassDetails.load). The screen's
+ * list (the first commit's app.home.ui.PeopleListContent) takes the members of each role as paged data.
  */
 package detail;
 
@@ -23,6 +24,11 @@ public final class DetailViewModel extends app.base.BaseViewModel {
     public final MutableStateFlow<datalayer.school.serializers.Clazz> clazz = StateFlowKt.MutableStateFlow(null);
     /** The class's enrollments by role, each with its person's name. */
     public final MutableStateFlow<java.util.List<Member>> members = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The persons of the members of each role, as the list's paged data. */
+    public final kotlinx.coroutines.flow.Flow pendingTeacherPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.PENDING_TEACHER);
+    public final kotlinx.coroutines.flow.Flow pendingStudentPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.PENDING_STUDENT);
+    public final kotlinx.coroutines.flow.Flow teacherPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.TEACHER);
+    public final kotlinx.coroutines.flow.Flow studentPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.STUDENT);
 
     public DetailViewModel(SavedStateHandle savedStateHandle, EndpointArgs args, navigation.ClazzDetail route,
             kotlin.Lazy<di.Repositories> repositories, app.flow.AppRepository appRepository) {
@@ -45,14 +51,35 @@ public final class DetailViewModel extends app.base.BaseViewModel {
                 enrollment.personUid, route.guid), false, null, null, 62));
     }
 
-    /** An enrollment of the class and the name of its person. */
+    /** Opens the enrollment of the person in that role (a member row's first action, edit enrollment). */
+    public void onClickMemberOf(datalayer.school.serializers.PageEntry person, datalayer.school.serializers.ClassRole role) {
+        for (Member member : members.getValue()) {
+            if (member.enrollment.personUid.equals(person.guid) && member.enrollment.role == role) {
+                onClickMember(member);
+                return;
+            }
+        }
+    }
+
+    /** Opens the member's person (a member row's click). */
+    public void onClickPerson(datalayer.school.serializers.PageEntry person) {
+        navigationEvents.h(new navigation.NavigationEntry(new navigation.PersonDetail(3, person.guid), false, null, null, 62));
+    }
+
+    /** An enrollment of the class, the name of its person and the school's person (none when the school has none). */
     public static final class Member {
         public final zo.EnrollmentEntity enrollment;
         public final String name;
+        public final datalayer.school.serializers.PageEntry person;
 
-        public Member(zo.EnrollmentEntity enrollment, String name) {
+        public Member(zo.EnrollmentEntity enrollment, String name, datalayer.school.serializers.PageEntry person) {
             this.enrollment = enrollment;
             this.name = name;
+            this.person = person;
+        }
+
+        public Member(zo.EnrollmentEntity enrollment, String name) {
+            this(enrollment, name, null);
         }
     }
 }

@@ -17,23 +17,38 @@ public final class ListContent {
     }
 
     /**
-     * A member row: the member's name, clicking it hands the member to onClick; while showActions, the row's primary
-     * and secondary actions (PagingListContent gives them the list's role) hand the member on too.
+     * A member row: the member's name, clicking it hands the member to onClick; while showActions, a button opening the
+     * member's menu (DropdownContent 0: the row's primary and secondary actions, which PagingListContent gives the list's
+     * role).
      */
     public static void paging(PageEntry member, boolean showActions, yh.Function1 onPrimary, yh.Function1 onSecondary,
             yh.Function1 onClick, p_2 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1520356417);
         String name = member == null ? "" : (member.givenName + " " + member.familyName).trim();
-        Widgets.clickable(c, 0, "item", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(member),
+        Widgets.clickable(c, 0, "button", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(member),
                 member != null, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, slotChanged) -> {
                     Widgets.text((Composer) slot, name);
                     return jh.z_2.a;
                 });
         if (showActions && member != null) {
-            Widgets.clickable(c, 1, "button", (kotlin.jvm.functions.Function0<Object>) () -> onPrimary.invoke(member),
-                    true, false, null);
-            Widgets.clickable(c, 2, "button", (kotlin.jvm.functions.Function0<Object>) () -> onSecondary.invoke(member),
-                    true, false, null);
+            Object remembered = c.rememberedValue();
+            if (remembered == app.db.queries.EmptyComposerKey.EMPTY) {
+                remembered = new app.db.queries.StateHolder(Boolean.FALSE);
+                c.updateRememberedValue(remembered);
+            }
+            app.db.queries.StateHolder expanded = (app.db.queries.StateHolder) remembered;
+            Widgets.clickable(c, 1, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return jh.z_2.a;
+            }, true, false, label(app.strings.ResourceKeys.moreOptions));
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                DropdownContent items = new DropdownContent(member, onPrimary, onSecondary, expanded, 0);
+                Widgets.container(c, 2, "menu", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return jh.z_2.a;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, slotChanged) ->
+                        items.invoke(q1.t_2.INSTANCE, slot, 0));
+            }
         }
         app.db.queries.p1_2 scope = c.r();
         if (scope != null) {
@@ -96,7 +111,7 @@ public final class ListContent {
         return app.coroutines3.Coroutines.collectItems(pages, composer);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(kotlin.Lazy<qk.HttpClientConfig> text) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(kotlin.Lazy<? extends qk.z_2> text) {
         return (slot, slotChanged) -> {
             Widgets.text((Composer) slot, dc.h_2.d(text.getValue(), (p_2) slot, 0));
             return jh.z_2.a;
