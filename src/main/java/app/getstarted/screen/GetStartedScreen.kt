@@ -1,5 +1,6 @@
 // The get-started screen (route app.navigation.SchoolRepository): the school name typed, the schools that match it
-// and adding one's own school, over GetStartedViewModel's state. Its handlers are the view model's bound actions
+// (each the first commit's row, app.callbacks.ListItemContent 1: its name and URL, a click picking it through
+// TaskDispatcher 6) and adding one's own school, over GetStartedViewModel's state. Its handlers are the view model's bound actions
 // (ActionDispatcher 4: the name typed, 5: a school picked); the line under the list opens the other options (a school's
 // link, OtherOption); what adding one's school and back do no file shows.
 @file:JvmName("GetStartedScreenKt")
@@ -38,9 +39,13 @@ fun GetStartedScreen(
     OutlinedTextField(uiState.schoolName, { onSchoolNameChanged(it) }, label = { Text(stringResource(Res.string.school_name)) })
     uiState.errorText?.let { Text(it.toString()) }
     uiState.warning?.let { Text(it.toString()) }
-    for (school in uiState.suggestions) {
-        Button({ onClickSchool(school) }) { Text(school.toString()) }
+    val onClickRow = callbacks.Function1 { onClickSchool(it) }
+    val suggestions = yh.Function1 { scope ->
+        (scope as app.function.ListScope).items(uiState.suggestions.size, null, null,
+            d3.g_2(-1293409112, false, app.callbacks.ListItemContent(1, uiState, onClickRow)))
+        Unit
     }
+    app.core.LazyLists.lazyColumn(null, null, null, null, null, null, true, null, suggestions, app.db.queries.Composer.current(), 0, 0)
     Button({ onSplitTextLineClicked() }) { Text(stringResource(Res.string.other_options)) }
     if (uiState.showAddMySchool) {
         Button({ onClickAddMySchool() }) { Text(stringResource(Res.string.add_school)) }
