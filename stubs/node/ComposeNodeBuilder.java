@@ -6,6 +6,9 @@ public final class ComposeNodeBuilder {
     public static final h4.ComposeNodeBuilder instance = h4.ComposeNodeBuilder.companion;
     public static final h4.ComposeNodeBuilder Companion = instance;
 
+    /** The companion under another name. */
+    public static final h4.ComposeNodeBuilder INSTANCE = instance;
+
     private ComposeNodeBuilder() {
     }
 }

@@ -25,4 +25,11 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory SetLocalMap = e;
     public static final ComposeNodeFactory SetCompositeKeyHash = g;
     public static final ComposeNodeFactory SetModifier = d;
+
+    /** The same under the upper-case names other files read. */
+    public static final NodeFactory CONSTRUCTOR = b;
+    public static final ComposeNodeFactory SET_POLICY = f;
+    public static final ComposeNodeFactory SET_LOCALS = e;
+    public static final ComposeNodeFactory SET_HASH = g;
+    public static final ComposeNodeFactory SET_MODIFIER = d;
 }

@@ -228,8 +228,18 @@ public class Composer extends GroupComposer {
         current = stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** currentCompositionLocalMap: the plain stand-in resolves locals by key, so a node's map holds nothing. */
+    public final runtime.LocalMap currentLocals() {
+        return runtime.LocalMap.EMPTY;
+    }
+
     public final boolean shouldExecute(int forced, boolean dirty) {
         return true;
+    }
+
+    /** shouldExecute under another name. */
+    public final boolean shouldCompose(int forced, boolean dirty) {
+        return shouldExecute(forced, dirty);
     }
 
     public final boolean getSkipping() {

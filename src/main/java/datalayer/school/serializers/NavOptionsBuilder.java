@@ -1,8 +1,8 @@
 package datalayer.school.serializers;
 
 /**
- * A record a list's dropdown menu acts on (app.home.ui.DropdownContent 2: each item hands it to its action,
- * app.dropdown.DropdownItemAction); the files read none of its members.
+ * A record that a two-item dropdown menu acts on (app.home.ui.DropdownContent 2: each item hands it to its callback).
+ * No file reads a member of it, nor builds that menu.
  */
-public final class NavOptionsBuilder {
+public interface NavOptionsBuilder {
 }
