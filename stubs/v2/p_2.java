@@ -2,5 +2,5 @@
 // extends (and the cleaned alias ComposerHandle); the one composer is app.db.queries.Composer, which extends it.
 package v2;
 
-public abstract class p_2 extends app.db.queries.p_2 implements app.db.queries.ComposerHandle, app.runtime.UiComposer {
+public abstract class p_2 extends app.db.queries.p_2 implements app.db.queries.ComposerHandle {
 }

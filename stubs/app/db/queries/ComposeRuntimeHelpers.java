@@ -72,6 +72,19 @@ public class ComposeRuntimeHelpers {
         return collectAsState(flow, null, context, composer);
     }
 
+    /** collectAsState(flow, initial, context) in a composer typed under its other cleaned name (LinkEditorScreens). */
+    public static StateHolder collectFlow(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            UiComposer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, (Composer) composer);
+    }
+
+    /** collectAsState of a state flow in a composer typed UiComposer (a null context: the default one). */
+    public static StateHolder collectStateFlow(Object flow, kotlin.coroutines.CoroutineContext context,
+            UiComposer composer, int changed) {
+        return collectAsState(flow, null, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (Composer) composer);
+    }
+
     /** set under the name QuareTecScreens calls. */
     public static void setNode(Object value, Composer composer, Object setter) {
         set(value, composer, setter);

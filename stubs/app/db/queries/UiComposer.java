@@ -1,5 +1,5 @@
 // Stand-in alias of Compose's ComposerImpl under a cleaned name: the one composer (app.db.queries.Composer) extends it
-// through p_2. Its members are Composer's (declared here so calls typed UiComposer reach them); inserting,
+// through app.runtime.UiComposer and p_2. Its members are Composer's (declared here so calls typed UiComposer reach them); inserting,
 // compoundKeyHash and compositeKeyHash are kept by Composer as it enters and leaves groups.
 package app.db.queries;
 

@@ -5,7 +5,7 @@
 // composition-local map, j = consume; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
 package app.db.queries;
 
-public abstract class p_2 extends UiComposer {
+public abstract class p_2 extends app.runtime.UiComposer {
     public boolean S;
     public long T;
 

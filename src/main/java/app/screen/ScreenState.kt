@@ -37,7 +37,7 @@ data class ScreenState(
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
-), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, settings.SettingsState, SchoolUiState,
+), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, ui.app.AppUiState, settings.SettingsState, SchoolUiState,
     main.MainState {
 
     companion object {

@@ -247,4 +247,8 @@ public abstract class StringResources {
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:invite_code_label", java.util.Set.of()));
     public static final kotlin.Lazy<qk.HttpClientConfig> inviteCodeHint =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:code_private_info", java.util.Set.of()));
+
+    /** The link entry's title (LinkEditorScreens; the string is an app.resource.TextResource there). */
+    public static final kotlin.Lazy<app.resource.TextResource> titleText =
+            kotlin.LazyKt.lazyOf(new app.resource.TextResource("string:enter_link"));
 }

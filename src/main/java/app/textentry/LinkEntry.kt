@@ -9,7 +9,7 @@ package app.textentry
 import org.koin.core.context.GlobalContext
 
 suspend fun TextEntryViewModel.next() {
-    val text = (uiStateFlow.value as TextEntryUiState).text.trim()
+    val text = (uiStateFlow.value as TextEntryUiState).link.trim()
     val link = runCatching { ng.Guid.parse(text) }.getOrNull()
     val own = link?.let { GlobalContext.get().get<links.LinkResolver>().resolve(it, false) }
     if (own != null) {

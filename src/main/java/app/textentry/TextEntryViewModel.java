@@ -2,20 +2,13 @@ package app.textentry;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.base.BaseViewModel;
-
-import qi.StateFlow;
-import qi.StateFlows;
-
 /**
- * The link entry screen's view model (route EnterLink; LinkEditorScreens names it LinkEditRoute, ViewModelActionRunner
- * 20 and WorkBlock 11 feed.FeedViewModel): its state starts with no link (ActionDispatcher 13, onLinkChanged, updates
- * it); onClickNext (ViewModelActionRunner 20) runs its next step (LinkEntry.next) with the loading indicator.
+ * The link entry screen's view model (ui.linkedit.state.LinkEditRoute) under the name ActionDispatcher 13 and Koin
+ * give it (ViewModelActionRunner 20 and WorkBlock 11 call it feed.FeedViewModel): its state starts with no link;
+ * onClickNext runs its next step (LinkEntry.next).
  */
-public final class TextEntryViewModel extends BaseViewModel {
-    public final StateFlow uiStateFlow = StateFlows.create(new TextEntryUiState("", null));
-
+public final class TextEntryViewModel extends ui.linkedit.state.LinkEditRoute {
     public TextEntryViewModel(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
+        super(savedStateHandle, new TextEntryUiState("", null));
     }
 }

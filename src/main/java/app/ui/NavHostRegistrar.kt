@@ -37,7 +37,6 @@ import app.browse.BrowseScreen
 import app.browse.BrowseViewModel
 import app.persondetail.PersonDetailScreen
 import app.persondetail.PersonDetailViewModel
-import app.textentry.TextEntryScreen
 import app.textentry.TextEntryViewModel
 import detail.ClazzDetailScreen
 import detail.DetailViewModel
@@ -91,8 +90,8 @@ class NavHostRegistrar(
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->
                 ReportListScreen(viewModel)
             }
-            8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, _ ->
-                TextEntryScreen(viewModel)
+            8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, c ->
+                ui.linkedit.LinkEditorScreens.LinkEditorRoute(viewModel, c as p_2, 0)
             }
             10 -> Destination.show(entry, composer, onUiState, navigationHelper, IndicatorListViewModel::class.java) { viewModel, _ ->
                 IndicatorListScreen(viewModel)

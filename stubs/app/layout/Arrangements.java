@@ -1,0 +1,9 @@
+// Stand-in alias of Compose's Arrangement under a cleaned name (top = Arrangement.Top, layout.Arrangements').
+package app.layout;
+
+public final class Arrangements {
+    public static final Object top = layout.Arrangements.a;
+
+    private Arrangements() {
+    }
+}

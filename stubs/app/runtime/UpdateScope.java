@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.runtime.ScopeUpdateScope under a cleaned name (block = the recomposing block);
+// the one scope object is app.db.queries.RestartScope, which extends it through RecomposeScope.
+package app.runtime;
+
+public class UpdateScope {
+    public Object block;
+}
