@@ -1,8 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (h0 = toMutableList, Q = plus, D = firstOrNull, B = first, K = last, Z = take, f0 = toList, u = addAll).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name (J = joinToString, h0 = toMutableList, Q = plus, D = firstOrNull, B = first, K = last, Z = take, f0 = toList, u = addAll).
 package kh;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** joinToString(list, separator, prefix, postfix, transform; mask: defaults). */
+    public static String J(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static <T> T D(java.util.List<T> list) {

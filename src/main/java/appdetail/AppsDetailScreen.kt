@@ -1,26 +1,18 @@
-// The app detail screen (route AppsDetail) over AppsDetailViewModel: the app's description, add app or remove (as the
-// school has it or not), and a button for each of its lesson lists; a manifest that fails to load shows why.
+// The app detail screen (route AppsDetail) over AppsDetailViewModel: a lazy column whose items are the first commit's
+// (app.lesson.compose.LessonScreenLambda 0: the app, the add or remove button, the lessons header, the lesson lists and
+// their lessons).
 @file:JvmName("AppsDetailScreen")
 
 package appdetail
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.collectAsState
-import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.add_app
-import resources.an_error_occurred
-import resources.lessons
-import resources.remove
+import app.lesson.compose.LessonScreenLambda
 
 fun AppsDetailScreen(viewModel: AppsDetailViewModel) {
-    val app = viewModel.publication.collectAsState().value
-    val added = viewModel.added.collectAsState().value
-    viewModel.error.collectAsState().value?.let { Text(stringResource(Res.string.an_error_occurred) + ": " + it) }
-    app?.metadata?.description?.let { Text(it) }
-    if (app != null && added == false) Button({ viewModel.onClickAdd() }) { Text(stringResource(Res.string.add_app)) }
-    if (app != null && added == true) Button({ viewModel.onClickRemove() }) { Text(stringResource(Res.string.remove)) }
-    if (app != null) Text(stringResource(Res.string.lessons))
-    viewModel.lessonLists.forEach { link -> Button({ viewModel.onClickLessonList(link) }) { Text(link.title ?: link.href) } }
+    val appDetail = viewModel.appDetail.collectAsState().value
+    val unitList = viewModel.unitList.collectAsState().value
+    LazyColumn(content = LessonScreenLambda(appDetail, unitList, { viewModel.onClickAddOrRemove() }, { viewModel.onClickLessons() },
+        { lesson: Any? -> viewModel.onClickLesson(lesson as model.Publication) },
+        { list: Any? -> viewModel.onClickLessonList(list as model.NavigationEntry) }, 0))
 }

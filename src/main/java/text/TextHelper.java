@@ -5,7 +5,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static String localize(opds.model.LangMapValue value) {
+    public static String localize(model.LocalizedText value) {
         if (value instanceof opds.model.LangMapStringValue) {
             return ((opds.model.LangMapStringValue) value).value;
         }

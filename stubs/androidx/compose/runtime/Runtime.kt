@@ -24,6 +24,10 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
+/** The composer of the pass running now (Compose's currentComposer). */
+val currentComposer: Composer
+    get() = Composer.current()
+
 /** A state of a Float, read without boxing. */
 interface FloatState : State<Float> {
     val floatValue: Float

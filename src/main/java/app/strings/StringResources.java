@@ -251,4 +251,9 @@ public abstract class StringResources {
     /** The link entry's title (LinkEditorScreens; the string is an app.resource.TextResource there). */
     public static final kotlin.Lazy<app.resource.TextResource> titleText =
             kotlin.LazyKt.lazyOf(new app.resource.TextResource("string:enter_link"));
+
+    /** The title over a publication's info on the app detail (PublicationContent 4). */
+    public static final qk.z_2 infoTitle() {
+        return new qk.HttpClientConfig("string:more_info", java.util.Set.of());
+    }
 }

@@ -60,11 +60,16 @@ fun emptyState(viewModel: QuareTecListViewModel, composer: Any?) {
  * A publication (a lesson) opens its detail (ContentDetail): its own manifest (its self link, resolved against the feed)
  * or else the feed, its id there, and the feed.
  */
-fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model.OpdsPublication) {
-    val feed = viewModel.quareTecRepository.opdsFeedUrlStr
-    (viewModel.quareTecRepository.resultDest as? navigation.RouteResultDest)?.let { dest -> return pick(viewModel, dest, feed, publication) }
+fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model.OpdsPublication) =
+    openPublication(viewModel.navCommands, viewModel.quareTecRepository.resultDest, viewModel.quareTecRepository.opdsFeedUrlStr,
+        publication)
+
+/** A publication of [feed] opened from a list (the lesson list's, the app detail's): picked for [resultDest], else its detail. */
+fun openPublication(navCommands: kotlinx.coroutines.flow.MutableSharedFlow<Any>, resultDest: Any?, feed: String,
+    publication: opds.model.OpdsPublication) {
+    (resultDest as? navigation.RouteResultDest)?.let { dest -> return pick(navCommands, dest, feed, publication) }
     val self = publication.links.orEmpty().filterIsInstance<OpdsLink>().firstOrNull { it.rel == "self" }
-    viewModel.navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(self?.let { java.net.URI(feed).resolve(it.href).toString() } ?: feed,
+    navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(self?.let { java.net.URI(feed).resolve(it.href).toString() } ?: feed,
         session.entryIdOf(publication), feed), false, null, null, 62))
 }
 
@@ -72,11 +77,12 @@ fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model
  * A lesson picked for the screen the list was opened for (its route's result destination): the lesson (its launch link,
  * resolved against the feed, and title) handed back under the destination's key, and back up to that screen.
  */
-private fun pick(viewModel: QuareTecListViewModel, dest: navigation.RouteResultDest, feed: String, publication: opds.model.OpdsPublication) {
+private fun pick(navCommands: kotlinx.coroutines.flow.MutableSharedFlow<Any>, dest: navigation.RouteResultDest, feed: String,
+    publication: opds.model.OpdsPublication) {
     val link = launchLinkOf(publication, feed) ?: return
     org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results.h(navigation.NavigationResult(dest.resultKey,
         learning.LearningUnit(link, text.TextHelper.localize(publication.metadata.title))))
-    viewModel.navCommands.tryEmit(navigation.NavigationEntry(dest.resultPopUpTo, false, dest.resultPopUpTo, null, 10))
+    navCommands.tryEmit(navigation.NavigationEntry(dest.resultPopUpTo, false, dest.resultPopUpTo, null, 10))
 }
 
 /** A lesson's launch link: its acquisition link, else its first other than self, resolved against [base]. */

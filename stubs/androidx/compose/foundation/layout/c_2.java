@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a scrambled name: c = fillMaxWidth (the field c =
 // fillMaxSize), d = height, l = size, m = size(width, height), o = sizeIn/widthIn (mask: defaults), p = width, b =
-// defaultMinSize. The plain Compose stand-in lays nothing out, so each gives back the modifier it is put on.
+// defaultMinSize (the field b = fillMaxWidth's element). The plain Compose stand-in lays nothing out, so each gives back the modifier it is put on.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement c = new FillElement("Both");
+    public static final FillElement b = new FillElement("Horizontal");
 
     private c_2() {
     }

@@ -73,6 +73,8 @@ class AppsLessonsTest {
         assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
         host.run("click Add app")
         assertTrue(host.lines().toString(), host.waitFor("Remove", 10_000))
+        // The detail's lesson lists and their lessons (LessonScreenLambda 0's learning units)
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("[Maths lessons]") } && host.screen().shows("Counting"))
         // Queued by the school apps' repository and sent by the drain
         assertTrue(URL(server.baseUrl + "hill/api/school/schoolapp").readText().contains("maths/app.json"))
         host.run("back")

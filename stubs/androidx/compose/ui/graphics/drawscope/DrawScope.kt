@@ -2,8 +2,12 @@
 // draws nothing, so no scope is ever made).
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
+    /** The size of the area drawn in. */
+    val size: Size
+
     fun drawCircle(color: Color)
 }
