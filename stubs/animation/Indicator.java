@@ -32,6 +32,14 @@ public final class Indicator {
                 changed, defaults);
     }
 
+    /** ListItem under another cleaned name. */
+    public static void show(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed,
+            int defaults) {
+        draw(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
+                changed, defaults);
+    }
+
     /** An indicator at its animated height: drawing only, which the plain Compose stand-in does not do. */
     public void draw(IndicatorState state, Object composer, int changed) {
     }

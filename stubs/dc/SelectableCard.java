@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyColumn under a cleaned name (a): the plain Compose stand-in lays
-// nothing out and keeps nothing off screen, so the list's content builds its items on a scope (LazyListScope, s1.i)
+// nothing out and keeps nothing off screen, so the list's content builds its items on a scope (LazyListScope, s1.i
+// and app.function.ListScope)
 // and each item is composed at once, in order, in a group of its own.
 package dc;
 
@@ -9,7 +10,8 @@ import java.util.List;
 
 public final class SelectableCard {
     /** The receiver of an item's content (LazyItemScope): sizes nothing in the plain stand-in. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new s1.c_2() {
+    };
 
     private SelectableCard() {
     }
@@ -48,7 +50,7 @@ public final class SelectableCard {
     }
 
     /** The list's content scope: item() and items() add the items in order. */
-    public static final class Scope implements s1.i {
+    public static final class Scope implements s1.i, app.function.ListScope {
         final List<Item> items = new ArrayList<>();
 
         @Override
@@ -58,6 +60,11 @@ public final class SelectableCard {
 
         @Override
         public void o(int count, Object key, Object contentType, d3.g_2 itemContent) {
+            items(count, key, contentType, itemContent);
+        }
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Item(itemContent, i));
             }

@@ -3,6 +3,9 @@
 package modifier;
 
 public interface Modifier {
+    /** The empty modifier (Modifier.Companion, h3.o_2.b). */
+    Modifier EMPTY = h3.o_2.b;
+
     default Modifier then(Modifier other) {
         return other == h3.o_2.b ? this : this == h3.o_2.b ? other : this;
     }

@@ -1,8 +1,16 @@
-// Stand-in alias of androidx.compose.foundation.lazy's LazyColumn under a cleaned name (Card = dc.SelectableCard.a).
+// Stand-in alias of androidx.compose.foundation.lazy's LazyColumn under a cleaned name (Card and draw = dc.SelectableCard.a).
 package app.core;
 
 public final class SelectableCard {
     private SelectableCard() {
+    }
+
+    /** Card under another name. */
+    public static void draw(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscroll,
+            kotlin.jvm.functions.Function1 content, app.db.queries.Composer composer, int changed, int defaults) {
+        Card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, flag, overscroll,
+                content, composer, changed, defaults);
     }
 
     public static void Card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,

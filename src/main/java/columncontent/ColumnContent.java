@@ -1,9 +1,10 @@
 package columncontent;
 
 /**
- * A loaded list's content (DispatchLambda kind 8 builds its LazyColumn): its entries.
+ * A loaded list's content (DispatchLambda kind 8 builds its LazyColumn): its entries. The school directory list's
+ * state (browserstate.FileBrowserUiState) is one.
  */
-public final class ColumnContent {
+public class ColumnContent {
     public final java.util.List entries;
 
     public ColumnContent(java.util.List entries) {

@@ -1,7 +1,8 @@
 package overview;
 
 /**
- * What the overview screen (overviewui.OverviewScreenKt, MultiLambda kind 8) shows; the files read none of its members.
+ * What the overview screen (overviewui.OverviewScreenKt, MultiLambda kind 8) shows: the school directory list's state
+ * (browserstate.FileBrowserUiState), whose screen (app.lesson.events.FileBrowserKt.SelectionBar) it is.
  */
-public final class OverviewUiState {
+public interface OverviewUiState {
 }

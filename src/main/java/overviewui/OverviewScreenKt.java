@@ -2,22 +2,22 @@ package overviewui;
 
 import app.db.queries.Composer;
 import app.db.queries.RestartScope;
-import app.ui.MultiLambda;
 
 /**
- * OverviewScreen: named only by MultiLambda's restart bodies (the code that composes them is in no file).
+ * OverviewScreen: named only by MultiLambda's and ScreenCallLambda's restart bodies; the first is the school directory
+ * list's (FileBrowserKt.SelectionBar).
  */
 public final class OverviewScreenKt {
     private OverviewScreenKt() {
     }
 
-    /** Its state carries nothing the files read, so it shows nothing of its own; MultiLambda kind 8 recomposes it. */
+    /**
+     * The school directory list's list (its state a browserstate.FileBrowserUiState; onEvent deletes a directory,
+     * onSelect picks one): app.lesson.events.FileBrowserKt.SelectionBar, which MultiLambda kind 8 recomposes.
+     */
     public static void OverviewScreen(overview.OverviewUiState uiState, yh.c_2 onEvent, yh.c_2 onSelect, v2.p_2 composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(2132531736);
-        RestartScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new MultiLambda(changed, 8, uiState, onEvent, onSelect);
-        }
+        app.lesson.events.FileBrowserKt.SelectionBar((browserstate.FileBrowserUiState) uiState, (functions.Function1) onEvent,
+                (functions.Function1) onSelect, (Composer) composer, changed);
     }
 
     /** The same screen with its other handlers (three value handlers, an action, a fourth value handler); ScreenCallLambda 3 recomposes it. */

@@ -377,6 +377,19 @@ public class Composer extends v2.p_2 {
     public int[] nodeCountOverrides;
     public maps.IntObjectMap providerUpdates;
 
+    /** changedInstance, rememberedValue and updateRememberedValue under the names the directory list's files call. */
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** The current composition-local map under the name some files call. */
     public final ComposeNode currentNode() {
         return currentComposeNode();

@@ -79,6 +79,16 @@ suspend fun DatabaseHolder.selectAll(): List<EntryRow> =
         }
     }
 
+/** Deletes the directory of [url] (the directory list's delete). */
+suspend fun DatabaseHolder.deleteByUrl(url: String) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM SchoolDirectoryEntity WHERE rdUrl = ?").use {
+            it.bindText(1, url)
+            it.step()
+        }
+    }
+}
+
 /** Deletes the school entries stored before [cutoff] (epoch milliseconds). */
 suspend fun DatabaseHolder.deleteByCutoff(cutoff: Long) {
     performSuspending(database, false, true) { connection ->

@@ -2,7 +2,7 @@
  * The app's UI state: what the shell around the current screen shows (floating action button, the top bar's
  * menu, title, top and bottom bars, search, actions, dialog, loading, developer options, options). Each view model sets it through its
  * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection (and app.state's), cu.ScreenState and
- * settings.SettingsState (the splash's main.MainState), and copies it with a default mask of 19 bits (one per field) over 16 values: the
+ * settings.SettingsState (the splash's main.MainState), ui.app.AppUiState (the link entry's), and copies it with a default mask of 19 bits (one per field) over 16 values: the
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
  * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
  * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says); app.state.ActionHandler

@@ -21,7 +21,7 @@ import animation.SheetCoroutine;
 import app.db.queries.StateHolder;
 import app.db.queries.ComposeLayoutState;
 
-public final class ActionLambda implements yh.ClickAction {
+public final class ActionLambda implements yh.ClickAction, yh.e_2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,6 +34,27 @@ public final class ActionLambda implements yh.ClickAction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Kind 8, a composable slot: a school directory row's delete button (FileBrowserKt.DirectoryList). */
+    public ActionLambda(int kind, Object mode, Object onDeleteClick) {
+        this(mode, onDeleteClick, null, null, kind);
+    }
+
+    /**
+     * Kind 8: while the directories are managed (the row's mode), a delete button (the icon FileBrowserKt.holder) that
+     * deletes the row's directory.
+     */
+    @Override // yh.e_2
+    public final Object l(Object composer, Object changed) {
+        if (this.kind != 8) {
+            throw new IllegalStateException("ActionLambda kind " + this.kind + " is not composable");
+        }
+        if (this.first == app.util.DirectoryMode.MANAGE) {
+            animation.IconButtons.draw(this.second, null, true, null, null, app.lesson.events.FileBrowserKt.holder,
+                    (app.db.queries.Composer) composer, 0, 0);
+        }
+        return jh.Unit.INSTANCE;
     }
 
     @Override // yh.ClickAction

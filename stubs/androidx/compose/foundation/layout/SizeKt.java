@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (FillWholeMaxSize = fillMaxSize(), fillMaxWidth, width,
-// height): the plain Compose stand-in lays nothing out, so the modifier itself (or the empty one).
+// height): the plain Compose stand-in lays nothing out, so the modifier itself (or the fill element c_2.c).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final h3.r_2 FillWholeMaxSize = h3.o_2.b;
+    public static final FillElement FillWholeMaxSize = c_2.c;
 
     private SizeKt() {
     }

@@ -97,6 +97,18 @@ class SignInTest {
     }
 
     @Test
+    fun aManagedDirectoryIsDeleted() {
+        host.run("click Other options")
+        host.run("click Manage school directories")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        // The directory's row (FileBrowserKt.DirectoryList, not clickable while managed) and under it its delete button
+        val row = host.lines().indexOfFirst { it.contains("Hill School") }
+        assertTrue(host.lines().toString(), host.lines()[row].endsWith("(disabled)") && host.lines()[row + 1].endsWith("[]"))
+        host.run("click ${row + 2}")
+        assertFalse(host.lines().toString(), host.screen().shows("Hill School"))
+    }
+
+    @Test
     fun aWrongPasswordAnEmptyFieldAndAMissingPasskeyShowWhy() {
         host.run("type School name hill")
         assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))

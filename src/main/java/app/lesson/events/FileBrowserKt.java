@@ -23,7 +23,7 @@ import app.ui.TaskDispatcher;
 
 import browserstate.FileBrowserUiState;
 import browserstate.FileBrowserViewModel;
-import browserstate.FileMode;
+import app.util.DirectoryMode;
 
 import composables.ComposableContent;
 
@@ -45,7 +45,7 @@ public abstract class FileBrowserKt
  public static final InteractionSourceHolder holder = new InteractionSourceHolder(new ComposableContent(19), false, -305344557);
 
  public static final void DirectoryList(final DirectoryEntry directory,
-                                        final FileMode mode,
+                                        final DirectoryMode mode,
                                         final ClickAction onDeleteClick,
                                         final ClickAction onSelectClick, Composer composer, final int changed) {
      Intrinsics.checkNotNullParameter("directory", directory);
@@ -56,7 +56,7 @@ public abstract class FileBrowserKt
      final int dirty = changed | (composer.changed(directory) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changed(onDeleteClick) ? 256 : 128) | (composer.changed(onSelectClick) ? 2048 : 1024);
      if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
          final Modifier2 fillModifier = SizeKt.fillMaxWidth(Modifier.EMPTY, 1.0f);
-         final boolean selectable = mode == FileMode.SELECT;
+         final boolean selectable = mode == DirectoryMode.SELECT;
          final boolean modeChanged = (dirty & 0x70) == 0x20;
          final boolean onSelectChanged = (dirty & 0x1C00) == 0x800;
          Object rememberedValue = composer.nextSlot();

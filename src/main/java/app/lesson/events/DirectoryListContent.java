@@ -7,7 +7,7 @@ import app.db.queries.EmptyMarker;
 import app.function.LazyItemScope;
 
 import browserstate.FileBrowserUiState;
-import browserstate.FileMode;
+import app.util.DirectoryMode;
 
 import directories.DirectoryEntry;
 
@@ -52,7 +52,7 @@ public final class DirectoryListContent implements LazyItemsBlock
      if (c.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
          final DirectoryEntry directoryEntry = (DirectoryEntry) this.directories.get(intValue);
          c.startReplaceGroup(1204467825);
-         final FileMode mode = this.uiState.mode;
+         final DirectoryMode mode = this.uiState.mode;
          final Function1 onDeleteClick = this.onDeleteClick;
          final boolean b = c.changedRef(onDeleteClick) | c.changed(directoryEntry);
          Object rememberedValue = c.nextSlot();

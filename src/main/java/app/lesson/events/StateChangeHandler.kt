@@ -11,9 +11,10 @@ import viewmodel.handleStateChange
 class StateChangeHandler(
     val viewModel: LessonViewModel,
     val dispatcher: Int
-) : (StateEvent) -> Unit {
+) : functions.Function1 {
 
-    override fun invoke(event: StateEvent) {
+    override fun invoke(p1: Any?): Any? {
+        val event = p1 as StateEvent
         when (dispatcher) {
             0 -> viewModel.viewModelScope.launch { viewModel.handleStateChange(event, 0) }
             else -> when (viewModel._loadState.status) {
@@ -22,6 +23,7 @@ class StateChangeHandler(
                 else -> Napier.d { "Warning: cannot set lesson loaded before lesson is actually loaded (careful)" }
             }
         }
+        return Unit
     }
 
 }
