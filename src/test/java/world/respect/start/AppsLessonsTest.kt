@@ -141,6 +141,10 @@ class AppsLessonsTest {
     @Test
     fun anUnknownFeedShowsTheListsErrorState() {
         host.run("click Add app")
+        // A link that loads no app: the link entry's error (LinkEditorScreens' supporting text)
+        host.run("type Link label ${content.baseUrl}maths/none.json")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
         host.run("type Link label ${content.baseUrl}maths/app.json")
         host.run("click Next")
         assertTrue(host.lines().toString(), host.waitFor("Missing lessons", 10_000))
