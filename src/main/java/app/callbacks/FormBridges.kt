@@ -220,15 +220,16 @@ fun DateTimeField(modifier: Any?, width: Float, value: wi.z_2?, onValueChanged: 
  * (key(item, index)) and content type (contentType(item)), and its content (itemContent(scope, item, composer, changed)).
  */
 @Suppress("UNCHECKED_CAST")
-fun ItemsSection(scope: app.function.LazyListScope, items: app.coroutines3.ItemCounter, key: Any, contentType: Any, itemContent: Any) =
-    scope.items(
-        items.count(),
-        { index: Int -> (key as Function2<Any?, Any?, Any?>)(items.b(index), index) },
-        { index: Int -> (contentType as Function1<Any?, Any?>)(items.b(index)) },
-        { itemScope: Any?, index: Any?, composer: Any?, _: Any? ->
-            console.Widgets.call(composer as Composer, itemContent, itemScope, items.b(index as Int))
-        },
-    )
+fun ItemsSection(scope: Any, items: app.coroutines3.ItemCounter, key: Any, contentType: Any, itemContent: Any) {
+    val keys = { index: Int -> (key as Function2<Any?, Any?, Any?>)(items.b(index), index) }
+    val types = { index: Int -> (contentType as Function1<Any?, Any?>)(items.b(index)) }
+    val content = { itemScope: Any?, index: Any?, composer: Any?, _: Any? ->
+        console.Widgets.call(composer as Composer, itemContent, itemScope, items.b(index as Int))
+    }
+    // The scope under either of its names (the lazy list content is both)
+    if (scope is app.function.LazyListScope) scope.items(items.count(), keys, types, content)
+    else (scope as app.function.ListScope).items(items.count(), keys, types, content)
+}
 
 /** LabeledButton in its compiled form (ComposeActionLambda 0 recomposes it): compiled modifier, icon slot and click. */
 fun LabeledButton(labelText: String, modifier: Any?, icon: Any?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =

@@ -281,6 +281,10 @@ public abstract class Helpers {
     }
 
     /** LazyListScope.item(key, content) with its default content type (mask). */
+    public static void queryByName(app.function.ListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
     public static void queryByName(app.function.LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }

@@ -75,6 +75,8 @@ class AppsLessonsTest {
         assertTrue(host.lines().toString(), host.waitFor("Numbers and shapes", 10_000))
         host.run("click Add app")
         assertTrue(host.lines().toString(), host.waitFor("Remove", 10_000))
+        // The detail's lesson lists and their lessons (LessonScreenLambda 0's learning units)
+        assertTrue(host.lines().toString(), host.lines().any { it.endsWith("[Maths lessons]") } && host.screen().shows("Counting"))
         // Queued by the school apps' repository and sent by the drain
         assertTrue(URL(server.baseUrl + "hill/api/school/schoolapp").readText().contains("maths/app.json"))
         host.run("back")
@@ -143,6 +145,10 @@ class AppsLessonsTest {
     @Test
     fun anUnknownFeedShowsTheListsErrorState() {
         host.run("click Add app")
+        // A link that loads no app: the link entry's error (LinkEditorScreens' supporting text)
+        host.run("type Link label ${content.baseUrl}maths/none.json")
+        host.run("click Next")
+        assertTrue(host.lines().toString(), host.waitFor("Invalid link", 10_000))
         host.run("type Link label ${content.baseUrl}maths/app.json")
         host.run("click Next")
         assertTrue(host.lines().toString(), host.waitFor("Missing lessons", 10_000))
