@@ -40,6 +40,9 @@ public class a_2 {
      * the library itself (koin-android's get/inject/activityScope) looks for it.
      */
     public void initialize() {
+        if (startup.ParcelableCreator.instance == this) {
+            cl.a_2.b = this;
+        }
         if (application != null && startup.ParcelableCreator.instance == this && GlobalContext.INSTANCE.getOrNull() == null) {
             GlobalContext.INSTANCE.startKoin(application);
         } else {

@@ -21,4 +21,17 @@ public final class tf_2 {
         }
         c.endGroup(false);
     }
+
+    /** The chart library's GeneralLinePlot under this scrambled name: the plain Compose stand-in draws no line; it
+     *  shows each point as "x: y" (app.chart.LinePlotLayoutLambda 0 is its restart lambda). */
+    public static void a(xf.f0_2 scope, java.util.List points, h3.r_2 modifier, vf.c_2 lineStyle, d3.g_2 symbol,
+            i1.j_2 animationSpec, app.ui.m_2 connector, Object composer, int changed) {
+        app.db.queries.Composer c = ((app.db.queries.Composer) composer).startRestartGroup(-1890738573);
+        for (Object point : points) {
+            xf.LabeledPoint labeled = (xf.LabeledPoint) point;
+            console.Widgets.text(c, labeled.x + ": " + labeled.y);
+        }
+        c.endRestartGroup().updateBlock = new app.chart.LinePlotLayoutLambda(scope, new java.util.ArrayList(points), modifier,
+                lineStyle, symbol, animationSpec, connector, changed, 0);
+    }
 }

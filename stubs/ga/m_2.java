@@ -5,7 +5,7 @@ package ga;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public class m_2 {
     public final List<Object> b = new ArrayList<>();
 
     public void b(Object structure) {

@@ -2,5 +2,5 @@
 // no layout nodes, so a setter is only handed to the Updater.
 package h4;
 
-public interface h_2 extends ComposeNodeSetter, node.ComposeNodeSetter, app.nodes.ComposeNodeSetter, app.node.ComposeNodeSetter {
+public interface h_2 extends ComposeNodeSetter, node.ComposeNodeSetter, app.nodes.ComposeNodeSetter, app.node.ComposeNodeSetter, app.node.Function2 {
 }

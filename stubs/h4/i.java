@@ -2,5 +2,5 @@
 // no layout nodes, so the factory is only handed to createNode.
 package h4;
 
-public interface i extends NodeConstructor, NodeFactory, app.nodes.NodeFactory, app.node.NodeFactory {
+public interface i extends NodeConstructor, NodeFactory, app.nodes.NodeFactory, app.node.NodeFactory, app.node.Function0 {
 }

@@ -2,7 +2,7 @@
 // l = invoke(composer, changed)); every composable lambda d3.ComposableLambdas remembers is one.
 package lambdas;
 
-public class InteractionSourceHolder extends app.lambda.ComposableContent {
+public class InteractionSourceHolder extends app.lambda.InteractionSourceHolder {
     public InteractionSourceHolder(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

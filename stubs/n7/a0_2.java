@@ -37,6 +37,12 @@ public class a0_2 extends model.AppStore implements NavigatorHost, nav.Navigatio
         return (List<NavBackStackEntry>) backStack.getValue();
     }
 
+    /** previousBackStackEntry: the entry under the shown one, null when there is none. */
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> entries = entries();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
     public final NavBackStackEntry currentEntry() {
         List<NavBackStackEntry> entries = entries();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
-// bit 2 = start default), m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
+// bit 2 = start default), j = cancel a scope, m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
 // w = isActive of a context, runBlocking (also D), y = launch without a mask, i = cancel a context, s = a context's
 // job, v = invokeOnCompletion(onCancelling, handler), K = withTimeout. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
 package ni
@@ -22,6 +22,10 @@ import kotlinx.coroutines.job
 
 open class d0_2 {
     companion object {
+        /** cancel(scope, cause). */
+        @JvmStatic
+        fun j(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
+
         @JvmStatic
         @JvmOverloads
         @Suppress("UNCHECKED_CAST")

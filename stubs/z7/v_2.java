@@ -84,6 +84,10 @@ public abstract class v_2 implements app.db.Database, app.dispatch.Dispatcher, a
         refreshInvalidation();
     }
 
+    /** The database's coroutine scope (a) and its connection manager (e), which its closing ends. */
+    public og.a_2 a = () -> kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
+    public hk.n_2 e = new hk.n_2(this);
+
     public final synchronized boolean isOpen() {
         return connection != null && connection.db.isOpen();
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow, throwCountOverflow;
-// build = listOf); under the same name, a learning unit record's mappings (mappingsOf) and its copy with others (withMappings).
+// build = listOf; createList, buildList: buildList's builder and its list; lastIndex); under the same name, a learning unit record's mappings (mappingsOf) and its copy with others (withMappings).
 package app.util;
 
 public final class Collections2 {
@@ -32,5 +32,20 @@ public final class Collections2 {
     /** listOf(element): a list of one element. */
     public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** The builder list of buildList. */
+    public static app.list.ItemList createList() {
+        return new app.list.ItemList();
+    }
+
+    /** The list a buildList builder built. */
+    public static app.list.ItemList buildList(app.list.ItemList builder) {
+        return builder;
+    }
+
+    /** lastIndex. */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose foundation gesture run under a scrambled name (b(scope, block)): the console host sends no
-// pointer events, so the run ends at once.
+// pointer events, so the run ends at once. The report edit's jobs name a string resource's UI text so too (a: a
+// StringResourceUiText of it).
 package app.util
 
 import kotlin.coroutines.Continuation
@@ -7,4 +8,7 @@ import kotlin.coroutines.Continuation
 object f8_2 {
     @JvmStatic
     fun b(scope: h5.m_2, block: a4.b_2, continuation: Continuation<*>): Any? = Unit
+
+    @JvmStatic
+    fun a(resource: qk.z_2): ui.text.StringResourceUiText = ui.text.StringResourceUiText(resource)
 }

@@ -1,5 +1,5 @@
 package domain;
 
-/** What a report series measures on its y axis; the edit screen hands the picked one on as it is. */
+/** What a report series measures on its y axis: an indicator (datalayer.school.serializers.IndicatorRecord). */
 public interface YAxisOption {
 }

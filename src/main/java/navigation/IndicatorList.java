@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 /** The route to the report indicator list (no arguments); its serializer is ResourceEntryFactory case 25's. */
 @Serializable
-public final class IndicatorList implements NavDestination {
+public final class IndicatorList implements BackDestination {
 
     public static final IndicatorList INSTANCE = new IndicatorList();
 

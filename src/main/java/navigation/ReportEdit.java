@@ -24,4 +24,9 @@ public final class ReportEdit implements RouteDestination {
   public ReportEdit(String reportUid) {
     this.reportUid = reportUid;
   }
+
+  /** The report it edits, as the report edit's jobs read it (app.report.ReportViewModelJob); null for a new one. */
+  public String getExistingReportId() {
+    return reportUid;
+  }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ReportEditFilter implements NavDestination {
 
+    /** Its serializer, as routes are found by (app.util.RouteArgs). */
+    public static final Companion Companion = new Companion();
+
     public final String reportFilterJson;
 
     // Used by the generated serializer; seen is the bitmask of decoded fields.
@@ -18,5 +21,11 @@ public final class ReportEditFilter implements NavDestination {
             throw null;
         }
         this.reportFilterJson = reportFilterJson;
+    }
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return ReportEditFilterSerializer.INSTANCE;
+        }
     }
 }

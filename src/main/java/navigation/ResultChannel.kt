@@ -13,4 +13,7 @@ data class NavigationResult(val key: String, val value: Any?) {
 }
 
 /** The command to go back to the previous screen. */
-class NavigateBack : NavigationSource(System.currentTimeMillis())
+open class NavigateBack : NavigationSource(System.currentTimeMillis())
+
+/** The filter screen's going back once it sent its filter (report.settings.ListContent 1). */
+class ResetFilters : NavigateBack()

@@ -21,6 +21,11 @@ public final class SchoolRoute implements NavDestination {
         this.schoolUrl = ec.v9.b(schoolUrlStr);
     }
 
+    /** With an invite's redeem request, as the accept-invite rule under other names makes it (report.settings.ListContent 2); the school's page does not read it. */
+    public SchoolRoute(String schoolUrlStr, String redeemRequest) {
+        this(schoolUrlStr);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SchoolRoute && ((SchoolRoute) other).schoolUrlStr.equals(schoolUrlStr);
@@ -36,7 +41,7 @@ public final class SchoolRoute implements NavDestination {
         return "SchoolRoute(schoolUrlStr=" + schoolUrlStr + ")";
     }
 
-    public static final class Companion {
+    public static final class Companion extends SchoolRouteFactory {
         public KSerializer serializer() {
             return Serializer.INSTANCE;
         }

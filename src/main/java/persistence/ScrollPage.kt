@@ -207,16 +207,18 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.query.QueryViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
-        factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
+        factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping
         single { session.AccountScope(get()) } binds arrayOf(app.flow.FlowSource::class, app.flow.FeatureProvider::class, app.flow.StateScope::class, app.flow.ScopeHost::class)
         single { navigation.ReplayEventBus() }
         single { navigation.ResultChannel(get()) }
+        single { navigation.AnalyticsTracker(get()) }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
         factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
         factory { editor.TemplatePickerViewModel() }
-        factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, formatting.FormatterFactory()) }
+        factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, formatting.FormatterFactory()) }
+        factory { (handle: SavedStateHandle) -> configuration.SettingsViewModel(handle) }
         factory { (handle: SavedStateHandle) -> filter.FilterViewModel(handle) }
         factory { (handle: SavedStateHandle) -> units.LearningUnitRepository(handle, get()) }
         factory { (handle: SavedStateHandle) -> xv.IndicatorDetailViewModel(handle, get()) }

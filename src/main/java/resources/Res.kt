@@ -160,3 +160,4 @@ val Res.string.section_name: StringResource by lazy { byKey("section_name") }
 val Res.string.no_sections_yet: StringResource by lazy { byKey("no_sections_yet") }
 val Res.string.add_link: StringResource by lazy { byKey("add_link") }
 val Res.string.drag: StringResource by lazy { byKey("drag") }
+val Res.string.at_least_one_series_required: StringResource by lazy { byKey("at_least_one_series_required") }

@@ -76,6 +76,12 @@ class SchoolSession(private val account: ActiveAccount, private val db: RespectS
 
     override fun contentEntries() = activeDataLayer()!!.store()
 
+    /** The school's report indicators, as the report edit reads them. */
+    fun indicatorRepository() = app.report.SchoolIndicatorRepository(db)
+
+    /** The school's reports, as the report edit reads and stores them (by the signed-in person). */
+    fun reportRepository() = app.report.SchoolReportRepository(db, account.active.value?.personGuid ?: "")
+
     /** The account's local statement store, over the school database. */
     private val statementStore by lazy { persistence.RemoteClient(db, mj.d_2.d.real, GlobalContext.get().get()) }
 

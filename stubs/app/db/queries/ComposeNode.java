@@ -2,7 +2,10 @@
 // its locals): the plain stand-in has no layout, so it only carries the group's key hash.
 package app.db.queries;
 
-public class ComposeNode implements PersistentCompositionLocalMap {
+public class ComposeNode implements PersistentCompositionLocalMap, LocalValueMap {
+    /** ComposeUiNode.Companion, as the bar chart names it under this name (app.node.NodeFactories holds its members). */
+    public static final Object Companion = h4.j_2.class;
+
     final long keyHash;
 
     ComposeNode(long keyHash) {

@@ -179,6 +179,21 @@ public class ComposeRuntimeHelpers {
         set(value, composer, setter);
     }
 
+    /** LaunchedEffect(key, block) under the name the chart library's composables use. */
+    public static void runEffect(Object key, Composer composer, kotlin.jvm.functions.Function2 block) {
+        launchedEffect(key, composer, block);
+    }
+
+    /** currentCompositeKeyHash under the name the chart library's composables use. */
+    public static int currentCompoundKey(Composer composer) {
+        return t(composer);
+    }
+
+    /** Updater.set under the name the chart library's composables use. */
+    public static void setNodeValue(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
     /** currentCompositeKeyHash. */
     public static int t(Composer composer) {
         return Long.hashCode(composer.contextKey);

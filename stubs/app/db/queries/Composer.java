@@ -328,6 +328,19 @@ public class Composer extends GroupComposer {
         return key.defaultValue();
     }
 
+    /** startDefaults, as the chart library's composables pair it with endReplaceableGroup(). */
+    public final void startDefaultGroup() {
+        startReplaceGroup(-127);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup(false);
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
     public final ComposeNode currentComposeNode() {
         return new ComposeNode(contextKey);
     }

@@ -16,6 +16,9 @@ class n0_2(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** Its form with one target, which the sign-up launches (report.settings.ListContent 8, kind 0): no file shows its body. */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(first, null, null, completion, 0)
+
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 1) {
             return (second as suspend (Any?) -> Any?)(first)

@@ -49,5 +49,26 @@ public final class ComparisonValue {
         }
     }
 
+    /** The indicator a screen's action is about (report.settings.ListContent 4 and 5), by its key; none for an account. */
+    public Indicator indicator;
+
+    /** An indicator as such an action names it: its key. */
+    public static final class Indicator {
+        public final Key key;
+
+        public Indicator(Key key) {
+            this.key = key;
+        }
+    }
+
+    /** An indicator's key: its id. */
+    public static final class Key {
+        public final String id;
+
+        public Key(String id) {
+            this.id = id;
+        }
+    }
+
     public static final comparison.ComparisonValueCompanion Companion = new comparison.ComparisonValueCompanion();
 }

@@ -8,6 +8,8 @@ import zh.Intrinsics;
 public final class IndicatorEditUiState {
    public final EditContext indicatorData;
    public final String errorMessage;
+   /** The indicator's load under the name report.settings.ListContent 6 reads it by. */
+   public final EditContext selection;
 
    public IndicatorEditUiState() {
       this((EditContext)(new DataLoadingState(null, null, null, null, 15)), (String)null);
@@ -16,6 +18,7 @@ public final class IndicatorEditUiState {
    public IndicatorEditUiState(EditContext indicatorData, String errorMessage) {
       this.indicatorData = indicatorData;
       this.errorMessage = errorMessage;
+      this.selection = indicatorData;
    }
 
    // Copies the state; bit 1 keeps the indicator data and bit 16 keeps the error message.

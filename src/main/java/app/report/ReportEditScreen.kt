@@ -1,44 +1,32 @@
-// The report edit screen (ReportEditViewModel): the title (its error under it), the indicator (each of the school's
-// indicators a button; manage indicators opens their list), the period (a button each), the activity verb filtered by,
-// and save.
+// The report edit screen (ReportViewModel): the report settings screen (report.settings.SettingsHelper) over the
+// view model's state, its changes through the view model's bound actions (app.sessions.ActionDispatcher 7 the
+// settings, 8 a series, 9 add a series, 10 remove one, 11 open one), the filter screen (ReportEditFilter) and manage
+// indicators (report.settings.ListContent 0); its content the errors that keep it from being saved. Save is the top
+// bar's action.
 @file:JvmName("ReportEditScreen")
 
 package app.report
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.activity_verb
-import resources.indicator
-import resources.manage_indicators
-import resources.save
-import resources.time_range
-import resources.title
+import app.sessions.ActionDispatcher
 
-fun ReportEditScreen(viewModel: ReportEditViewModel) {
-    LaunchedEffect(viewModel) { viewModel.load() }
-    val uiState = viewModel.uiState.collectAsState().value
-    val options = uiState.options
-    OutlinedTextField(uiState.title, { viewModel.onTitleChanged(it) }, label = { Text(stringResource(Res.string.title)) })
-    uiState.titleError?.let { Text(it) }
-    Text("${stringResource(Res.string.indicator)}: ${uiState.indicators.firstOrNull { it.uid == options.indicator }?.name ?: ""}")
-    for (indicator in uiState.indicators) {
-        Button({ viewModel.onOptionsChanged(options.copy(indicator = indicator.uid)) }) { Text(indicator.name) }
+fun ReportEditScreen(viewModel: ReportViewModel, composer: app.db.queries.Composer) {
+    val state = viewModel.state.collectAsState().value
+    fun action(kind: Int, name: String) = object : yh.Function1 {
+        val bound = ActionDispatcher(1, viewModel, ReportViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, 0, kind)
+
+        override fun invoke(value: Any?): Any? = bound.invoke(value)
     }
-    Button({ viewModel.onClickManageIndicators() }) {
-        Text(stringResource(Res.string.manage_indicators))
-    }
-    Text("${stringResource(Res.string.time_range)}: ${stringResource(periodText(options.period))}")
-    for (period in reportPeriods.keys) {
-        Button({ viewModel.onOptionsChanged(options.copy(period = period)) }) { Text(stringResource(periodText(period))) }
-    }
-    OutlinedTextField(options.verb, { viewModel.onOptionsChanged(options.copy(verb = it)) }, label = { Text(stringResource(Res.string.activity_verb)) })
-    Button({ viewModel.onClickSave() }) { Text(stringResource(Res.string.save)) }
+    val manageIndicators = report.settings.ListContent(0, viewModel, ReportViewModel::class.java, "onClickManageIndicators",
+        "onClickManageIndicators()V", 0, 0, 0)
+    report.settings.SettingsHelper.render(state, action(7, "setItem"),
+        yh.ClickAction { viewModel.events.h(navigation.NavigationEntry(navigation.ReportEditFilter(1, ""), false, null, null, 62)) },
+        action(8, "replaceSeries"), action(9, "addSeries"), action(10, "removeSeries"),
+        yh.BiProducer { _, _ ->
+            if (state.showErrors) state.nameError?.let { Text(it) }
+            state.errorMessage?.let { Text(it) }
+            Unit
+        },
+        yh.ClickAction { manageIndicators.a() }, action(11, "openSeries"), composer, 0)
 }
-
-/** A period's text, read by its key. */
-fun periodText(period: String): qk.z_2 = qk.HttpClientConfig("string:$period", emptySet<Any>())

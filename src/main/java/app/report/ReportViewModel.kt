@@ -1,78 +1,150 @@
 /*
- * The view model of the Reports tab (route Report): the reports stored in the school database of the active account
- * (its Koin scope "a:<person>@<school url>" holds it), through the report DAO (active non-template reports by title),
- * each run (app.report.SchoolReports) and its result paired with its axis formatters, which formatters gives
- * (app.flow2.SwitchingCollector kind 1), as a card; add opens the template picker, a card the report's detail.
- * While nobody is signed in there is no account scope: the list is empty.
+ * The view model of the report edit (route ReportEdit, the report it edits, null for a new one; or TemplateRef, a new
+ * report from the template picker, starting from that template's settings or blank), whose jobs are the first
+ * commit's ReportViewModelJob: 0 the default indicator and the top bar (its title, and save as its action), 1 the
+ * report's settings (the saved report's, or a new one with one series), 2 the school's indicators as they change, 3
+ * the filter screen's result (report_filter_result), 4 the save. Its state is the report's settings
+ * (report.model.ItemState) as the settings screens edit them (report.settings.SettingsHelper here, and a series' own
+ * screen, configuration.SettingsViewModel): app.sessions.ActionDispatcher 7-11 set them, replace, add, remove and open
+ * a series; report.settings.ListContent 0 opens the indicators.
  */
 package app.report
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
-import app.flow.AppRepository
-import app.flow2.LoadingViewModel
-import app.strings.ResourceKeys
-import app.util.FlowUtils
+import datalayer.school.serializers.Indicator
 import formatting.FormatterFactory
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import report.RunReportResultAndFormatters
-import resources.empty_data
-import world.respect.datalayer.db.RespectSchoolDatabase
-import zo.ReportEntity
+import navigation.ReportEdit
+import resources.at_least_one_series_required
+import resources.required_field
+import settings.ReportSettings
+import ui.ScaffoldState
+import ui.ScreenEvent
 
-class ReportViewModel(savedStateHandle: SavedStateHandle, private val appRepository: AppRepository,
-    @JvmField val formatters: FormatterFactory) : LoadingViewModel(savedStateHandle) {
-    val reports = MutableStateFlow<List<ReportCard>>(emptyList())
+class ReportViewModel(savedStateHandle: SavedStateHandle, @JvmField val formatters: FormatterFactory) : ViewModel() {
+    /** Where the report is kept across process death (viewmodel.loadSaved). */
+    @JvmField
+    val storage = savedStateHandle
 
-    /** A report's options as its series actions edit them (app.sessions.ActionDispatcher 7-11), and the next series' number. */
+    @JvmField
+    val route: ReportEdit = if (savedStateHandle.contains("templateId")) ReportEdit(null)
+        else app.util.RouteArgs.decode(savedStateHandle, ReportEdit::class) as ReportEdit
+    private val templateId = savedStateHandle.get<String>("templateId")
+
+    private val account = org.koin.core.context.GlobalContext.get().get<session.ActiveAccount>()
+
+    /** The account's data layer: its indicators and reports. */
+    val sessionHandle: Lazy<session.SchoolSession> = lazy { account.instance(core.SessionHandle::class, null) as session.SchoolSession }
+
+    /** The report's id: the edited one's, or a new number from the account's id generator. */
+    @JvmField
+    val reportId: String = route.existingReportId ?: (account.instance(ht.NameGenerator::class, null) as ht.NameGenerator)
+        .generator.next(REPORT_TABLE).toString()
+
     @JvmField
     val uiState = qi.h1_2(ReportState())
 
-    @JvmField
-    var nextId = 0
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<ReportState> get() = uiState as MutableStateFlow<ReportState>
 
-    fun setItem(item: items.ItemState) {
-        uiState.value = ReportState.copy(uiState.value as ReportState, item, null, null, 30)
-    }
+    /** The top bar it asks for. */
+    val content = MutableStateFlow(ScaffoldState())
+
+    val appUiState: StateFlow<app.screen.ScreenState> =
+        content.map { it.toScreenState() }.stateIn(viewModelScope, SharingStarted.Eagerly, app.screen.ScreenState())
+
+    /** Its navigation commands; a report's result (after saving a new one) opens its detail. */
+    @JvmField
+    val events = qi.v0_2(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
+
+    fun getEvents(): MutableSharedFlow<Any?> = events
+
+    val navigationEvents = NavigationSink(events)
+
+    /** Where screens' results come back (the filter screen's, report.settings.ListContent 1). */
+    val eventSink: navigation.AnalyticsTracker = org.koin.core.context.GlobalContext.get().get()
+
+    private val created = System.currentTimeMillis()
+
+    /** The number of the next series added (app.sessions.ActionDispatcher 9). */
+    @JvmField
+    var nextId = 1
 
     init {
-        state.update { it.copy(title = FlowUtils.textOf(ResourceKeys.textbook_description.value as qk.z_2)) }
-    }
-
-    /** Lists and runs the school's reports (each time the tab shows). */
-    fun load() {
-        val scope = appRepository.createNavigator() ?: return
-        viewModelScope.launch {
-            val db = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
-            reports.value = performSuspending(db, true, false) { db.getReportDao().findAll(it) }.map { report ->
-                try {
-                    val cards = ArrayList<Any?>()
-                    app.flow2.SwitchingCollector(1, FlowCollector<Any?> { cards.add(it) }, this@ReportViewModel).emit(runReport(db, report))
-                    ReportCard(report, cards.single() as RunReportResultAndFormatters, null)
-                } catch (e: Exception) {
-                    ReportCard(report, null, e.message)
-                }
-            }
+        for (job in intArrayOf(1, 0, 2, 3)) {
+            viewModelScope.launch { ReportViewModelJob(this@ReportViewModel, job).invoke(this) }
         }
     }
 
-    fun onClickAdd() {
-        viewModelScope.launch { navCommands.emit(navigation.NavigationEntry(navigation.ReportTemplateList.INSTANCE, false, null, null, 62)) }
+    /** The values sent back under key after this screen showed. */
+    fun observeResult(sink: navigation.AnalyticsTracker, key: String): Flow<Any?> =
+        sink.messages.filter { it.key == key && it.ts >= created }.map { it.payload }
+
+    fun send(event: ScreenEvent) = content.update { it.copy(isLoading = event == ScreenEvent.ShowLoading) }
+
+    /** The report's settings (app.sessions.ActionDispatcher 7). */
+    fun setItem(item: items.ItemState) = state.update { ReportState.copy(it, item, null, null, 30) }
+
+    /** The state with what keeps it from being saved: an empty title. */
+    fun validatedState(): ReportState = state.value.let {
+        val nameError = if (it.settings.title.isBlank()) dc.h_2.b(resources.Res.string.required_field) else null
+        it.copy(showErrors = true, nameError = nameError,
+            errorMessage = if (it.settings.series.isEmpty()) dc.h_2.b(resources.Res.string.at_least_one_series_required) else null)
     }
 
-    fun onClickReport(report: ReportEntity) {
-        viewModelScope.launch { navCommands.emit(navigation.NavigationEntry(navigation.ReportRepository(report.guid), false, null, null, 62)) }
+    fun onClickSave() {
+        viewModelScope.launch { ReportViewModelJob(this@ReportViewModel, 4).invoke(this) }
+    }
+
+    /** The report saved with the route's id (or the template's), for ResumableTask 9. */
+    suspend fun savedReport(): dto.ReportDto? = (route.existingReportId ?: templateId)?.let { sessionHandle.value.reportRepository().findByUid(it) }
+        ?.let { if (route.existingReportId == null) dto.ReportDto(reportId, it.name, it.settings, it.lastModified) else it }
+
+    /** The school's indicator of a series, by its uid. */
+    fun indicatorOf(series: report.model.ChartConfig): Indicator? =
+        state.value.indicators.firstOrNull { it.uid == (series.yAxis as datalayer.school.serializers.IndicatorRecord?)?.uid }
+
+    private companion object {
+        /** The table id new report ids are made for. */
+        const val REPORT_TABLE = 8
     }
 }
 
-/** A report's card: the report, its run result with its formatters, or why it could not run. */
-class ReportCard(@JvmField val report: ReportEntity, @JvmField val result: RunReportResultAndFormatters?, @JvmField val error: String?)
+/** Where the report edit's jobs send navigation: a report's result is sent as the command that opens it. */
+class NavigationSink(private val events: qi.v0_2) {
+    fun h(command: Any) = events.h((command as? navigation.ReportResultRoute)?.entry() ?: command)
+}
 
-/** The rows of a report result; "Empty data" when it has none. */
-@Suppress("UNCHECKED_CAST")
-fun rowsOf(result: reporting.ReportResult): List<String> = ((result as reports.ReportResult).rows.value as List<xq.DataPoint>)
-    .map { "${it.label}: ${it.value}" }.ifEmpty { listOf(dc.h_2.b(resources.Res.string.empty_data)) }
+/**
+ * The report edit's state: the report's settings (its handlers read them as itemState), why it can't be saved, and the
+ * school's indicators its series pick from.
+ */
+data class ReportState(
+    val settings: report.model.ItemState = ReportSettings(),
+    val errorMessage: String? = null,
+    val showErrors: Boolean = false,
+    val nameError: String? = null,
+    val indicators: List<Indicator> = emptyList(),
+) {
+    @JvmField
+    val itemState: report.model.ItemState = settings
+
+    companion object {
+        /** copy$default as the series list's actions call it (app.sessions.ActionDispatcher 10): bit 0 keeps the settings. */
+        @JvmStatic
+        fun copy(state: ReportState, item: items.ItemState?, second: Any?, third: Any?, mask: Int): ReportState =
+            if (mask and 1 != 0) state else state.copy(settings = item as report.model.ItemState)
+    }
+}

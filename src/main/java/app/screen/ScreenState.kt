@@ -6,7 +6,7 @@
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
  * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
  * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says); app.state.ActionHandler
- * names it screen.SettingsUpdate (its header: the floating action button).
+ * names it screen.SettingsUpdate (its header: the floating action button), the report detail loading.ReportLoadState.
  */
 package app.screen
 
@@ -37,7 +37,7 @@ data class ScreenState(
 ) : cu.g_2(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
     userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
-), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, ui.app.AppUiState, settings.SettingsState, SchoolUiState,
+), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, ui.app.AppUiState, settings.SettingsState, SchoolUiState, loading.ReportLoadState,
     main.MainState {
 
     companion object {

@@ -22,8 +22,13 @@ class ControllerScreenContent(
                 IndicatorDetailScreen(navController, viewModel, c, 0)
             }
             // 1: the report detail (route ReportRepository).
-            1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, _ ->
-                app.report.ReportDetailScreen(viewModel)
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, c ->
+                app.report.ReportDetailScreen(viewModel, c)
+            }
+            // 2: a report series' settings (route NavigationRoute), for the report edit under it.
+            2 -> Destination.show(entry, composer, onUiState, navigationHelper, configuration.SettingsViewModel::class.java) { viewModel, c ->
+                viewModel.bind(Destination.viewModel((navController as n7.a0_2).previousBackStackEntry, app.report.ReportViewModel::class.java))
+                reporting.ReportScreen.Screen(scope, viewModel, c, 0)
             }
             else -> Destination.waiting(entry)
         }

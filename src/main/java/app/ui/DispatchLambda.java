@@ -814,7 +814,7 @@ public final class DispatchLambda implements Function1 {
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(EnterPasswordSignup.class), authHolder21);
                         ControllerScreenContent controllerView2 = new ControllerScreenContent(onBackClick, navigationHelper, navController, 2);
                         InteractionSourceHolder controllerHolder2 = new InteractionSourceHolder(controllerView2, true, 2020467593);
-                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(ControllerRoute2.class), controllerHolder2);
+                        NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(navigation.NavigationRoute.class), controllerHolder2);
                         NavHostRegistrar registrar0 = new NavHostRegistrar(onBackClick, navigationHelper, 0);
                         InteractionSourceHolder registrarHolder0 = new InteractionSourceHolder(registrar0, true, -65375222);
                         NavGraphHelpers.composable(navGraph, ClassReflector.kotlinClass(Splash.class), registrarHolder0);

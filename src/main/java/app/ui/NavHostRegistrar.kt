@@ -87,8 +87,8 @@ class NavHostRegistrar(
             6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java) { viewModel, c ->
                 CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
             }
-            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->
-                ReportListScreen(viewModel)
+            7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { viewModel, c ->
+                ReportListScreen(viewModel, c)
             }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, TextEntryViewModel::class.java) { viewModel, c ->
                 ui.linkedit.LinkEditorScreens.LinkEditorRoute(viewModel, c as p_2, 0)
@@ -100,10 +100,12 @@ class NavHostRegistrar(
                 TemplatePickerScreen(viewModel, c)
             }
             // 24: TemplateRef, where the template picker goes: the report edit of a new report from the template.
-            12, 24 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportEditViewModel::class.java) { viewModel, _ ->
-                app.report.ReportEditScreen(viewModel)
+            12, 24 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java, { it.appUiState }, { it.events }) { viewModel, c ->
+                app.report.ReportEditScreen(viewModel, c)
             }
-            13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java) { viewModel, c -> FilterRoute(viewModel, c as v2.p_2) }
+            13 -> Destination.show(entry, composer, onUiState, navigationHelper, FilterViewModel::class.java, { it.appUiState }, { it.events }) { viewModel, c ->
+                FilterRoute(viewModel, c as v2.p_2)
+            }
             14 -> Destination.show(entry, composer, onUiState, navigationHelper, enrollment.EnrollmentListViewModel::class.java) { viewModel, _ ->
                 enrollment.EnrollmentListScreen(viewModel)
             }

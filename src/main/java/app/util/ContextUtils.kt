@@ -1,6 +1,6 @@
 /*
  * Helpers over a load's state (evvarel.EditContext: loading, ready with data, or failed): the data of a
- * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData, suggestionsOf and c too), whether a load has
+ * ready load (dataOrNull, under the names valueOrNull, getOrNull, unwrapState, successData, suggestionsOf, findItem and c too), whether a load has
  * finished (hasWarning), and the same state with its
  * data mapped; for the queueing repositories, a load's data written into their local store (saveEdit), a local load
  * with the remote one it followed (reconcile), and a local flow with the remote one written through to it
@@ -41,6 +41,10 @@ object ContextUtils {
 
     @JvmStatic
     fun c(state: Any?): Any? = dataOrNull(state)
+
+    /** The report a report detail's load gives (report.detail.ReportDataLoader). */
+    @JvmStatic
+    fun findItem(state: Any?): Any? = dataOrNull(state)
 
     /** The schools a ready search found (getting started's suggestions), null while it loads or when it failed. */
     @JvmStatic

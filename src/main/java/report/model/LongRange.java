@@ -1,7 +1,7 @@
 package report.model;
 
 /** A custom report period: from and to, the picked dates' epoch millis. */
-public final class LongRange {
+public final class LongRange extends xq.PeriodEnd {
     public final long from;
     public final long to;
 

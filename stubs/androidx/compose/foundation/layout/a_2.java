@@ -40,4 +40,14 @@ public final class a_2 {
     public static h3.r_2 g(Object modifier) {
         return same(modifier);
     }
+
+    /** calculateStartPadding. */
+    public static float f(q1.o0_2 padding, e5.Directionality direction) {
+        return direction == e5.Directionality.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding. */
+    public static float e(q1.o0_2 padding, e5.Directionality direction) {
+        return direction == e5.Directionality.Ltr ? padding.end : padding.start;
+    }
 }

@@ -28,7 +28,7 @@ import source.SourceContext
  * Single function object whose behaviour is selected by [caseIndex].
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchFunction(private val caseIndex: Int) : Function1<Any?, Any?> {
+class SwitchFunction(private val caseIndex: Int) : yh.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {

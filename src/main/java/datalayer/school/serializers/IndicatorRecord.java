@@ -7,7 +7,7 @@ import zh.Intrinsics;
  * by (the columns of the school database's IndicatorEntity rows). The indicator list opens an indicator's detail by
  * its uid (DispatchFunction 4); Indicator is the same model under the name the edit screen updates it by.
  */
-public class IndicatorRecord {
+public class IndicatorRecord implements domain.YAxisOption {
     public final String uid;
     public final String name;
     public final String description;

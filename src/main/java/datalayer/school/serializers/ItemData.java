@@ -12,13 +12,18 @@ public final class ItemData {
         this.templateId = templateId;
     }
 
-    /** The item's title and options (null when it has none), as the item list's blank item makes it. */
+    /**
+     * The item's title and options (null when it has none), as the item list's blank item and the report detail's
+     * load make it; the report detail's loader reads the title as color (report.detail.ReportDataLoader).
+     */
     public String title;
-    public xq.ItemState state;
+    public String color;
+    public xq.ItemState reportOptions;
 
-    public ItemData(String templateId, String title, xq.ItemState state, Object marker, int defaults) {
+    public ItemData(String templateId, String title, xq.ItemState reportOptions, Object marker, int defaults) {
         this(templateId);
         this.title = title;
-        this.state = state;
+        this.color = title;
+        this.reportOptions = reportOptions;
     }
 }

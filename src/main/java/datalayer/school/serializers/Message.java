@@ -5,7 +5,7 @@
  */
 package datalayer.school.serializers;
 
-public enum Message implements UserRole, app.invites.AccountRole {
+public enum Message implements UserRole, app.invites.AccountRole, domain.AccountType {
     SYSTEM_ADMINISTRATOR("SYSTEM_ADMINISTRATOR", 1),
     SITE_ADMINISTRATOR("SITE_ADMINISTRATOR", 2),
     TEACHER("TEACHER", 3),

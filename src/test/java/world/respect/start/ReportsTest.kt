@@ -16,7 +16,8 @@ import world.respect.RespectApp
 /**
  * Signed in at the local school server's school, which keeps statements of two learners: an indicator created from its
  * edit screen (an empty name shows its error) is listed; a report made with it from the report edit screen (an empty
- * title shows its error) runs and its detail shows the learners' values, and the Reports tab lists it with them; a text
+ * title shows its error) runs and its detail shows the learners' values, and the Reports tab lists it with them; a line
+ * series added on its settings screen and a filter from the filter screen reach its run when it is edited; a text
  * typed in the search shows the person whose name holds it; a curriculum mapping saved with a section lists it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +68,7 @@ class ReportsTest {
         assertTrue(host.lines().toString(), host.waitFor("Add a new report", 10_000))
         host.run("click Add a new report")
         host.run("click Blank template")
-        assertTrue(host.lines().toString(), host.waitFor("Indicator: Average score", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("1: Average score", 10_000))
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
         host.run("type Title Scores")
@@ -78,6 +79,30 @@ class ReportsTest {
         host.run("back")
         assertTrue(host.lines().toString(), host.waitFor("Scores", 10_000))
         assertTrue(host.lines().toString(), host.waitFor("Eve Ng: 90.0", 10_000))
+
+        // Edited: a series added on its own settings screen and a filter from the filter screen reach the run
+        host.run("click Scores")
+        assertTrue(host.lines().toString(), host.waitFor("Edit report", 10_000))
+        host.run("click Edit report")
+        assertTrue(host.lines().toString(), host.waitFor("1: Average score", 10_000))
+        host.run("click Add Series")
+        assertTrue(host.lines().toString(), host.waitFor("Series title", 10_000))
+        host.run("type Series title Trend")
+        host.run("click Average score")
+        host.run("click Line chart")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("2: Trend (Line chart)", 10_000))
+        host.run("click Add filter")
+        assertTrue(host.lines().toString(), host.waitFor("Field", 10_000))
+        host.run("click actor")
+        host.run("click Not equals")
+        host.run("type Value Eve Ng")
+        host.run("click Done")
+        assertTrue(host.lines().toString(), host.waitFor("actor Not equals Eve Ng", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Trend", 10_000))
+        assertTrue(host.lines().toString(), host.waitFor("Bob Day: 70.0", 10_000))
+        assertTrue(host.lines().toString(), !host.screen().shows("Eve Ng: 90.0"))
     }
 
     @Test

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a scrambled name (start, top, end, bottom in dp;
+// c = top, a = bottom).
+package q1;
+
+public class o0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public o0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float c() {
+        return top;
+    }
+
+    public float a() {
+        return bottom;
+    }
+}
