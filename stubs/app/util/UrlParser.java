@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http's URLUtilsKt.Url(String) under a cleaned name.
+// Stand-in for io.ktor.http's URLUtilsKt (Url(String), takeFrom) under a cleaned name.
 package app.util;
 
 public final class UrlParser {
@@ -8,5 +8,10 @@ public final class UrlParser {
 
     public static ng.Guid parseGuid(String text) {
         return ng.Guid.parse(text);
+    }
+
+    /** takeFrom(builder, url). */
+    public static ng.URLBuilder takeFrom(ng.URLBuilder builder, ng.Url url) {
+        return ec.v9.d(builder, url);
     }
 }

@@ -45,6 +45,15 @@ public final class SyncSuccess<T> implements EditContext<T>, app.edit.ContentEdi
         return this.remoteState;
     }
 
+    /** The data and meta info under the names the OPDS repository reads them by (a publication's load). */
+    public Object getPublication() {
+        return this.data;
+    }
+
+    public DataLoadMetaInfo getMeta() {
+        return this.metaInfo;
+    }
+
     /** The items of a list load: its data. */
     public java.util.List getItems() {
         return (java.util.List) this.data;

@@ -166,9 +166,15 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             scoped { def(ModuleDefinitions(2), this, it) as app.datastore.AccountSessionStore }
             scoped { def(ModuleDefinitions(4), this, it) as app.school.SchoolDataSource }
             scoped { def(ModuleDefinitions(5), this, it) as app.sync.SyncManager }
-            // The account's data layer: no file defines it; its school's apps come from the school database, its
-            // records (OPDS feeds and publications) from their URLs through the HTTP cache.
-            scoped { session.AccountDataLayer(get(), get()) } binds
+            // The account's data layer: no file defines it; its school's apps come from the school database (one app's
+            // record through the school repository), its records (OPDS feeds and publications) from their URLs through
+            // the OPDS list loader under the HTTP cache, the publications kept in the school database.
+            scoped {
+                val person = AuthenticatedUser(id.removePrefix("a:").substringBefore('@'))
+                session.AccountDataLayer(get(), app.publication.ListLoader(app.http.HttpGateway(get<app.context.ScopeContext>().real), get(),
+                    session.AccountApiSettings(get())), app.flow3.OpdsPublicationRepository(get(), mj.d_2.d, get(), get()),
+                    app.school.SchoolRepository(get(), person, get()))
+            } binds
                 arrayOf(handles.SessionHandle::class, app.session.SessionHandle::class)
             // Its persons, classes, enrollments and statements (the enrollment publisher and list take it), and the
             // xAPI server's statement store (its dataSource), kept in the school database.

@@ -1,12 +1,13 @@
 /*
  * The kind of stored entry a row belongs to, kept in the school database as a number.
- * The numbers stored for it are read back by app.request.ProtoEnums.entryKindFromCode. No entry of
- * this type is named anywhere in the build, so none is listed; a stored number then matches no entry.
+ * The numbers stored for it are read back by app.request.ProtoEnums.entryKindFromCode. The OPDS repository
+ * (app.flow3) keys a publication's link rows (ReadiumLinkEntity.rleOpdsParentType) by OPDS_PUBLICATION: 3, the
+ * number the stored LangMapEntity queries give a publication (tp.TopParentType).
  */
 package qr;
 
 public enum EntryKind {
-    ;
+    OPDS_PUBLICATION(3);
 
     public static final EntryKindCompanion Companion = new EntryKindCompanion();
 

@@ -8,9 +8,10 @@ import app.util.ResultUnwrapper
 import evvarel.DataErrorResult
 import evvarel.DataLoadMetaInfo
 import evvarel.SyncSuccess
+import app.mapping.toOpdsPublication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.koin.core.context.GlobalContext
 import opds.model.OpdsFeed
@@ -23,10 +24,17 @@ import zo.SchoolAppEntity
 /**
  * The signed-in account's data layer (handles.SessionHandle, app.session.SessionHandle: the app launcher and the
  * lesson views look it up in the account's Koin scope), over its school's database: the school's apps, the rows of
- * SchoolAppEntity, as one page; the records it observes by URL (an OPDS feed or publication, fetched through the
- * app's HTTP cache, so one fetched once is read from the cache database afterwards).
+ * SchoolAppEntity, as one page (one app's record through the school repository, app.school.SchoolRepository); the
+ * records it observes by URL (an OPDS feed or publication, fetched through the OPDS list loader,
+ * app.publication.ListLoader, under the app's HTTP cache, so one fetched once is read from the cache database
+ * afterwards; a publication is kept in the school database by app.flow3.OpdsPublicationRepository and read from it).
  */
-class AccountDataLayer(private val database: RespectSchoolDatabase, private val cache: app.cache.HttpCache) : app.session.SessionHandle {
+class AccountDataLayer(
+    private val database: RespectSchoolDatabase,
+    private val lists: app.publication.ListLoader,
+    private val publications: app.flow3.OpdsPublicationRepository,
+    private val schools: app.school.SchoolRepository,
+) : app.session.SessionHandle {
     /** The app list's paging sources made so far: each is invalidated when an app is added or removed. */
     private val sources = java.util.concurrent.CopyOnWriteArrayList<SchoolApps>()
 
@@ -47,15 +55,26 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
         })
     }
 
-    /** The OPDS feed or publication at [url]; a failed request or other JSON fails with why. */
+    /**
+     * The OPDS feed or publication at [url]: a publication fetched is stored (syncMetaInfo) and read back from the
+     * school database, where a stored one is also read when the fetch fails; a failed request or other JSON fails
+     * with why.
+     */
     suspend fun load(url: String): Any {
-        val json = Json.parseToJsonElement(cache.get(url).decodeToString()).jsonObject
-        val real = mj.d_2.d.real
-        return if (listOf("publications", "navigation", "groups").any { it in json }) {
-            real.decodeFromJsonElement(OpdsFeedSerializer.INSTANCE as KSerializer<OpdsFeed>, json)
-        } else {
-            real.decodeFromJsonElement(OpdsPublicationSerializer.INSTANCE as KSerializer<OpdsPublication>, json)
+        val guid = ng.Guid.parse(url)
+        val params = evvarel.DataLoadParams(0)
+        val state = lists.observe(guid, params).first()
+        if (state !is SyncSuccess<*>) {
+            return publications.loadSchoolData(guid, params)?.toOpdsPublication(mj.d_2.d) ?: throw (state as DataErrorResult).error
         }
+        val json = (state.data as mj.n_2).real.jsonObject
+        val real = mj.d_2.d.real
+        if (listOf("publications", "navigation", "groups").any { it in json }) {
+            return real.decodeFromJsonElement(OpdsFeedSerializer.INSTANCE as KSerializer<OpdsFeed>, json)
+        }
+        val publication = real.decodeFromJsonElement(OpdsPublicationSerializer.INSTANCE as KSerializer<OpdsPublication>, json)
+        publications.syncMetaInfo(SyncSuccess<Any?>(publication, state.metaInfo, null, null))
+        return publications.loadSchoolData(guid, params)!!.toOpdsPublication(mj.d_2.d)
     }
 
     /** The feed's publication whose identifier (else its title) is [entryId]. */
@@ -83,13 +102,8 @@ class AccountDataLayer(private val database: RespectSchoolDatabase, private val 
         }
     }.also { sources.forEach { it.invalidate() } }
 
-    /** Whether the app of [manifestUrl] is one of the school's apps. */
-    suspend fun hasApp(manifestUrl: String) = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT saUidNum FROM SchoolAppEntity WHERE saUidNum = ?").use {
-            it.bindLong(1, uids.map(manifestUrl))
-            it.step()
-        }
-    }
+    /** Whether the app of [manifestUrl] is one of the school's apps (its record, SchoolRepository.loadRecord). */
+    suspend fun hasApp(manifestUrl: String) = schools.loadRecord(manifestUrl, null, ng.Guid.parse(manifestUrl)) is SyncSuccess<*>
 
     private inner class SchoolApps : PagingSource<Int, Any>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =

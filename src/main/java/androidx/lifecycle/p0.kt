@@ -19,9 +19,9 @@ import kotlin.reflect.typeOf
 /**
  * The HTTP load-as-flow helper, a merged flow body chosen by [kind]. Kind 8 (the school directory fetch,
  * TaskContinuation kind 10) GETs the request's URL and emits one load state: the body read by the parser
- * (SyncSuccess), a 404 as no data (reason NOT_FOUND), any other answer or failure as DataErrorResult. Its
- * kinds 2, 5 and 6 belong to pending repositories (InviteRepository, ListLoader, AuthRepository) and are not
- * in the build.
+ * (SyncSuccess), a 404 as no data (reason NOT_FOUND), any other answer or failure as DataErrorResult. Kind 5
+ * (app.publication.ListLoader.observe) gets the URL's document through the HTTP cache (its store) with the client
+ * and emits it as JSON (SyncSuccess of mj.n_2), a failure as DataErrorResult. Kind 6 (AuthRepository) is in no file.
  */
 class p0(
     private val first: Any?,
@@ -35,6 +35,19 @@ class p0(
             val type = if (kind == 2) typeOf<List<datalayer.school.serializers.Invite2>>() else typeOf<List<datalayer.school.serializers.RecordEntry>>()
             val url = (first as suspend (Any?) -> Any?).invoke(null) as ng.i0_2
             collector.emit(ec.c0_2.a(second as HttpGateway, url, yg.a_2(List::class, type), null, third as (jg.c_2) -> Any?))
+            return
+        }
+        if (kind == 5) {
+            val url = (first as suspend () -> ng.i0_2).invoke()
+            val metaInfo = DataLoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503)
+            collector.emit(try {
+                val body = (third as app.storage.PublicationStore).get(url.j0_3, (second as HttpGateway).real)
+                SyncSuccess<Any?>(mj.n_2.of(kotlinx.serialization.json.Json.parseToJsonElement(body.decodeToString())), metaInfo, null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                DataErrorResult(e, metaInfo, null, null)
+            })
             return
         }
         check(kind == 8) { "p0 kind $kind is not in the build" }

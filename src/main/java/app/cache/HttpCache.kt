@@ -24,8 +24,8 @@ class HttpCache(
     @JvmField val cacheLogger: app.diagnostics.CacheLogger,
     @JvmField val cacheStorage: CacheStorage,
 ) {
-    /** The body at [url]: stored, revalidated or fetched; a failed request fails with why. */
-    suspend fun get(url: String): ByteArray {
+    /** The body at [url]: stored, revalidated or fetched (with [client]); a failed request fails with why. */
+    suspend fun get(url: String, client: io.ktor.client.HttpClient = httpClient.real): ByteArray {
         val key = MessageDigest.getInstance("SHA-256").digest(url.encodeToByteArray()).joinToString("") { "%02x".format(it) }
         val stored = performSuspending(db, true, false) { connection ->
             connection.prepare("SELECT * FROM CacheEntry WHERE key = ?").use {
@@ -40,7 +40,7 @@ class HttpCache(
         }
         if (stored != null && strategy!!.useCached) return read(stored, stored.lastValidated)
         val answer = try {
-            httpClient.real.get(url) {
+            client.get(url) {
                 strategy?.etag?.let { header("If-None-Match", it) }
                 strategy?.lastModified?.let { header("If-Modified-Since", it) }
             }

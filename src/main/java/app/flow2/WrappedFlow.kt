@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
 import app.publications.PublicationLoader
 
-class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) : Flow<Any?> {
+class WrappedFlow(val upstream: Flow<Any?>, val argument: Any?, val mode: Int) : qi.j_2 {
     override suspend fun collect(pipeline: FlowCollector<Any?>) {
         when (mode) {
             0 -> (upstream as WrappedFlow).collect(

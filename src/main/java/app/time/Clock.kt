@@ -17,13 +17,15 @@ open class Clock : app.mapping.UidNumberMapper {
 
     /**
      * The same number under the names the data sources, the passkey use case, the entry repository and the local
-     * stores' "newer than stored" filters (timestampOf) call it by.
+     * stores' "newer than stored" filters (timestampOf) and the school repository (uidToNumber) call it by.
      */
     fun map(uid: String): Long = adjust(uid)
 
     fun lookup(uid: String): Long = adjust(uid)
 
     fun hash(uid: String): Long = adjust(uid)
+
+    fun uidToNumber(uid: String): Long = adjust(uid)
 
     fun timestampOf(uid: String): Long = adjust(uid)
 

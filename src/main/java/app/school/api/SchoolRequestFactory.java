@@ -4,10 +4,10 @@ import er.StatementWriter;
 
 import evvarel.DataLoadParams;
 
-import ng.Guid;
+import ng.i0_2;
 
-import qi.FlowCollector;
+import qi.j_2;
 
 public interface SchoolRequestFactory extends StatementWriter {
-   FlowCollector createRequest(Guid school, DataLoadParams context);
+   j_2 observe(i0_2 url, DataLoadParams mode);
 }

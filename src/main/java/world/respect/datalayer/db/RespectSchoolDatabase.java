@@ -111,5 +111,18 @@ public abstract class RespectSchoolDatabase extends Dispatcher {
 
     public abstract XapiActivityLangMapDao getXapiActivityLangMapDao();
 
+    /** The OPDS publications (app.flow3.OpdsPublicationRepository), their links and their texts. */
+    public final app.flow3.OpdsPublicationEntityDao getOpdsPublicationEntityDao() {
+        return new app.flow3.OpdsPublicationEntityDao(this);
+    }
+
+    public final app.flow3.ReadiumLinkEntityDao getLinkEntityDao() {
+        return new app.flow3.ReadiumLinkEntityDao(this);
+    }
+
+    public final app.flow3.LangMapEntityDao getPageEntityDao() {
+        return new app.flow3.LangMapEntityDao(this);
+    }
+
     public static final List schemaVersions = ListFactory.of(new Integer[]{2, 4, 5, 6, 8, 30, 17, 2, 12, 16, 3, 27});
 }

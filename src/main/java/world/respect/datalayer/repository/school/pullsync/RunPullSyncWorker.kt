@@ -3,14 +3,8 @@ package world.respect.datalayer.repository.school.pullsync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import classes.fetchClasses
 import io.github.aakira.napier.Napier
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.qualifier.TypeQualifier
-import session.ActiveAccount
-import session.personSerializer
-import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * The pull sync app.sync.PullSyncScheduler enqueues for an account's scope (its input: scopeId "a:<person>@<school
@@ -25,13 +19,7 @@ class RunPullSyncWorker(
     override suspend fun doWork(): Result {
         val scopeId = inputData.getString("scopeId") ?: return Result.failure()
         return try {
-            val scope = getKoin().getScopeOrNull(scopeId)
-                ?: getKoin().createScope(scopeId, TypeQualifier(Class.forName(inputData.getString("scopeQualifier")!!).kotlin))
-            val db = scope.get<RespectSchoolDatabase>()
-            val school = ng.Guid.parse(scopeId.substringAfter('@'))
-            val account = get<ActiveAccount>()
-            app.expiry.PageStore(db).savePages(account.list(school, "person", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(personSerializer, it) })
-            account.fetchClasses(db, school)
+            kh.SchoolJobSteps.refreshSchool(scopeId, inputData.getString("scopeQualifier")!!)
             Napier.d("RunPullSyncWorker completed $scopeId")
             Result.success()
         } catch (e: Throwable) {

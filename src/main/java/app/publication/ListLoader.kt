@@ -38,7 +38,7 @@ class ListLoader(
         )
     }
 
-    override suspend fun submitAll(items: List<*>) {
+    suspend fun submitAll(items: List<*>) {
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val element = iterator.next() as SyncItem

@@ -46,7 +46,7 @@ class OpdsPublicationRepository(
         // publication with its links and pages.
         return runWrite(database) {
             database.getOpdsPublicationEntityDao()
-                .findByUrlUid(uidNumberMapper.map(url.value))
+                .findByUrlUid(uidNumberMapper.map(url.urlString))
                 ?.let { loadMetaInfo(it) }
         }
     }
@@ -57,7 +57,7 @@ class OpdsPublicationRepository(
         pageId: Guid,
         languageCode: String,
     ): Flow<SchoolData?> {
-        val uid =  uidNumberMapper.map(url.value)
+        val uid =  uidNumberMapper.map(url.urlString)
         val result = database.getOpdsPublicationEntityDao()
             .findByUrlUidAsFlow(uid)
         // Each emission of the publication row reloads its links and pages, and a null row maps to
@@ -88,11 +88,11 @@ class OpdsPublicationRepository(
     /**
      * Replaces the stored publication and its related data with the data from [result].
      */
-    suspend fun syncMetaInfo(result: SyncSuccess) {
+    suspend fun syncMetaInfo(result: SyncSuccess<*>) {
         // Throws ClassCastException if the result does not hold an OpdsPublication.
         val publication = result.publication as OpdsPublication
 
-        val url = result.meta.url
+        val url = result.meta.url as Guid?
             ?: throw IllegalStateException("requireUrl: load meta info has no url")
         val schoolData = publication.toSchoolData(
             loadResult = result,

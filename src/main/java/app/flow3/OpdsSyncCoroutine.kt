@@ -13,7 +13,7 @@ internal suspend fun syncSchoolData(repo: OpdsPublicationRepository, url: Guid, 
 	val database = repo.database
 	// The same looked-up uid scopes every delete below.
 	val publicationUid = database.getOpdsPublicationEntityDao()
-		.findUidByUrlUid(repo.uidNumberMapper.map(url.value))
+		.findUidByUrlUid(repo.uidNumberMapper.map(url.urlString))
 
 	// Remove everything stored for the publication before inserting the new data
 	database.getLinkEntityDao()
