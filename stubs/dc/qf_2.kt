@@ -11,6 +11,12 @@ object qf_2 {
         suspend { androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** performSuspending in its suspending form (block, database, read-only, in a transaction). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun d(block: Function1<*, *>, db: z7.v_2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+
     /** The context a database block runs in (Room's getCoroutineContext): the database's own thread. */
     @JvmStatic
     fun b(db: z7.v_2, inTransaction: Boolean): kotlin.coroutines.CoroutineContext = db.dispatcher

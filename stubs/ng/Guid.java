@@ -11,6 +11,8 @@ import io.ktor.http.URLUtilsKt;
 public final class Guid extends i0_2 implements ng.Url, http.WebAddress, UrlValue, model.Guid, app.records.Guid {
     public final Url real;
     public final String urlString;
+    /** The URL's text under the name the cache library's download job reads it by (key). */
+    public final String key;
     public final Domain origin;
     public final String host;
     public final jh.g_2 path;
@@ -26,6 +28,7 @@ public final class Guid extends i0_2 implements ng.Url, http.WebAddress, UrlValu
         super(real.toString());
         this.real = real;
         this.urlString = real.toString();
+        this.key = this.urlString;
         this.origin = new Domain(real.getProtocol());
         this.host = real.getHost();
         this.path = new jh.o_2(kotlin.LazyThreadSafetyMode.NONE, real::getSegments);

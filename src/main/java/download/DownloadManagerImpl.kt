@@ -1,6 +1,7 @@
 // The lessons kept for offline use (contentdetail.DownloadTask starts or removes a lesson's download), which no file
 // holds: a job is a DownloadJob row of the cache database keyed by the hash of its manifest URL (uidHasher, the app's
-// uid mapper), with a DownloadJobItem for each of its files: the manifest and the files its publications link, their
+// uid mapper), made with its manifest's DownloadJobItem by the cache library's block (animation.CacheLoadCoroutine 2,
+// status 1 until it runs), with a DownloadJobItem for each of its files: the manifest and the files its publications link, their
 // sizes asked of their server first (MultiStepSuspendLambda 16), each then copied into the app's storage (dir/<hash>/).
 // Its status is the pin-state query's (DbQueryTask 6): 2 while it runs, 21 done, 11 failed; removed, 23 (DbQueryTask 5).
 package download
@@ -28,12 +29,10 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
         suspend fun submit(manifestUrl: ng.Guid) {
             val url = manifestUrl.urlString
             val hash = uidHasher.hash(url)
-            val job = performSuspending(db, false, false) { connection ->
-                connection.prepare("INSERT INTO DownloadJob (djType, djStatus, djName, djPubManifestUrl, djPubManifestHash, djTimeCreated) VALUES (0, 2, ?, ?, ?, ?)").use {
-                    it.bindText(1, url); it.bindText(2, url); it.bindLong(3, hash); it.bindLong(4, System.currentTimeMillis()); it.step()
-                }
-                connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-            }
+            // The job and its manifest's file are made as the cache library makes them (CacheLoadCoroutine 2), then run.
+            val store = app.runtime.support.CacheStore(db, yr.b_2 { uidHasher.hash(it) })
+            val job = (animation.CacheLoadCoroutine(store, manifestUrl).invoke(null) as ye.CacheEntry).id.toLong()
+            update("UPDATE DownloadJob SET djStatus = 2 WHERE djUid = ?", job)
             try {
                 val files = Channel<Any?>(Channel.UNLIMITED)
                 filesOf(url).forEach { files.send(DownloadItem(it)) }
@@ -43,10 +42,17 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
                 for (item in items.map { it as DownloadItem }) {
                     val dest = File(dir, "$hash/" + URI(item.djiUrl).path.trimStart('/'))
                     val uid = performSuspending(db, false, false) { connection ->
-                        connection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, djiTransferred, djiAttemptCount, djiUrl, djiDest, djiType, djiStatus) VALUES (?, ?, 0, 1, ?, ?, 0, 2)").use {
-                            it.bindLong(1, job); it.bindLong(2, item.fileSize); it.bindText(3, item.djiUrl); it.bindText(4, dest.path); it.step()
+                        val made = connection.prepare("SELECT djiUid FROM DownloadJobItem WHERE djiDjUid = ? AND djiUrl = ?").use {
+                            it.bindLong(1, job); it.bindText(2, item.djiUrl); if (it.step()) it.getLong(0) else null
                         }
-                        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+                        if (made != null) connection.prepare("UPDATE DownloadJobItem SET djiTotalSize = ?, djiAttemptCount = 1, djiDest = ?, djiStatus = 2 WHERE djiUid = ?").use {
+                            it.bindLong(1, item.fileSize); it.bindText(2, dest.path); it.bindLong(3, made); it.step(); made
+                        } else {
+                            connection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, djiTransferred, djiAttemptCount, djiUrl, djiDest, djiType, djiStatus) VALUES (?, ?, 0, 1, ?, ?, 0, 2)").use {
+                                it.bindLong(1, job); it.bindLong(2, item.fileSize); it.bindText(3, item.djiUrl); it.bindText(4, dest.path); it.step()
+                            }
+                            connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+                        }
                     }
                     val bytes = http.get(item.djiUrl).readRawBytes()
                     dest.parentFile.mkdirs()
@@ -83,3 +89,6 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
 
 /** The cache database's download job DAO (UstadCacheDb.downloadJobDao): its queries are DbQueryTask's 5 and 6. */
 class DownloadJobDao(@JvmField val database: z7.v_2)
+
+/** The cache database's download job item DAO (UstadCacheDb.statusDao): its insert is animation.TaskRunnable 19. */
+class DownloadJobItemDao(@JvmField val database: z7.v_2)

@@ -8,4 +8,13 @@ public abstract class UstadCacheDb extends z7.v_2 {
     public final download.DownloadJobDao downloadJobDao() {
         return new download.DownloadJobDao(this);
     }
+
+    /** The download jobs and their files' DAOs under the names the job's creation (animation.CacheLoadCoroutine 2) takes them by. */
+    public final download.DownloadJobDao entryDao() {
+        return downloadJobDao();
+    }
+
+    public final download.DownloadJobItemDao statusDao() {
+        return new download.DownloadJobItemDao(this);
+    }
 }

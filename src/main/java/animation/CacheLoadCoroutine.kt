@@ -23,7 +23,7 @@ class CacheLoadCoroutine(
                 Unit
             }
             1 -> {
-                runCase1(firstArg as AtomicInteger, secondArg as pi.e_2)
+                runCase1(firstArg as AtomicInteger, secondArg as pi.e_2<Any?>)
                 Unit
             }
             2 -> runCase2()
@@ -46,7 +46,7 @@ class CacheLoadCoroutine(
     }
 
     // Collects one flow into the channel and closes the channel once the last collector is done.
-    private suspend fun runCase1(completed: AtomicInteger, latch: pi.e_2) {
+    private suspend fun runCase1(completed: AtomicInteger, latch: pi.e_2<Any?>) {
         try {
             val flows = savedState as Array<qi.j_2>
             val index = savedIndex
