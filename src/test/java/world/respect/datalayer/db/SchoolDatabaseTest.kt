@@ -21,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.annotation.Config
 import app.directory.DirectoryEntry
+import app.mapping.toOpdsPublication
 import world.respect.RespectApp
 import app.database.adapters.PersonStoreLambda
 import datalayer.school.serializers.Message
@@ -59,6 +60,23 @@ class SchoolDatabaseTest {
         performSuspending(db, true, false) { connection ->
             connection.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) }
         }
+    }
+
+    @Test
+    fun anOpdsPublicationSyncedTwiceIsStoredOnceAndReadBackWhole() = runBlocking {
+        val repository = app.flow3.OpdsPublicationRepository(db, mj.d_2.d, app.time.Clock(), ht.NameGenerator())
+        val url = ng.Guid.parse("http://127.0.0.1:8088/maths/app.json")
+        val publication = mj.d_2.d.real.decodeFromString(opds.model.OpdsPublicationSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>,
+            "{\"metadata\":{\"title\":{\"en\":\"Maths\",\"fr-FR\":\"Maths FR\"},\"description\":\"Numbers\"},\"links\":[" +
+                "{\"rel\":\"self\",\"href\":\"${url.urlString}\",\"type\":\"application/opds+json\"}," +
+                "{\"rel\":\"http://opds-spec.org/catalog\",\"href\":\"http://127.0.0.1:8088/maths/lessons.json\",\"title\":\"Lessons\"}]}")
+        val meta = evvarel.DataLoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503)
+        repeat(2) { repository.syncMetaInfo(evvarel.SyncSuccess<Any?>(publication, meta, null, null)) }
+        assertEquals(1L, count("OpdsPublicationEntity"))
+        assertEquals(2L, count("ReadiumLinkEntity"))
+        assertEquals(2L, count("LangMapEntity"))
+        assertEquals(publication, repository.loadSchoolData(url, evvarel.DataLoadParams(0))!!.toOpdsPublication(mj.d_2.d))
+        assertNull(repository.loadSchoolData(ng.Guid.parse("http://127.0.0.1:8088/other.json"), evvarel.DataLoadParams(0)))
     }
 
     @Test
