@@ -62,7 +62,7 @@ class AccountDataLayer(
      */
     suspend fun load(url: String): Any {
         val guid = ng.Guid.parse(url)
-        val params = evvarel.DataLoadParams(0)
+        val params = evvarel.DataLoadParams(2)
         val state = lists.observe(guid, params).first()
         if (state !is SyncSuccess<*>) {
             return publications.loadSchoolData(guid, params)?.toOpdsPublication(mj.d_2.d) ?: throw (state as DataErrorResult).error
