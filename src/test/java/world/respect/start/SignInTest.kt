@@ -105,6 +105,9 @@ class SignInTest {
         val row = host.lines().indexOfFirst { it.contains("Hill School") }
         assertTrue(host.lines().toString(), host.lines()[row].endsWith("(disabled)") && host.lines()[row + 1].endsWith("[]"))
         host.run("click ${row + 2}")
+        // The delete runs on the database's thread; the list shows again once it is done
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.screen().shows("Hill School") && System.currentTimeMillis() < deadline) host.settle()
         assertFalse(host.lines().toString(), host.screen().shows("Hill School"))
     }
 
