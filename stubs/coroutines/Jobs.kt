@@ -1,7 +1,7 @@
 // Stand-ins for kotlinx.coroutines' Job and Deferred under cleaned names: JobHandle = Job (onCancellation =
 // invokeOnCompletion(onCancelling, invokeImmediately, handler); of() shows a library job under this name),
 // TrackedJob = Deferred (onCompletion = invokeOnCompletion), ChildJob(parent) = a completable job under the
-// parent, DisposableRegistration = DisposableHandle. Each hands on to the library's own.
+// parent (onFailure = completeExceptionally), DisposableRegistration = DisposableHandle. Each hands on to the library's own.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package coroutines
@@ -43,4 +43,6 @@ interface TrackedJob : JobHandle, Deferred<Any?> {
 
 private class DeferredView(real: Deferred<Any?>) : TrackedJob, Deferred<Any?> by real
 
-class ChildJob(parent: JobHandle?) : TrackedJob, CompletableDeferred<Any?> by CompletableDeferred<Any?>(parent)
+class ChildJob(parent: JobHandle?) : TrackedJob, CompletableDeferred<Any?> by CompletableDeferred<Any?>(parent) {
+    fun onFailure(error: Throwable): Boolean = completeExceptionally(error)
+}

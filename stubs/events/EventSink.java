@@ -1,5 +1,5 @@
-// Stand-in alias of kotlinx.coroutines.flow.MutableSharedFlow (qi.v0_2) under a cleaned name; emit(value) without
-// a continuation is tryEmit.
+// Stand-in alias of kotlinx.coroutines.flow.MutableSharedFlow (qi.v0_2) under a cleaned name; emit(value) and
+// send(value) without a continuation are tryEmit.
 package events;
 
 public final class EventSink extends qi.v0_2 {
@@ -8,6 +8,10 @@ public final class EventSink extends qi.v0_2 {
     }
 
     public final boolean emit(Object value) {
+        return h(value);
+    }
+
+    public final boolean send(Object value) {
         return h(value);
     }
 }

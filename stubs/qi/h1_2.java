@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (k = compareAndSet, m = updateState):
-// a real MutableStateFlow that hands every call on to the library's own.
+// a real MutableStateFlow that hands every call on to the library's own (flows.StateHolder is its cleaned name).
 package qi;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow {
+public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow, flows.StateHolder {
     private final MutableStateFlow<Object> real;
 
     public h1_2(Object initial) {

@@ -33,10 +33,13 @@ object AboutRoute : NavDestination {
     override fun toString() = "AboutRoute"
 }
 
-/** The search of the school's records (app.query.QueryViewModel), opened by its link. */
+/** The search of the school's records (search.SearchViewModel), opened by its link. */
 object Search : NavDestination {
     override fun toString() = "Search"
 }
+
+/** The detail a list entry opens (ViewModelActionHandler 5 and 10): the entry's id. No line of the graph shows it. */
+data class EntryDetailRoute(val id: String) : NavDestination
 
 /**
  * The class edit screen (NavHostRegistrar 27): the class of [id], or a new class when none. Its serializer writes its

@@ -205,7 +205,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentEditViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> enrollment.EnrollmentListViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.personlist.PersonListViewModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> app.query.QueryViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> search.SearchViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.selectui.SelectPersonViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> app.report.ReportViewModel(handle, get(), formatting.FormatterFactory()) }
         // Reports, indicators and curriculum mapping
@@ -213,7 +213,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { navigation.ReplayEventBus() }
         single { navigation.ResultChannel(get()) }
         factory { (handle: SavedStateHandle) -> app.indicator.IndicatorEditViewModel(handle, get(), mj.IndicatorSettings(get<mj.d_2>().real)) }
-        factory { (handle: SavedStateHandle) -> curricula.CurriculumModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> mappings.CurriculumViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.indicators.IndicatorListViewModel(handle, get()) }
         factory { editor.TemplatePickerViewModel() }
         factory { (handle: SavedStateHandle) -> app.report.ReportEditViewModel(handle, formatting.FormatterFactory()) }

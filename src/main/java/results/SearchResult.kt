@@ -1,4 +1,4 @@
-// A record the search found (the pending ViewModelActionHandler 26 hands one to the search's click): its name and the
+// A record the search found (ViewModelActionHandler 26 hands one to the search's click): its name and the
 // route of its detail.
 package results
 

@@ -22,7 +22,7 @@ data class AssignmentUiState(
     @JvmField val hideHeader: Boolean,
     @JvmField val results: List<ScoreEntry>,
     @JvmField val loadPublication: yh.c_2<Any?, Any?>,
-) : app.screen.ScreenUiState, hu.BoardState, roster.PersonStates, searchui.SearchState, app.cards.CardListState,
+) : app.screen.ScreenUiState, hu.BoardState, roster.PersonStates, app.cards.CardListState,
     review.ReviewUiState {
 
     /** The copy of ActionDispatcher 23 (app.screen.ScreenUiState.copy): a set mask bit keeps that field. */

@@ -1,6 +1,6 @@
 /*
  * The app's view model base (app.flow2.LoadingViewModel) under the name the screens' view models extend:
- * state and screenState are its app UI state flow under the names they read.
+ * state and screenState are its app UI state flow under the names they read; launch starts a coroutine in its scope.
  */
 package app.flow2;
 
@@ -12,5 +12,11 @@ public abstract class BaseViewModel extends app.base.BaseViewModel {
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+    }
+
+    /** launch in the view model's scope (its compiled $default form). */
+    public static kotlinx.coroutines.Job launch(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutines.CancellationUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, null, block, mask);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The app's UI state: what the shell around the current screen shows (floating action button, the top bar's
- * menu, title, top and bottom bars, search, actions, dialog, loading, developer options, options). Each view model sets it through its
+ * menu, title, top and bottom bars, search, actions, dialog, the search bar, loading, developer options, options). Each view model sets it through its
  * state flow; the view models' Java code names it SuggestionsState, cu.LessonHeaderSection (and app.state's), cu.ScreenState and
- * settings.SettingsState (the splash's main.MainState), ui.app.AppUiState (the link entry's), and copies it with a default mask of 19 bits (one per field) over 16 values: the
+ * settings.SettingsState (the splash's main.MainState), ui.app.AppUiState (the link entry's), searchui.SearchState (the
+ * search's: its field 12 is the search bar, searchui.SearchBarState), and copies it with a default mask of 19 bits (one per field) over 16 values: the
  * 10th and 11th fields (actions, dialog) are not among them. The shell's Java code reads it as cu.g_2 (its 16
  * copied values as fields a..p: b = the top bar's menu, cu.j_2, e = field 4, the bottom bar hidden, which the
  * screens without it set) and as cu.SheetUiState (dismissed: the top bar hidden, which no field says); app.state.ActionHandler
@@ -23,7 +24,7 @@ data class ScreenState(
     @JvmField val actions: List<Any?> = emptyList(),
     @JvmField val dialog: Any? = null,
     @JvmField val userAccountIconVisible: Any? = null,
-    @JvmField val message: Any? = null,
+    @JvmField val searchBar: Any? = null,
     @JvmField val actionBarButtonState: Any? = null,
     @JvmField val fullscreen: Any? = null,
     @JvmField val onClickSettings: Any? = null,
@@ -34,9 +35,9 @@ data class ScreenState(
     @JvmField val showDevOptions: Boolean = false,
     /** The screen's options (app.state.ActionHandler 22: a curriculum source's). */
     @JvmField val options: screen.SourceOptions? = null,
-) : cu.g_2(
+) : searchui.SearchState(
     fabState, menu, title, showBack, hideTopBar, hideBottomNavigation, isSearchActive, searchState, subtitle,
-    userAccountIconVisible, message, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
+    userAccountIconVisible, searchBar, actionBarButtonState, fullscreen, onClickSettings, isLoading, fullscreenAction,
 ), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, ui.app.AppUiState, settings.SettingsState, SchoolUiState,
     main.MainState {
 
@@ -50,7 +51,7 @@ data class ScreenState(
             val fields = arrayOf(
                 state.fabState, state.menu, state.title, state.showBack, state.hideTopBar,
                 state.hideBottomNavigation, state.isSearchActive, state.searchState, state.subtitle, state.actions,
-                state.dialog, state.userAccountIconVisible, state.message, state.actionBarButtonState,
+                state.dialog, state.userAccountIconVisible, state.searchBar, state.actionBarButtonState,
                 state.fullscreen, state.onClickSettings, state.isLoading, state.fullscreenAction, state.loadStatus,
             )
             for (i in values.indices) {

@@ -16,7 +16,7 @@ import app.util.SourceMapper
 import applauncher.AppLauncherUiState
 import applauncher.AppLauncherViewModel
 import chips.ChipItem
-import curricula.CurriculumModel
+import mappings.CurriculumViewModel as CurriculumModel
 import curriculum.CurriculumState
 import features.FeatureHolder
 import features.FeatureState

@@ -279,7 +279,7 @@ import schoolclass.ClassWithRelations;
 
 import scrollbar.ScrollbarNode;
 
-import searchui.SearchState;
+import app.cards.CardListState;
 
 import sections.SectionedContent;
 
@@ -1268,7 +1268,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        SearchState searchResults = (SearchState) thirdArg;
+                        CardListState searchResults = (CardListState) thirdArg;
                         Function1 onItemClick = (Function1) firstArg;
                         ListScope lazyColumn3 = (ListScope) obj;
                         NullChecks.checkParameter("$this$LazyColumn", lazyColumn3);

@@ -7,8 +7,8 @@ import java.util.List;
 import navigation.NavigationHelper;
 
 /**
- * The shell's composables: render = the top bar (the app UI state's title, its action button and the account
- * action), effect = the NavHost over the NavHostController with the app's
+ * The shell's composables: render = the top bar (the app UI state's title, its search bar, its action button and the
+ * account action), effect = the NavHost over the NavHostController with the app's
  * graph (DispatchLambda kind 0, given the app UI state setter), showing the back stack's top route from the start
  * destination, the splash screen.
  */
@@ -31,6 +31,16 @@ public final class DisposableHandle {
         }
         if (title != null) {
             Widgets.text(composer, title);
+        }
+        // The screen's search bar (searchui.SearchBarState, search.SearchViewModel's): typing hands the text to it.
+        searchui.SearchBarState searchBar = uiState instanceof searchui.SearchState ? ((searchui.SearchState) uiState).searchBar : null;
+        if (searchBar != null && searchBar.active) {
+            Object label = ((qk.z_2) resources.ResKt.getSearch(resources.Res.string.INSTANCE)).text();
+            Widgets.field(composer, 3, searchBar.query, searchBar.onSearchTextChanged, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedFlags) -> {
+                        Widgets.text((Composer) c, label);
+                        return jh.Unit.INSTANCE;
+                    }, null);
         }
         // The screen's action button (the change password's save), with its text.
         Object action = uiState instanceof cu.g_2 ? ((cu.g_2) uiState).l : null;

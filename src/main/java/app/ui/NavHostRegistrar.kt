@@ -25,7 +25,7 @@ import app.indicators.IndicatorListScreen
 import app.indicators.IndicatorListViewModel
 import app.report.ReportEditViewModel
 import androidx.compose.runtime.collectAsState
-import curricula.CurriculumModel
+import mappings.CurriculumViewModel
 import editor.TemplatePickerScreen
 import editor.TemplatePickerViewModel
 import filter.FilterRoute
@@ -84,7 +84,7 @@ class NavHostRegistrar(
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, ClassViewModel::class.java) { viewModel, _ ->
                 ClassListScreen(viewModel)
             }
-            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumModel::class.java) { viewModel, c ->
+            6 -> Destination.show(entry, composer, onUiState, navigationHelper, CurriculumViewModel::class.java) { viewModel, c ->
                 CurriculumScreens.CurriculumScreen(viewModel, c as p_2, 0)
             }
             7 -> Destination.show(entry, composer, onUiState, navigationHelper, ReportViewModel::class.java) { viewModel, _ ->
@@ -160,8 +160,8 @@ class NavHostRegistrar(
                 app.util.AssignmentScreens.AssignmentScreen(viewModel, c, 0)
             }
             // 35: the search (navigation.Search, opened by its link; DispatchLambda adds it, as 30).
-            35 -> Destination.show(entry, composer, onUiState, navigationHelper, app.query.QueryViewModel::class.java) { viewModel, _ ->
-                app.query.QueryScreen(viewModel)
+            35 -> Destination.show(entry, composer, onUiState, navigationHelper, search.SearchViewModel::class.java) { viewModel, _ ->
+                search.SearchScreen(viewModel)
             }
             // 29: where a passkey sign-in of a person whose approval is pending goes (LoginCoroutine).
             29 -> androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(resources.Res.string.approval_required))

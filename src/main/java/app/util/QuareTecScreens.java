@@ -30,7 +30,7 @@ import kh.CollectionsKt;
 import app.opds.OpdsLink;
 import opds.model.OpdsPublication;
 import app.ui.TaskDispatcher;
-import app.xapi.ViewModelActionHandler;
+import ui.content.ViewModelActionHandler;
 import ng.Guid;
 import q1.BoxMeasurePolicy;
 import q1.ColumnMeasurer;

@@ -45,7 +45,7 @@ import java.util.Iterator;
 
 import xapi.model.ListItem;
 
-public final class AssignmentListViewModel extends LoadingViewModel implements DiAware {
+public final class AssignmentListViewModel extends app.flow2.BaseViewModel implements DiAware {
     public final AssignmentRepository repository;
     public final Di di;
     /**

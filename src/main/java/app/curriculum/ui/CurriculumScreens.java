@@ -12,10 +12,10 @@ public final class CurriculumScreens {
     private CurriculumScreens() {
     }
 
-    /** The mapping list (curricula.CurriculumListScreen); LambdaDispatcher kind 7 recomposes it. */
+    /** The mapping list (mappings.CurriculumListScreen); LambdaDispatcher kind 7 recomposes it. */
     public static void CurriculumScreen(curricula.CurriculumModel curriculumModel, p_2 composer, int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(638315123);
-        curricula.CurriculumModelKt.CurriculumListScreen(curriculumModel);
+        mappings.CurriculumViewModelKt.CurriculumListScreen((mappings.CurriculumViewModel) curriculumModel);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher(curriculumModel, changed, 7);

@@ -1,6 +1,7 @@
 /*
  * Runs a view model's tasks by name on its scope: a task started under a name replaces the one still
- * running under that name (typing in a search field starts a new search and drops the last one).
+ * running under that name (typing in a search field starts a new search and drops the last one). runKeyed is its
+ * name in ui.content.ViewModelActionHandler.
  */
 package app.runtime.support;
 
@@ -27,5 +28,9 @@ public final class PathSegments {
         Job job = ni.CancellationUtils.launch(scope, null, null, task, 3);
         running.put(name, job);
         return job;
+    }
+
+    public Job runKeyed(String name, Function2 task) {
+        return launchTask(name, task);
     }
 }

@@ -15,7 +15,8 @@ import app.util.GuidParser;
 import assignmentdetail.AssignmentState;
 import assignmentdetail.AssignmentViewModel;
 
-import assignments.AssignmentListViewModel;
+import app.xapi.AssignmentListUiState;
+import app.xapi.AssignmentListViewModel;
 
 import classdetail.ClassDetailState;
 import classdetail.ClassDetailViewModel;
@@ -23,24 +24,24 @@ import classdetail.ClassDetailViewModel;
 import classpicker.ClassPickerState;
 import classpicker.ClassPickerViewModel;
 
-import collections.ListOps;
+import lists.ListOps;
 
-import common.InviteCopier;
+import codes.InviteCopier;
 
-import core.LazyValue;
+import runtime.LazyValue;
 import core.UnitResult;
 
 import coroutines.CancellationUtils;
 import coroutines.ChildJob;
 
-import curriculum.CurriculumMapping;
+import app.norvevel.ChatThread;
 import curriculum.UnitRef;
 
 import datalayer.school.serializers.ApprovalEnum;
-import datalayer.school.serializers.Assignment;
+import app.assignment.Assignment;
 import datalayer.school.serializers.ClassRole;
 import datalayer.school.serializers.Clazz;
-import datalayer.school.serializers.Enrollment;
+import school.Enrollment;
 import datalayer.school.serializers.EnrollmentCompanion;
 import datalayer.school.serializers.Invite2;
 import datalayer.school.serializers.Message;
@@ -51,19 +52,20 @@ import datasources.DataSources;
 import editor.EditUiState;
 import editor.EditViewModel;
 
+import entryedit.Entry;
 import entryedit.EntryEditState;
 import entryedit.EntryEditViewModel;
 
-import filters.FilterSelection;
-import filters.SortOrder;
+import filterchips.FilterMode;
+import filterchips.FilterSelection;
 
 import flows.DataStream;
-import flows.EventSink;
+import events.EventSink;
 import flows.StateHolder;
 
 import functions.UnaryFunction;
 
-import ids.Guid;
+import json.Guid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,20 +76,20 @@ import learning.LearningUnitViewModel;
 
 import loaders.EntityLoadCoroutine;
 
-import loading.Projection;
-import loading.SyncSuccess;
+import evvarel.DataLoadParams;
+import evvarel.SyncSuccess;
 
 import mappings.CurriculumViewModel;
 
 import messages.ErrorMessage;
 
-import navigation.ClassDetailRoute;
+import navigation.ClazzDetail;
 import navigation.NorveVelEdit;
 import navigation.EntryDetailRoute;
-import navigation.QuareTecResultArgs;
-import navigation.QuareTecResultRoute;
+import navigation.RespectAppLauncher;
+import navigation.RouteResultDest;
 import navigation.NavigationEntry;
-import navigation.UserProfileRoute;
+import navigation.AssignmentDetail;
 
 import app.onboarding.ProfileViewModel;
 import app.onboarding.UserState;
@@ -101,7 +103,7 @@ import roster.EntryActionCoroutine;
 import roster.RosterState;
 import roster.RosterViewModel;
 
-import routing.RouteEncoder;
+import results.ResultDestJson;
 
 import search.SearchViewModel;
 
@@ -110,23 +112,22 @@ import searchtasks.SearchCoroutine;
 import searchui.SearchBarState;
 import searchui.SearchState;
 
-import serialization.JsonCodec;
+import json.JsonCodec;
 
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import tasks.UpdateCoroutine;
 
 import time.CacheContext;
 import time.CacheContextCompanion;
-import time.CacheContextFactory;
+import app.time.CacheContextFactory;
 import time.TimeSpan;
 import time.TimeSpanUnit;
 import time.TimeSpans;
 
 import updates.TextStateUpdate;
 
-import userlist.UserListState;
-import userlist.UserListViewModel;
+import xapi.model.ListItem;
 
 public final class ViewModelActionHandler extends BoundMethodReference implements UnaryFunction {
 
@@ -164,23 +165,23 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                 }
             case 1:
                 {
-                    SortOrder sortOrder = (SortOrder) obj;
+                    FilterMode sortOrder = (FilterMode) obj;
                     ParamChecks.ensureNotNull("p0", sortOrder);
-                    UserListViewModel viewModel = (UserListViewModel) target;
-                    StateHolder uiState = viewModel.uiState;
+                    AssignmentListViewModel viewModel = (AssignmentListViewModel) target;
+                    StateHolder uiState = viewModel._uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), UserListState.copy((UserListState) value, null, null, sortOrder, false, null, 27))) {}
-                    viewModel.refresh();
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AssignmentListUiState.copy((AssignmentListUiState) value, null, null, sortOrder, false, null, 27))) {}
+                    viewModel.filterAssignments();
                     return unit;
                 }
             case 2:
                 {
-                    users.UserReference user = (users.UserReference) obj;
+                    ListItem user = (ListItem) obj;
                     ParamChecks.ensureNotNull("p0", user);
-                    BaseViewModel viewModel = (UserListViewModel) target;
+                    BaseViewModel viewModel = (AssignmentListViewModel) target;
                     EventSink events = viewModel.navigationEvents;
-                    String userId = user.id;
-                    UserProfileRoute route = new UserProfileRoute(userId);
+                    String userId = user.url;
+                    AssignmentDetail route = new AssignmentDetail(userId);
                     events.send(new NavigationEntry(route, false, null, null, 62));
                     return unit;
                 }
@@ -204,7 +205,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                     ParamChecks.ensureNotNull("p0", entry);
                     BaseViewModel viewModel = (RosterViewModel) target;
                     EventSink events = viewModel.navigationEvents;
-                    String entryId = entry.id;
+                    String entryId = entry.guid;
                     EntryDetailRoute route = new EntryDetailRoute(entryId);
                     events.send(new NavigationEntry(route, false, null, null, 62));
                     return unit;
@@ -290,7 +291,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                 }
             case 12:
                 {
-                    PageEntry entry = (PageEntry) obj;
+                    Entry entry = (Entry) obj;
                     ParamChecks.ensureNotNull("p0", entry);
                     EntryEditViewModel viewModel = (EntryEditViewModel) target;
                     StateHolder uiState = viewModel.uiState;
@@ -300,7 +301,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                         Object value;
                         expected = value = uiState.getValue();
                         state = (EntryEditState) value;
-                        PageEntry selected = state.selectedEntry();
+                        Entry selected = state.selectedEntry();
                         ErrorMessage referenceError = state.referenceError;
                         // Errors are kept only for fields the new entry leaves unchanged.
                         if (selected != null) {
@@ -346,7 +347,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                 }
             case 14:
                 {
-                    PageEntry entry = (PageEntry) obj;
+                    Entry entry = (Entry) obj;
                     ParamChecks.ensureNotNull("p0", entry);
                     EntryEditViewModel viewModel = (EntryEditViewModel) target;
                     StateHolder uiState = viewModel.uiState;
@@ -361,7 +362,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                             state = (EntryEditState) value;
                             remaining = new ArrayList<>();
                             for (Object item : current) {
-                                if (!ParamChecks.areEqual(((PageEntry) item).id, entry.id)) {
+                                if (!ParamChecks.areEqual(((Entry) item).id, entry.id)) {
                                     remaining.add(item);
                                 }
                             }
@@ -401,8 +402,8 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                     ParamChecks.ensureNotNull("p0", clazz);
                     BaseViewModel viewModel = (ClassPickerViewModel) target;
                     EventSink events = viewModel.navigationEvents;
-                    String classId = clazz.id;
-                    ClassDetailRoute route = new ClassDetailRoute(classId);
+                    String classId = clazz.guid;
+                    ClazzDetail route = new ClazzDetail(classId);
                     events.send(new NavigationEntry(route, false, null, null, 62));
                     return unit;
                 }
@@ -484,7 +485,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                         do {
                             Object value;
                             expected = value = lookupKey.getValue();
-                            enrollmentId = enrollment.id;
+                            enrollmentId = enrollment.uid;
                             role = enrollment.role;
                         } while (!lookupKey.compareAndSet(expected, EnrollmentCompanion.buildKey(enrollmentId, role, approval)));
                     }
@@ -497,7 +498,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                     LearningUnitViewModel viewModel = (LearningUnitViewModel) target;
                     String unitId = ref.unitId;
                     Guid guid = GuidParser.parse(unitId);
-                    DataStream stream = ((DataSources) ((LazyValue) viewModel.dataSources).getValue()).learningUnits().observe(GuidParser.parse(unitId), new Projection(7), null, null);
+                    DataStream stream = ((DataSources) ((LazyValue) viewModel.dataSources).getValue()).learningUnits().observe(GuidParser.parse(unitId), new DataLoadParams(7), null, null);
                     return new MappedFlow(stream, guid, 9);
                 }
             case 22:
@@ -531,9 +532,9 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), LearningUnitState.copy((LearningUnitState) value, null, null, index, 95))) {}
                     EventSink events = viewModel.navigationEvents;
-                    QuareTecResultArgs args = new QuareTecResultArgs(viewModel.unitId, "result_learning_unit");
-                    String encoded = RouteEncoder.encode(args);
-                    QuareTecResultRoute route = new QuareTecResultRoute(encoded);
+                    RouteResultDest args = new RouteResultDest(viewModel.unitId, "result_learning_unit");
+                    String encoded = ResultDestJson.toJsonString(args);
+                    RespectAppLauncher route = new RespectAppLauncher(encoded);
                     events.send(new NavigationEntry(route, false, null, null, 62));
                     return unit;
                 }
@@ -547,13 +548,13 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                 }
             case 27:
                 {
-                    CurriculumMapping mapping = (CurriculumMapping) obj;
+                    ChatThread mapping = (ChatThread) obj;
                     ParamChecks.ensureNotNull("p0", mapping);
                     BaseViewModel viewModel = (CurriculumViewModel) target;
                     EventSink events = viewModel.navigationEvents;
-                    long mappingId = mapping.id;
+                    long mappingId = mapping.uid;
                     try {
-                        serialized = JsonCodec.DEFAULT.encode((ValueSerializer) CurriculumMapping.Companion.serializer(), mapping);
+                        serialized = JsonCodec.DEFAULT.encode((KSerializer) ChatThread.Companion.serializer(), mapping);
                     } catch (Exception e) {
                         // On failure the route is opened without the serialized mapping.
                     }
@@ -563,7 +564,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                 }
             case 28:
                 {
-                    ParamChecks.ensureNotNull("p0", (CurriculumMapping) obj);
+                    ParamChecks.ensureNotNull("p0", (ChatThread) obj);
                     return unit;
                 }
             default:
@@ -583,7 +584,7 @@ public final class ViewModelActionHandler extends BoundMethodReference implement
                         loaded = new SyncSuccess<>(assignment, null, 14);
                         error = state.error;
                         // The error stays only while the title is unchanged.
-                        if (error == null || !ParamChecks.areEqual(assignment.title, previous != null ? previous.title : null)) {
+                        if (error == null || !ParamChecks.areEqual(assignment.getTitle(), previous != null ? previous.getTitle() : null)) {
                             error = null;
                         }
                     } while (!uiState.compareAndSet(expected, new AssignmentState(loaded, error)));
