@@ -12,13 +12,13 @@ object InviteCopier {
     @JvmStatic
     fun copy(invite: Invite2, approvalRequiredAfter: time.CacheContext?, code: String?, lastModified: time.CacheContext, mask: Int): Invite2 {
         val after = if (mask and 1 != 0) invite.approvalRequiredAfter else approvalRequiredAfter as ji.f?
-        val lastModified = lastModified as ji.f
+        val modified = lastModified as ji.f
         val newCode = if (mask and 2 != 0) invite.code else code
         return when (invite) {
-            is InviteSection -> InviteSection(255, invite.guid, newCode, after, lastModified, invite.stored,
+            is InviteSection -> InviteSection(255, invite.guid, newCode, after, modified, invite.stored,
                 invite.classGuid, invite.role, invite.inviteMode)
-            is PageStore -> PageStore(63, invite.guid, newCode, after, lastModified, invite.stored, invite.personGuid)
-            is InviteOptions -> InviteOptions(127, invite.guid, newCode, after, lastModified, invite.stored,
+            is PageStore -> PageStore(63, invite.guid, newCode, after, modified, invite.stored, invite.personGuid)
+            is InviteOptions -> InviteOptions(127, invite.guid, newCode, after, modified, invite.stored,
                 invite.role, invite.firstUser)
             else -> throw IllegalArgumentException("Invite kind ${invite.javaClass.name}")
         }

@@ -2,8 +2,8 @@ package app.onboarding
 
 /**
  * The state of the screen of app.onboarding.ProfileViewModel, an invite's (ViewModelActionHandler 18-20): the invite's
- * load state (invite), whether joining needs approval (selected: a switch's, which MultiActionRunnable 6 hands on the
- * opposite of) and the new user's role (role); c, d, e, f and g are fields no file names. copy's five values go to
+ * load state (invite), a switch's state (selected: MultiActionRunnable 6 hands on its opposite, as ViewModelActionHandler
+ * 18 takes it) and the new user's role (role); c, d, e, f and g are fields no file names. copy's five values go to
  * fields 0, 1, 2, 4 and 5; a set mask bit keeps that field.
  */
 class UserState(

@@ -3,7 +3,8 @@ package app.query;
 /**
  * The state of a screen that searches as the user types: whether a search is running, the query typed, the error,
  * the filter, the selection and the results. copy changes the fields whose mask bit is clear (bit i for the i-th
- * field; ActionDispatcher 29 sets the query and clears the error).
+ * field; ActionDispatcher 29 sets the query and clears the error). It is also the search's results state
+ * (search.SearchViewModel.results, which searchtasks.SearchCoroutine 2 sets).
  */
 public final class QueryUiState {
     public final boolean searching;
