@@ -1,7 +1,7 @@
 // Stand-in for a LiveData Observer made from a Kotlin function under a cleaned name: hands each value on to it.
 package observers;
 
-public final class ObserverWrapper implements androidx.lifecycle.Observer<Object> {
+public class ObserverWrapper implements androidx.lifecycle.Observer<Object> {
     private final kotlin.jvm.functions.Function1 function;
 
     public ObserverWrapper(kotlin.jvm.functions.Function1 function) {

@@ -33,8 +33,8 @@ import java.net.URLDecoder
  *   a person of the list `person`, with the password, when the list `invite` holds an invite of that code and no
  *   stored item has that username: answers the person, else 400 with why. An invite whose approvalRequiredAfter has
  *   passed makes the person's status PENDING_APPROVAL.
- * - `/api/school/invite/respond`: POST {"id", "accepted"} approves the pending person of guid id (status ACTIVE) or,
- *   not accepted, removes them; else 400 with why.
+ * - `/api/school/invite/respond`: POST {"id", "accepted"} approves the pending person of guid id (status ACTIVE) or the
+ *   pending enrollment of uid id (role TEACHER or STUDENT) or, not accepted, removes them; else 400 with why.
  * - `/api/school/personpassword?guid=...`: GET answers, for each person with a password, {"guid", "lastModified"}:
  *   when it was last set (never the password itself).
  * Anything else, and an unknown school, is a 404.
@@ -143,12 +143,16 @@ class SchoolServer(port: Int) {
                 }
                 path == "$SCHOOL_API/invite/respond" && method == "POST" -> {
                     val response = readBody(exchange) as JsonObject
-                    val people = lists.getOrPut("person") { ArrayList() }
-                    val at = people.indexOfFirst { field(it, "guid") == field(response, "id") && field(it, "status") == "PENDING_APPROVAL" }
+                    val person = lists.getOrPut("person") { ArrayList() }.let { list -> list to list.indexOfFirst {
+                        field(it, "guid") == field(response, "id") && field(it, "status") == "PENDING_APPROVAL" } }
+                    val enrollment = lists.getOrPut("enrollment") { ArrayList() }.let { list -> list to list.indexOfFirst {
+                        field(it, "uid") == field(response, "id") && field(it, "role")?.startsWith("PENDING_") == true } }
+                    val (people, at) = if (person.second >= 0) person else enrollment
                     when {
                         at < 0 -> answer(exchange, 400, "text/plain", "No pending request")
-                        field(response, "accepted") == "true" -> people[at] = JsonObject(people[at] as JsonObject + ("status" to JsonPrimitive("ACTIVE")))
-                        else -> people.removeAt(at)
+                        field(response, "accepted") != "true" -> people.removeAt(at)
+                        people === person.first -> people[at] = JsonObject(people[at] as JsonObject + ("status" to JsonPrimitive("ACTIVE")))
+                        else -> people[at] = JsonObject(people[at] as JsonObject + ("role" to JsonPrimitive(field(people[at], "role")!!.removePrefix("PENDING_"))))
                     }
                     if (at >= 0) answer(exchange, 204, null, "")
                 }

@@ -1,6 +1,6 @@
 /*
- * The generated implementation of the ClassEntity DAO (schooldata.ClazzDao): its database and the adapter
- * that writes a class with INSERT OR REPLACE, as the school database's other insert adapters do.
+ * The generated implementation of the ClassEntity DAO (schooldata.ClazzDao): its database, the adapter that writes a
+ * class with INSERT OR REPLACE, as the school database's other insert adapters do, and a class observed by guid.
  */
 package classes;
 
@@ -15,6 +15,12 @@ public final class ClassDao extends schooldata.ClazzDao {
     public ClassDao(z7.v_2 database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter();
+    }
+
+    /** The class of that guid (null while there is none), again each time the school database's rows change. */
+    public kotlinx.coroutines.flow.Flow<datalayer.school.serializers.Clazz> observe(String guid) {
+        return common.FlowQueries.createFlow(database, false, new String[]{"ClassEntity"},
+                connection -> SchoolClasses.classOf(connection, guid));
     }
 
     public static final class InsertAdapter extends app.util.d7_2 {

@@ -49,13 +49,16 @@ suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase, school: ng.i0_
 }
 
 /** The class of [guid] in the school database, or null. */
-suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSuspending(db, true, false) { connection ->
+suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSuspending(db, true, false) { classOf(it, guid) }
+
+/** The class of [guid] as the connection reads it from ClassEntity (null when there is none). */
+fun classOf(connection: androidx.sqlite.SQLiteConnection, guid: String): Clazz? {
     val statement = connection.prepare("SELECT cGuid, cTitle, cStatus, cDescription, cLastModified, cStored, " +
         "cTeacherInviteGuid, cStudentInviteGuid FROM ClassEntity WHERE cGuidHash = ?")
     try {
         statement.bindLong(1, uids.map(guid))
         // 0xFF: every field but the permissions given (those take the class's defaults).
-        if (!statement.step()) null else Clazz(0xFF, statement.getText(0), statement.getText(1),
+        return if (!statement.step()) null else Clazz(0xFF, statement.getText(0), statement.getText(1),
             ProtoEnums.classStatusFromCode(statement.getLong(2).toInt()), if (statement.isNull(3)) null else statement.getText(3),
             AppComponents.millisToInstant(statement.getLong(4)), AppComponents.millisToInstant(statement.getLong(5)),
             if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getText(7), null)
@@ -78,6 +81,16 @@ fun Clazz.toEntity() = classmodel.ClassEntity(guid, uids.map(guid), title, statu
 suspend fun ActiveAccount.fetchEnrollments(db: RespectSchoolDatabase, classUid: String) {
     val enrollments = list(activeSchool(), "enrollment", mapOf("classUid" to classUid)).map { enrollmentOf(it.jsonObject) }
     performSuspending(db, false, true) { connection ->
+        // The pending ones are the school's requests to join: one it no longer has (accepted or dismissed) goes.
+        val statement = connection.prepare("DELETE FROM EnrollmentEntity WHERE eClassUidNum = ? AND eRole IN (?, ?)")
+        try {
+            statement.bindLong(1, uids.map(classUid))
+            statement.bindLong(2, ClassRole.PENDING_TEACHER.code.toLong())
+            statement.bindLong(3, ClassRole.PENDING_STUDENT.code.toLong())
+            statement.step()
+        } finally {
+            statement.close()
+        }
         enrollments.forEach { db.getEnrollmentStore().insertAdapter.insert(connection, it) }
     }
 }

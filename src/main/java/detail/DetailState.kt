@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The detail screen's state: the item (a load state), three values and two flags no file names (SuspendBlock 17), and
- * whether each of its three sections is expanded (ActionRunner 11-13).
+ * whether each of its three sections is expanded (ActionRunner 11-13), and the permissions loaded for it.
  */
 data class DetailState(
     val item: Outcome? = null,
@@ -17,6 +17,8 @@ data class DetailState(
     @JvmField val firstSectionExpanded: Boolean = true,
     @JvmField val secondSectionExpanded: Boolean = true,
     @JvmField val thirdSectionExpanded: Boolean = true,
+    /** The signed-in person's permission grants, as their load state (the class detail's, app.invite2.InviteRefresher 0). */
+    val defaultInit: Any? = null,
 ) {
     companion object {
         /** The copy SuspendBlock makes: each value replaces its field unless that field's bit is set in [mask]. */

@@ -3,8 +3,11 @@
  * it: the arguments it was opened with, the class it was opened on (route), the record it shows, its own state
  * (DetailState, as state and uiStateFlow; the base's getState() is the app UI state), its repositories and its
  * navigation events. The class of the route and its members (its enrollments, with each person's name) are loaded from
- * the school database of the active account, after they are fetched from the school (ClassDetails.load). The screen's
- * list (the first commit's app.home.ui.PeopleListContent) takes the members of each role as paged data.
+ * the school database of the active account, after they are fetched from the school (ClassDetails.load); the class is
+ * observed there, the school's pull sync scheduled and the person's permissions loaded as it shows (app.invite2
+ * .InviteRefresher: this is app.invite2.LessonHeaderSection). The screen's list (the first commit's
+ * app.home.ui.PeopleListContent) takes the members of each role as paged data; a pending member is approved or refused
+ * on the school (app.invite2.InviteActionHandler 0).
  */
 package detail;
 
@@ -30,6 +33,20 @@ public final class DetailViewModel extends app.base.BaseViewModel {
     public final kotlinx.coroutines.flow.Flow teacherPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.TEACHER);
     public final kotlinx.coroutines.flow.Flow studentPages = ClassDetails.pages(members, datalayer.school.serializers.ClassRole.STUDENT);
 
+    /** The state under the name app.invite2.InviteRefresher updates it by. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<DetailState> uiState = (MutableStateFlow<DetailState>) (MutableStateFlow<?>) state;
+    /** The route's arguments as InviteRefresher reads them (inviteId: the guid of the class). */
+    public final app.invite2.InviteArgs inviteArgs;
+    /** The pull sync of the account's school, scheduled as the class shows (InviteRefresher 0). */
+    public final kotlin.Lazy<app.sync.PullSyncScheduler> pullSyncScheduler;
+    /** The signed-in person's permission grants, loaded as the class shows (InviteRefresher 0). */
+    public final kotlin.Lazy<routing.SchoolPermissionGrantRepository> taskRepository;
+    /** The school, which answers a pending member's approval or refusal (app.invite2.ApproveInviteAction 0). */
+    public final kotlin.Lazy<session.ActiveAccount> inviteRepository;
+    /** Why an approval failed, shown above the list. */
+    public final app.util.SnackbarDispatcher snackbar = new app.util.SnackbarDispatcher();
+
     public DetailViewModel(SavedStateHandle savedStateHandle, EndpointArgs args, navigation.ClazzDetail route,
             kotlin.Lazy<di.Repositories> repositories, app.flow.AppRepository appRepository) {
         super(savedStateHandle);
@@ -37,6 +54,17 @@ public final class DetailViewModel extends app.base.BaseViewModel {
         this.route = route;
         this.repositories = repositories;
         this.account = (session.ActiveAccount) appRepository;
+        this.inviteArgs = new app.invite2.InviteArgs(route.guid);
+        this.pullSyncScheduler = kotlin.LazyKt.lazy(() -> account.pullSyncScheduler(account.getActive().getValue()));
+        this.taskRepository = kotlin.LazyKt.lazy(() -> (routing.SchoolPermissionGrantRepository) account.instance(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routing.SchoolPermissionGrantRepository.class), null));
+        this.inviteRepository = kotlin.LazyKt.lazy(() -> account);
+        ClassDetails.refresh(this);
+    }
+
+    /** The school database of the signed-in account (null while nobody is signed in). */
+    public world.respect.datalayer.db.RespectSchoolDatabase database() {
+        return classes.SchoolClasses.schoolDatabase(account);
     }
 
     /** Adds a member in that role: the enrollment edit screen on a new enrollment in this class. */

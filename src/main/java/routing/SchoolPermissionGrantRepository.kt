@@ -13,4 +13,7 @@ interface SchoolPermissionGrantRepository : er.StatementWriter {
     suspend fun saveGrantsAsSystemAdmin(grants: List<SchoolPermissionGrant>)
 
     suspend fun execute(params: DataLoadParams, it: ExecutionRequest): SyncSuccess<List<SchoolPermissionGrant>>
+
+    /** The signed-in person's grants (a request naming none), as the class detail loads them (app.invite2.InviteRefresher 0). */
+    suspend fun loadTasks(): SyncSuccess<List<SchoolPermissionGrant>> = execute(DataLoadParams(0), ExecutionRequest(ExecutionRequest.Params()))
 }

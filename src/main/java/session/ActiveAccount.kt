@@ -166,9 +166,12 @@ class ActiveAccount(
         person.value = SignedInPerson(account.record(), ng.Guid.parse(account.schoolUrl))
         active.value = account
         drainWriteQueue()
-        app.sync.PullSyncScheduler(GlobalContext.get().get<android.app.Application>(), account.scopeId,
-            reflect.QualifierProvider { AuthenticatedUser::class.java.name }).schedule()
+        pullSyncScheduler(account).schedule()
     }
+
+    /** The pull sync of the account's school: its people and classes into the account's school database. */
+    fun pullSyncScheduler(account: StoredAccount) = app.sync.PullSyncScheduler(GlobalContext.get().get<android.app.Application>(),
+        account.scopeId, reflect.QualifierProvider { AuthenticatedUser::class.java.name })
 
     /** Removes the account; when it was the active one, nobody is signed in. */
     fun signOut(account: StoredAccount) {

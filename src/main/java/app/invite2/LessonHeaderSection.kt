@@ -1,6 +1,7 @@
-// The invite view model of app.invite2.InviteActionHandler kind 0 ("Exception approving invite") under a placeholder
-// name: the People tab's, whose pending requests to join are approved or declined (InviteRefresher, which names other
-// members of it, stays pending).
+// The view model of app.invite2.InviteRefresher and InviteActionHandler kind 0 ("Exception approving invite") under a
+// placeholder name: the class detail's (the first commit's class screen list read this package's UiState), which
+// schedules its school's pull sync, loads the person's permissions, observes its class by the route's guid and approves
+// or refuses its pending members.
 package app.invite2
 
-typealias LessonHeaderSection = app.personlist.PersonListViewModel
+typealias LessonHeaderSection = detail.DetailViewModel

@@ -5,7 +5,8 @@
  * after the school's people are fetched into it (PersonEntity rows, written by the insert adapter's person case).
  * While nobody is signed in there is no account scope: the list is empty. A click on a person opens their detail.
  * The people whose sign-up waits for approval (status PENDING_APPROVAL) are listed apart, as requests to join, each
- * approved or declined on the school (app.invite2.InviteActionHandler kind 0; an error shows as the snackbar).
+ * approved or declined on the school (app.invite2.InviteActionHandler kind 1, ov.InviteReviewViewModel; an error shows as
+ * the snackbar).
  * The screen draws them through the first commit's app.ui4.PeopleListContent: the people and the requests as paged
  * items (PagingData of the lists), with the list's flags (people.ListFlags).
  */
@@ -98,7 +99,7 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle, appRepository: App
     fun onClickRespond(person: PageEntry, accepted: Boolean) {
         viewModelScope.launch {
             val invite = Invite(person.guid, "${person.givenName} ${person.familyName}")
-            app.invite2.InviteActionHandler(0, this@PersonListViewModel, invite, accepted).invoke()
+            app.invite2.InviteActionHandler(1, this@PersonListViewModel, invite, accepted).invoke()
             load()
         }
     }

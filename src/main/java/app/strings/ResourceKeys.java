@@ -216,6 +216,10 @@ public abstract class ResourceKeys {
     public static final kotlin.Lazy<qk.HttpClientConfig> y =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:more_info", java.util.Set.of()));
 
+    /** The class screen's pending members' header (app.ui.ContentLambda 18). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> PendingRequests =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:pending_requests", java.util.Set.of()));
+
     // The keys below are read by app.coroutines.LambdaContent, animation.ScreenContentLambda, app.icons.IconContent,
     // app.ui.ScreenContent and app.ui.content.ContentRenderer; each is the key its slot shows.
     public static final kotlin.Lazy<qk.HttpClientConfig> keyA =

@@ -462,7 +462,7 @@ public final class ContentLambda implements BiProducer {
                 Composer composer = (Composer) first;
                 int flags = (int) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = IconTints.resolveText((HttpClientConfig) ResourceKeys.pending_requests.getValue(), composer, 0);
+                    String label = IconTints.resolveText((HttpClientConfig) ResourceKeys.PendingRequests.getValue(), composer, 0);
                     int badge = pendingRequestCount.count() + preparationTaskCount.count();
                     Button.Text(label + " (" + badge + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

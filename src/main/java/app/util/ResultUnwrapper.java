@@ -26,6 +26,11 @@ public final class ResultUnwrapper {
         return new datalayer.school.serializers.SchoolApp(entity.manifestUrl, entity.status, (ji.f) entity.lastModified, (ji.f) entity.stored);
     }
 
+    /** A result checked before its value is used (app.screen.ObserveStateSuspend): a failed one's exception is rethrown. */
+    public static void unwrap(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** A failed result as the merged lambdas test it (instanceof jh.Failure), holding the exception. */
     public static Object unwrap(Throwable exception) {
         return new jh.Failure(exception);

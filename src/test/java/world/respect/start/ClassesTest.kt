@@ -18,7 +18,7 @@ import java.net.URL
 /**
  * Signed in at the local school server's school, which keeps two classes and a teacher's enrollment: the Classes tab
  * lists both, one opens with its members, a new class saved from the edit screen reaches the server and an enrollment
- * added to it is listed; an empty name shows its error. The enrollment list (by its link) shows a student added to a
+ * added to it is listed; an empty name shows its error; a pending member is accepted or dismissed on the school. The enrollment list (by its link) shows a student added to a
  * class there, and the class's enrollments are published to the school.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +45,8 @@ class ClassesTest {
     fun stop() = stopApp(controller, server)
 
     private fun post(path: String, json: String) = server.post(path, json)
+
+    private fun settledUntil(check: () -> Boolean): Boolean = (1..50).any { host.settle(); check() }
 
     @Test
     fun theClassesTabListsTheSchoolsClassesANewClassAndItsEnrollmentReachTheSchool() {
@@ -107,6 +109,24 @@ class ClassesTest {
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Required field", 10_000))
         assertEquals("[]", URL(school + "api/school/enrollment?classUid=c2").readText())
+    }
+
+    @Test
+    fun aPendingMemberIsAcceptedOnTheSchoolAndAnotherDismissed() {
+        post("hill/api/school/person", """{"guid":"p3","username":"dee","givenName":"Dee","familyName":"Fox","gender":"FEMALE","roles":[]}""")
+        post("hill/api/school/enrollment", """[{"uid":"e2","classUid":"c1","personUid":"p2","role":"PENDING_STUDENT"},
+            {"uid":"e3","classUid":"c1","personUid":"p3","role":"PENDING_TEACHER"}]""")
+        host.run("click Classes")
+        assertTrue(host.lines().toString(), host.waitFor("Maths", 10_000))
+        host.run("click Maths")
+        assertTrue(host.lines().toString(), host.waitFor("Dee Fox", 10_000) && host.waitFor("Cal Ray", 10_000))
+        host.run("click Accept")
+        assertTrue(host.lines().toString(), settledUntil { !host.screen().shows("Pending teacher") && host.screen().shows("Dee Fox") })
+        host.run("click Dismiss")
+        assertTrue(host.lines().toString(), settledUntil { !host.screen().shows("Cal Ray") })
+        val enrollments = URL(school + "api/school/enrollment?classUid=c1").readText()
+        assertTrue(enrollments, enrollments.contains("\"uid\":\"e3\",\"classUid\":\"c1\",\"personUid\":\"p3\",\"role\":\"TEACHER\"") &&
+            !enrollments.contains("e2"))
     }
 
     @Test

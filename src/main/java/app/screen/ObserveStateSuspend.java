@@ -7,20 +7,20 @@ import app.icons.StateValue;
 
 import app.util.ResultUnwrapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.CancellationUtils;
 import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import effects.StateEffect;
 import effects.StateKey;
 
 import functions.BiProducer;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.StateSource;
 
@@ -32,7 +32,7 @@ import selection.SelectionHandler;
 
 import state.StateDetails;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutines3.ResumableTask;
 

@@ -8,12 +8,12 @@ package app.util;
 import java.util.Iterator;
 import java.util.List;
 
-import app.opds.OpdsFeed;
-import opds.model.UnitProgress;
+import app.opds.OpdsLink;
+import opds.model.OpdsFeed;
 
 public abstract class LinkUtilsKt {
-    public static kl.b_2 defaultDispatcher() {
-        return ll.a_2.e;
+    public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
     }
 
     public static final ng.i0_2 findSelfUrl(OpdsFeed feed) {
@@ -30,12 +30,12 @@ public abstract class LinkUtilsKt {
                 break;
             }
             link = iterator.next();
-            rels = ((UnitProgress) link).rel;
+            rels = ((OpdsLink) link).rel == null ? null : java.util.Arrays.asList(((OpdsLink) link).rel.split(" "));
             if (rels == null) {
                 rels = kh.r_2.X;
             }
         } while (!rels.contains("self"));
-        UnitProgress selfLink = (UnitProgress) link;
+        OpdsLink selfLink = (OpdsLink) link;
         if (selfLink != null) {
             url = UrlParser.parse(selfLink.href);
         }
