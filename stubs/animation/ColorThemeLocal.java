@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme under a cleaned name (key, current, local, LOCAL: the one composition
+// Stand-in for material3's LocalColorScheme under a cleaned name (key, current, local, LOCAL, INSTANCE: the one composition
 // local, whose default is the plain ThemeColors) and fromToken (ColorScheme.fromToken: a colour role's value).
 package animation;
 
@@ -10,6 +10,7 @@ public final class ColorThemeLocal {
     public static final LocalKey current = key;
     public static final LocalKey local = key;
     public static final LocalKey LOCAL = key;
+    public static final LocalKey INSTANCE = key;
 
     private ColorThemeLocal() {
     }

@@ -14,4 +14,5 @@ public class ThemeColors {
     public final long surface = UNSPECIFIED;
     public final long onSurface = UNSPECIFIED;
     public final long background = UNSPECIFIED;
+    public final long accent = UNSPECIFIED;
 }

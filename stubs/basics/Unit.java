@@ -1,9 +1,6 @@
-// Stand-in alias of kotlin.Unit under a cleaned name: the one Unit instance of jh.z_2.
+// Stand-in alias of kotlin.Unit under a cleaned name: the one Unit instance of jh.z_2, which is one.
 package basics;
 
-public final class Unit {
-    public static final jh.z_2 INSTANCE = jh.z_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = (Unit) jh.z_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList, first, last, lastOrNull).
+// Stand-in for kotlin.collections.CollectionsKt under a cleaned name (toList, first, last, lastOrNull, indexOf).
 package collections;
 
 import java.util.List;
@@ -18,5 +18,9 @@ public class CollectionsKt {
 
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static int indexOf(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
     }
 }

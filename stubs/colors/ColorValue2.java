@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class) boxed under a cleaned name (a = the packed value).
+// Stand-in alias of androidx.compose.ui.graphics.Color (a value class) boxed under a cleaned name: an o3.p_2 (a, also
+// value = the packed value); k2.ColorValue is one.
 package colors;
 
-public final class ColorValue2 {
+public class ColorValue2 extends o3.p_2 {
     /** Black, packed (Color.Black). */
     public static final long defaultColor = 0xFF000000L << 32;
 
-    public final long a;
+    public final long value;
 
     public ColorValue2(long a) {
-        this.a = a;
+        super(a);
+        this.value = a;
     }
 }

@@ -59,4 +59,9 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object i(Object first, Object second, Object composer, Object changed) {
         return invoke(first, second, composer, changed);
     }
+
+    /** The four-argument invoke under another scrambled name (f). */
+    public Object f(Object first, Object second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
+    }
 }

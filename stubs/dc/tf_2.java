@@ -21,4 +21,14 @@ public final class tf_2 {
         }
         c.endGroup(false);
     }
+
+    /** The chart library's Symbols (c): the symbol slot composes for each point, as in b. */
+    public static void c(xf.f0_2 scope, java.util.List points, d3.g_2 symbol, v2.p_2 composer, int changed) {
+        app.db.queries.Composer c = (app.db.queries.Composer) composer;
+        c.startReplaceGroup(-1331412086);
+        for (Object point : points) {
+            console.Widgets.call(c, symbol, scope, point);
+        }
+        c.endGroup(false);
+    }
 }

@@ -16,10 +16,14 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
     /** The entry's lifecycle, view model store and saved-state factory (NavBackStackEntryImpl). */
     public final navigation.state.EntryState state;
 
+    /** The entry as a lifecycle owner (its state): lifecycleOwner.lifecycle is the entry's lifecycle. */
+    public final navigation.state.EntryState lifecycleOwner;
+
     public NavBackStackEntry(Object route) {
         this.route = route;
         this.savedStateHandle = new androidx.lifecycle.u0_2(app.util.RouteArgs.encode(route));
         this.state = new navigation.state.EntryState(savedStateHandle);
+        this.lifecycleOwner = state;
     }
 
     /** The highest state the entry's lifecycle may reach (NavBackStackEntry.maxLifecycle). */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavigatorState under a cleaned name: entryStore.entries = backStack (the entries
 // in order), backStack = transitionsInProgress (the entries whose transition runs), transitions.holder = the back
-// stack transitions are checked against; push adds an entry, popBackStack removes it and those above it.
+// stack transitions are checked against, visibleEntries.entries = transitionsInProgress too; push adds an entry,
+// popBackStack removes it and those above it, pop ends an entry's transition.
 package navigation;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ public class NavigatorState {
     public final flows.EntryStore entryStore = new flows.EntryStore(entries);
     public final flows.StateFlow backStack = new flows.StateFlow(java.util.Collections.emptySet());
     public final Transitions transitions = new Transitions(new navstate.TransitionHolder(entries));
+    /** visibleEntries.entries = transitionsInProgress, as the dialog navigator reads it. */
+    public final flows.EntryStore visibleEntries = new flows.EntryStore(backStack);
 
     public void push(NavBackStackEntry entry) {
         List<Object> list = new ArrayList<>((List<?>) entries.getValue());
@@ -24,6 +27,13 @@ public class NavigatorState {
         if (index >= 0) {
             entries.setValue(new ArrayList<>(list.subList(0, index)));
         }
+    }
+
+    /** markTransitionComplete: the entry's transition is over, it leaves transitionsInProgress. */
+    public void pop(NavBackStackEntry entry) {
+        java.util.Set<Object> set = new java.util.LinkedHashSet<>((java.util.Set<?>) backStack.getValue());
+        set.remove(entry);
+        backStack.setValue(set);
     }
 
     /** What the navigator's transitions read (holder). */

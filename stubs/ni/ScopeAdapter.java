@@ -5,7 +5,7 @@ package ni;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ScopeAdapter implements coroutines.CoroutineScope, ni.CoroutineScope, CoroutineScope {
+final class ScopeAdapter implements coroutines.CoroutineScope, ni.CoroutineScope, scopes.CoroutineScope, CoroutineScope {
     final CoroutineScope real;
 
     ScopeAdapter(CoroutineScope real) {

@@ -41,4 +41,8 @@ public final class l_2 {
             console.Widgets.call((app.db.queries.Composer) composer, snackbar, message);
         }
     }
+
+    /** o (given the view, the density and an action): a window-level effect that draws, which the plain stand-in does not. */
+    public static void o(android.view.View view, e5.c_2 density, yh.a_2 action, v2.p_2 composer, int changed) {
+    }
 }

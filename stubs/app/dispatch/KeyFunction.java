@@ -1,5 +1,8 @@
-// Stand-in alias of kotlin.jvm.functions.Function1 under a cleaned name: the key function of a lazy list's items (the key of an item).
+// Alias of the merged key lambda keys.KeyFunction under a cleaned name: the key function of a lazy list's items.
 package app.dispatch;
 
-public interface KeyFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public class KeyFunction extends keys.KeyFunction {
+    public KeyFunction(int kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in alias of kotlin.jvm.functions.Function1 under a cleaned name: the key function of a lazy list's items.
+// Alias of the merged key lambda keys.KeyFunction under a cleaned name: the key function of a lazy list's items.
 package codec.lambda;
 
-public interface ValueFactory extends kotlin.jvm.functions.Function1<Object, Object> {
+public class ValueFactory extends keys.KeyFunction {
+    public ValueFactory(int kind) {
+        super(kind);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class EntryState implements LifecycleOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final java.util.Map<String, androidx.lifecycle.e1_2> store = new java.util.LinkedHashMap<>();
     public final androidx.lifecycle.j1_2 owner = () -> store;
     public final kotlin.Lazy<androidx.lifecycle.g1_2> defaultFactory;

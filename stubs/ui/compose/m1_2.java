@@ -9,4 +9,8 @@ public abstract class m1_2 {
     public static s4.e_2 c(s4.e_2 range, s4.j0_2 layout) {
         return range.a == layout.a.a ? range : null;
     }
+
+    /** b (given keys and a callback): the highlight draws, which the plain Compose stand-in does not. */
+    public void b(Object[] keys, yh.c_2 callback, v2.p_2 composer, int changed) {
+    }
 }

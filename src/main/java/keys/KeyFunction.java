@@ -1,7 +1,10 @@
 package keys;
 
-/** A lazy list's item key (selected by kind): 26 keys the score table's learner rows by the learner's uid. */
-public final class KeyFunction implements mapping.ItemMapper {
+/**
+ * A lazy list's item key (selected by kind): 26 keys the score table's learner rows by the learner's uid. Its other names
+ * (app.dispatch.KeyFunction, codec.lambda.ValueFactory) are subclasses.
+ */
+public class KeyFunction implements mapping.ItemMapper {
     public final int kind;
 
     public KeyFunction(int kind) {

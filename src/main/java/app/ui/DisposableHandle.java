@@ -61,4 +61,9 @@ public final class DisposableHandle {
         n7.NavHost.show(composer, (n7.a0_2) appState, navigation.Splash.INSTANCE, (navgraph.GraphBuilder) remembered);
         composer.endGroup(false);
     }
+
+    /** A text in a style (DispatchLambda2 kind 0): the text, shown. */
+    public static void e(String text, f4.k_2 style, h3.r_2 modifier, v2.p_2 composer, int changed) {
+        Widgets.text((Composer) composer, text);
+    }
 }

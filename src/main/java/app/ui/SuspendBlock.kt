@@ -110,7 +110,7 @@ import criteria.OwnerCriteria
  * Several two-argument suspend lambdas sharing one class; [variant] selects which body runs,
  * [receiver] holds the lambda's first argument and [captured] the captured value.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val variant: Int
     var receiver: Any?

@@ -5,7 +5,7 @@ import java.util.List;
 import app.db.queries.w0_2;
 
 // Coroutine body that hands the state value (kind 0) or its error (kind 1) to the callback.
-public final class SuspendLambda extends ph.i implements yh.e_2 {
+public final class SuspendLambda extends ph.i implements yh.e_2<Object, Object, Object> {
     public final int kind;
     public final yh.c_2 callback;
     public final w0_2 state;
@@ -46,7 +46,7 @@ public final class SuspendLambda extends ph.i implements yh.e_2 {
     @Override
     public final Object t(Object result) {
         int kind = this.kind;
-        oh.a_2 suspended = oh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         jh.z_2 unit = jh.z_2.a;
         w0_2 state = this.state;
         yh.c_2 callback = this.callback;
