@@ -6,13 +6,20 @@ import app.db.queries.Composer;
 import app.db.queries.LocalKey;
 
 public final class ColorThemeLocal {
-    public static final LocalKey key = new LocalKey(ThemeColors::new);
+    public static final Key key = new Key();
     public static final LocalKey current = key;
-    public static final LocalKey local = key;
+    public static final Key local = key;
     public static final LocalKey LOCAL = key;
     public static final LocalKey INSTANCE = key;
 
     private ColorThemeLocal() {
+    }
+
+    /** The key's own type, which the composer reads as ThemeColors (Composer.consume). */
+    public static final class Key extends LocalKey {
+        Key() {
+            super(ThemeColors::new);
+        }
     }
 
     public static long fromToken(Object token, Composer composer) {

@@ -9,6 +9,11 @@ public final class Icon2 {
             Composer composer, int changed, int defaults) {
     }
 
+    /** render with the vector typed as the cache an icon builder gives. */
+    public static void render(app.render.ImageVectorCache imageVector, Object contentDescription, Object modifier,
+            long tint, Composer composer, int changed, int defaults) {
+    }
+
     /** The same Icon under the other names the files call (b, Icon); icon holds it. */
     public static void b(Object imageVector, Object contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {

@@ -15,4 +15,5 @@ public class ThemeColors {
     public final long onSurface = UNSPECIFIED;
     public final long background = UNSPECIFIED;
     public final long accent = UNSPECIFIED;
+    public final long iconColor = UNSPECIFIED;
 }

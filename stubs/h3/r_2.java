@@ -11,4 +11,10 @@ public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.
     default r_2 j(Object other) {
         return other instanceof console.ClickModifier || !(this instanceof console.ClickModifier) ? (r_2) other : this;
     }
+
+    /** then under its cleaned names (h3.Modifier2, ui.Modifier2): j. */
+    @Override
+    default r_2 then(Object other) {
+        return j(other);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in alias of Compose runtime helpers (ComposeRuntimeHelpers) under a scrambled name: C = Updater.set,
-// F = updateChangedFlags, w = mutableStateOf, l = collectAsState, m = collectAsState of a StateFlow.
+// F = updateChangedFlags, w = mutableStateOf, l = collectAsState, m = collectAsState of a StateFlow, f = LaunchedEffect
+// with two keys.
 package v2;
 
 import app.db.queries.ComposeRuntimeHelpers;
@@ -34,6 +35,10 @@ public final class q_2 {
             app.db.queries.p_2 composer, int changed, int defaults) {
         return ComposeRuntimeHelpers.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    }
+
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, app.db.queries.p_2 composer) {
+        ComposeRuntimeHelpers.launchedEffect(java.util.Arrays.asList(key1, key2), (Composer) composer, block);
     }
 
     /** currentCompositeKeyHash: the composer's compound key hash folded to an Int. */

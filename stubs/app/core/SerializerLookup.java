@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization's SerializersKt.serializerByKTypeImpl under a cleaned name: the serializer
-// for a type in a module, null when its class has none (failOnMissingTypeArgSerializer as the library's).
+// for a type in a module, null when its class has none (failOnMissingTypeArgSerializer as the library's);
+// serializersFor = serializersForParameters, and findSerializer of a class with its type arguments' serializers =
+// parametrizedSerializerOrNull.
 package app.core;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,5 +34,16 @@ public final class SerializerLookup {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static java.util.List<KSerializer<Object>> serializersFor(ed.SerialModule module, java.util.List types,
+            boolean failOnMissingTypeArgSerializer) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module.real, types,
+                failOnMissingTypeArgSerializer);
+    }
+
+    public static KSerializer<?> findSerializer(kotlin.reflect.KClass<Object> type, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
     }
 }

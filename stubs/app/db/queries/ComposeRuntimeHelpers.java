@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level helpers under a cleaned name: updateChangedFlags,
-// Updater.set, mutableStateOf, LaunchedEffect, collectAsState and rememberCoroutineScope. Effects run for real
+// Updater.set, mutableStateOf, derivedStateOf, LaunchedEffect, collectAsState and rememberCoroutineScope. Effects run for real
 // on the composition's coroutine scope: started when first remembered, cancelled when they leave it.
 package app.db.queries;
 
@@ -24,6 +24,11 @@ public class ComposeRuntimeHelpers {
 
     public static StateHolder mutableStateOf(Object value) {
         return new StateHolder(value);
+    }
+
+    /** derivedStateOf(calculation): recomputed on each read. */
+    public static composition.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new composition.DerivedState(calculation);
     }
 
     /** LaunchedEffect(key, block): the block runs while the effect stays composed, again when the key changes. */

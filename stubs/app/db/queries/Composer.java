@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class Composer extends GroupComposer {
+public class Composer extends GroupComposer implements composition.GroupComposer {
     /** The group being composed is new: values are appended, nothing is read back. */
     public boolean inserting;
     /** Compound key hash of the current group. */
@@ -324,6 +324,11 @@ public class Composer extends GroupComposer {
     }
 
     /** A composition local's value: nothing provides one in the plain stand-in, so its default. */
+    /** The colour scheme's local, read as its colours. */
+    public final animation.ThemeColors consume(animation.ColorThemeLocal.Key key) {
+        return (animation.ThemeColors) consume((LocalKey) key);
+    }
+
     public final Object consume(LocalKey key) {
         return key.defaultValue();
     }

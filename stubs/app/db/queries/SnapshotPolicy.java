@@ -2,7 +2,7 @@
 // the plain Compose stand-in's states' policy).
 package app.db.queries;
 
-public interface SnapshotPolicy {
+public interface SnapshotPolicy extends StatePolicy<Object> {
     SnapshotPolicy STRUCTURAL = new SnapshotPolicy() {
     };
 }

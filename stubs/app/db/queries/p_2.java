@@ -1,6 +1,6 @@
 // Stand-in alias of Compose's ComposerImpl under a scrambled name; the one composer is app.db.queries.Composer, which
 // extends it. O = shouldExecute, R = skipToGroupEnd, f/h/d/e/g = changed / changedInstance / changed(int, long,
-// boolean), L = rememberedValue, i0 = updateRememberedValue, X = startReplaceGroup, p = end (true: a node), Z =
+// boolean), A = skipping, L = rememberedValue, i0 = updateRememberedValue, X = startReplaceGroup, p = end (true: a node), Z =
 // startRestartGroup, b0 = startReusableNode, k = createNode, l0 = useNode, l = the current
 // composition-local map, j = consume; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
 package app.db.queries;
@@ -43,6 +43,10 @@ public abstract class p_2 extends app.runtime.UiComposer {
 
     public final boolean c(float value) {
         return self().changed(value);
+    }
+
+    public final boolean A() {
+        return self().getSkipping();
     }
 
     public final Object L() {

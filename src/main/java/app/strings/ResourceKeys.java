@@ -281,5 +281,17 @@ public abstract class ResourceKeys {
     public static qk.z_2 requiredField() {
         return strings.StringRes.requiredField();
     }
-}
 
+    /** ComposeBlockDispatcher 5's and 26's labels: no file shows their keys, so reading one fails. */
+    public static qk.HttpClientConfig chatLabel() {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 5's label");
+    }
+
+    public static qk.HttpClientConfig keyLabel() {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 26's label");
+    }
+
+    /** ComposeBlockDispatcher 9's and 10's label. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> confirmLabel =
+            kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:confirm", java.util.Set.of()));
+}

@@ -259,4 +259,9 @@ public abstract class StringResources {
     public static final qk.z_2 infoTitle() {
         return new qk.HttpClientConfig("string:more_info", java.util.Set.of());
     }
+
+    /** ComposeBlockDispatcher 6's icon description: no file shows its key, so reading it fails. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> iconDescription = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 6's icon description");
+    });
 }

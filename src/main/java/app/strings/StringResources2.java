@@ -244,4 +244,9 @@ public abstract class StringResources2 {
     /** The assignment screen's label over the assignment's title. */
     public static final kotlin.Lazy<qk.HttpClientConfig> statusLabel =
             kotlin.LazyKt.lazy(() -> new qk.HttpClientConfig("string:assignment", java.util.Set.of()));
+
+    /** ComposeBlockDispatcher 19's icon label: no file shows its key, so reading it fails. */
+    public static qk.HttpClientConfig iconLabel() {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 19's icon label");
+    }
 }

@@ -322,4 +322,12 @@ public abstract class StringResources3 {
     public static final qk.HttpClientConfig httpConfig = new qk.HttpClientConfig("string:invite_person", java.util.Set.of());
     public static final kotlin.Lazy<qk.HttpClientConfig> itemLabel =
             kotlin.LazyKt.lazyOf(new qk.HttpClientConfig("string:lesson", java.util.Set.of()));
+
+    /** ComposeBlockDispatcher 11's and 22's, and 17's labels: no file shows their keys, so reading one fails. */
+    public static final kotlin.Lazy<qk.HttpClientConfig> buttonLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 11's label");
+    });
+    public static final kotlin.Lazy<qk.HttpClientConfig> emphasisLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 17's label");
+    });
 }

@@ -208,4 +208,12 @@ public abstract class StringResources4 {
     public static final kotlin.Lazy<qk.HttpClientConfig> clientConfig = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("No file shows the resource label screen's text string");
     });
+
+    /** ComposeBlockDispatcher 4's label: no file shows its key, so reading it fails. */
+    public static qk.HttpClientConfig navigationLabel() {
+        throw new IllegalStateException("No file shows the key of ComposeBlockDispatcher 4's label");
+    }
+
+    /** ComposeBlockDispatcher 7's label: the title (ResourceKeys.titleLabel). */
+    public static final kotlin.Lazy<qk.HttpClientConfig> titleLabel = ResourceKeys.titleLabel;
 }

@@ -1,0 +1,8 @@
+// Stand-in alias of androidx.compose.ui.graphics.SolidColor under a cleaned name (o3.SolidPainterFill).
+package app.graphics;
+
+public class SolidPainterFill extends o3.SolidPainterFill {
+    public SolidPainterFill(long value) {
+        super(value);
+    }
+}
