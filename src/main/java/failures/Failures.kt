@@ -1,5 +1,5 @@
 /*
- * The failures a screen shows as a message (ComposableBlock kind 3), each in its own words (shared.ErrorMessages):
+ * The failures a screen shows as a message (ComposableBlock kind 3, through shared.ErrorMessages):
  * a format, authentication, server, network, conflict or access error.
  */
 package failures

@@ -7,25 +7,29 @@ import failures.FormatError
 import failures.NetworkError
 import failures.ServerError
 
-/** The message of each failure a screen shows (ComposableBlock kind 3): a string of the strings file. */
+/**
+ * The message of each failure a screen shows (ComposableBlock kind 3): a string of the strings file, whose key no file
+ * shows, so reading one fails.
+ */
 object ErrorMessages {
-    private fun message(key: String): qk.z_2 = qk.HttpClientConfig("string:$key", emptySet<Any>())
+    private fun message(kind: String): qk.z_2 =
+        throw IllegalStateException("No file shows the key of the $kind error's message")
 
     @JvmStatic
-    fun formatMessage(error: FormatError): qk.z_2 = message("format_error")
+    fun formatMessage(error: FormatError): qk.z_2 = message("format")
 
     @JvmStatic
-    fun authMessage(error: AuthError): qk.z_2 = message("auth_error")
+    fun authMessage(error: AuthError): qk.z_2 = message("auth")
 
     @JvmStatic
-    fun serverMessage(error: ServerError): qk.z_2 = message("server_error")
+    fun serverMessage(error: ServerError): qk.z_2 = message("server")
 
     @JvmStatic
-    fun networkMessage(error: NetworkError): qk.z_2 = message("network_error")
+    fun networkMessage(error: NetworkError): qk.z_2 = message("network")
 
     @JvmStatic
-    fun conflictMessage(error: ConflictError): qk.z_2 = message("conflict_error")
+    fun conflictMessage(error: ConflictError): qk.z_2 = message("conflict")
 
     @JvmStatic
-    fun accessMessage(error: AccessError): qk.z_2 = message("access_error")
+    fun accessMessage(error: AccessError): qk.z_2 = message("access")
 }
