@@ -14,4 +14,6 @@ public class ThemeColors {
     public final long surface = UNSPECIFIED;
     public final long onSurface = UNSPECIFIED;
     public final long background = UNSPECIFIED;
+    public final long accent = UNSPECIFIED;
+    public final long iconColor = UNSPECIFIED;
 }
