@@ -10,6 +10,10 @@ public interface c_2 {
     /** animateTo with its defaults (spec, end listener, mask): the plain stand-in's animations reach the target at once. */
     static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object block, int mask) {
         animatable.e(targetValue);
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            // The block runs on each frame: here the one frame, at the target.
+            ((kotlin.jvm.functions.Function1) block).invoke(animatable);
+        }
         return null;
     }
 

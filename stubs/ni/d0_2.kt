@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under a scrambled name: z = launch (mask bit 1 = context default,
-// bit 2 = start default), m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope,
+// bit 2 = start default), m = delay (also called with its continuation), b = CompletableDeferred(), e = Job() (seen as ni.x1_2), l = coroutineScope (also called with its continuation),
 // w = isActive of a context, runBlocking (also D), y = launch without a mask, i = cancel a context, s = a context's
 // job, v = invokeOnCompletion(onCancelling, handler), K = withTimeout. Its other names (ni.CancellationUtils, coroutines.Builders) subclass it.
 package ni
@@ -59,6 +59,14 @@ open class d0_2 {
 
         @JvmStatic
         suspend fun <R> l(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+        /** coroutineScope, called with its continuation. */
+        @JvmStatic
+        @JvmName("lWithContinuation")
+        @Suppress("UNCHECKED_CAST")
+        fun l(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
         @JvmStatic
         fun w(context: CoroutineContext): Boolean = context.isActive

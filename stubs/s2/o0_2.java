@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DraggableAnchors (MapDraggableAnchors) under a scrambled name: a = the anchor
-// position of each value.
+// position of each value, d = positionOf.
 package s2;
 
 public final class o0_2 {
@@ -7,5 +7,11 @@ public final class o0_2 {
 
     public o0_2(java.util.Map anchors) {
         this.a = anchors;
+    }
+
+    /** positionOf: the anchor position of [value], NaN when it has none. */
+    public float d(Object value) {
+        Object position = a.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
     }
 }

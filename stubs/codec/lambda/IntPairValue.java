@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextRange under a cleaned name (packed: start high, end low;
-// isCollapsed, end).
+// isCollapsed, end; packedValue, isUnspecified, sameValue).
 package codec.lambda;
 
 public final class IntPairValue {
     /** The empty range at 0 (TextRange.Zero). */
     public static final long ZERO = 0L;
+
+    /** The unspecified pair (both halves NaN as floats, Compose's UnspecifiedPackedFloats). */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long packed;
 
@@ -27,5 +30,18 @@ public final class IntPairValue {
     /** Whether two packed ranges are the same range. */
     public static boolean sameRange(long first, long second) {
         return first == second;
+    }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
+    public static boolean isUnspecified(long packed) {
+        return packed == UNSPECIFIED;
+    }
+
+    /** Whether [packed] is the range that [value] boxes. */
+    public static boolean sameValue(long packed, IntPairValue value) {
+        return value != null && value.packed == packed;
     }
 }

@@ -16,6 +16,9 @@ class n0_2(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** Kind 1 built as (receiver, block, completion). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(first, second, null, completion, 1)
+
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 1) {
             return (second as suspend (Any?) -> Any?)(first)

@@ -4,6 +4,7 @@ import app.util.a0_2
 import app.stream.y0_2
 
 /** Coroutine body started with a scope and a packed offset; runs [c_2] on the outer node's interaction source. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class OffsetSuspendLambda(
     @JvmField val outer: z_2,
     completion: nh.c_2,

@@ -2,7 +2,7 @@ package app.select
 
 import androidx.lifecycle.n0_2
 import app.util.ResultUnwrapper
-import jh.Unit
+import kotlin.Unit
 import ni.BuildersKt
 import ni.CoroutineScope
 import nh.Continuation
@@ -17,6 +17,7 @@ import yh.Function2
  * Looks up a new range for [nodeId] on the host's context and, if it differs from
  * [previousPosition], hands it to [selectionState] while that state still shows the same node.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 public class SelectionUpdateLambda(
     public val host: PositionResolver,
     public val nodeId: String,
@@ -25,7 +26,7 @@ public class SelectionUpdateLambda(
     public val selectionState: SelectionState,
     public val density: CoordinateConverter,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
     public var label: Int = 0
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -8,7 +8,7 @@ class ToggleStateCoroutine private constructor(
     private val onFinished: Any?,
 ) : suspend (ni.a0_2) -> Unit {
 
-    constructor(channel: i1.c_2, enabled: Boolean, spec: i1.e1_2, onDone: yh.a_2) :
+    constructor(channel: i1.c_2, enabled: Boolean, spec: i1.e1_2, onDone: yh.a_2<*>) :
         this(0, enabled, channel, spec, onDone)
 
     constructor(enabled: Boolean, owner: u1.t_2, spec: i1.y_2, onDone: r3.b_2) :
@@ -19,7 +19,7 @@ class ToggleStateCoroutine private constructor(
 
     override suspend fun invoke(scope: ni.a0_2) {
         when (caseIndex) {
-            0 -> runCase0(stateHolder as i1.c_2, enabled, animationSpec as i1.e1_2, onFinished as yh.a_2)
+            0 -> runCase0(stateHolder as i1.c_2, enabled, animationSpec as i1.e1_2, onFinished as yh.a_2<*>)
             1 -> runCase1(stateHolder as u1.t_2, animationSpec as i1.y_2, onFinished as r3.b_2)
             else -> runCase2(stateHolder as v2.w0_2, onFinished as o1.j_2?)
         }
@@ -29,7 +29,7 @@ class ToggleStateCoroutine private constructor(
         channel: i1.c_2,
         enabledValue: Boolean,
         spec: i1.e1_2,
-        onDone: yh.a_2,
+        onDone: yh.a_2<*>,
     ) {
         val target = if (enabledValue) 1.0f else 0.0f
         i1.c_2.c(channel, target, spec, null, 12)
