@@ -3,4 +3,11 @@ package holders;
 
 public class NodeHolder {
     public Object value;
+
+    public NodeHolder() {
+    }
+
+    /** The compiled (defaults mask, marker) form: an empty holder. */
+    public NodeHolder(int mask, byte marker) {
+    }
 }

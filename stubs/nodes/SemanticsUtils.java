@@ -1,5 +1,6 @@
 // Stand-in for DelegatableNodeKt.requireLayoutNode under a cleaned name: the node's layout node (its view
-// configuration: the platform's maximum fling velocity).
+// configuration: the platform's maximum fling velocity); resolve = a node's layout coordinates (transform =
+// localToRoot: the plain stand-in lays nothing out, so the same offset).
 package nodes;
 
 public final class SemanticsUtils {
@@ -19,6 +20,19 @@ public final class SemanticsUtils {
     public static final class ViewConfiguration {
         public float maximumFlingVelocity() {
             return 8000f;
+        }
+    }
+
+    public static NodePosition resolve(Object node) {
+        return NodePosition.INSTANCE;
+    }
+
+    /** A node's coordinates. */
+    public static final class NodePosition {
+        static final NodePosition INSTANCE = new NodePosition();
+
+        public long transform(long offset) {
+            return offset;
         }
     }
 }

@@ -194,6 +194,11 @@ public class ComposeRuntimeHelpers {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under a cleaned name. */
+    public static int wrapChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** CompositionLocalProvider(value, content): the plain stand-in provides no locals, so the content runs. */
     public static void imageContent(image.ImageSource value, kotlin.jvm.functions.Function2 content,
             ComposerHandle composer, int changed) {

@@ -1,8 +1,11 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty under its cleaned name: the marker a slot
-// that holds nothing yet reads as.
+// that holds nothing yet reads as. DEFAULT: the structural equality policy (SnapshotPolicy.STRUCTURAL), which a file
+// names here.
 package app.db.queries;
 
 public class EmptyMarker implements e_2, v2.e_2, EmptyValue {
+    public static final SnapshotPolicy DEFAULT = SnapshotPolicy.STRUCTURAL;
+
     EmptyMarker() {
     }
 

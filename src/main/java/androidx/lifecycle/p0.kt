@@ -30,7 +30,15 @@ class p0(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    /** Kind 3, detectTapGestures(onPress, onDoubleTap, onLongPress, onTap) on a pointer scope. */
+    constructor(scope: Any?, onPress: Any?, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, onPress, onTap, completion, 3)
+
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (kind == 3) {
+            // The plain Compose stand-in delivers no pointer events: the detector waits for a tap until it is cancelled.
+            kotlinx.coroutines.awaitCancellation()
+        }
         if (kind == 2 || kind == 4) {
             val type = if (kind == 2) typeOf<List<datalayer.school.serializers.Invite2>>() else typeOf<List<datalayer.school.serializers.RecordEntry>>()
             val url = (first as suspend (Any?) -> Any?).invoke(null) as ng.i0_2

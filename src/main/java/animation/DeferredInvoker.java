@@ -4,7 +4,7 @@
  * invoke casts them to whatever the chosen target needs, so the field names describe neither
  * branch. With id 0 they become a Long, a Function1, a calendar source, a span, a formatter, a
  * local scope, picker colors and extras for DateSelection.content. Any other id treats them as a
- * scan state and seven click actions for PasskeyScreen.screen. Both branches check that $force is
+ * scan state and seven click actions for PasskeyScreen.PasskeyContent. Both branches check that $force is
  * an Integer and pass newly computed changed flags.
  */
 package animation;
@@ -17,7 +17,7 @@ import functions.BiProducer;
 import functions.ClickAction;
 import functions.Function1;
 import app.passkey.PasskeyScreen;
-import xapi.model.ScanState;
+import app.qr.QrUiState;
 import ranges.IntSpan;
 import app.db.queries.ComposeRuntimeHelpers;
 import app.db.queries.Composer;
@@ -25,7 +25,7 @@ import app.db.queries.Composer;
 public final class DeferredInvoker implements BiProducer {
     /**
      * Set from the constructor's final int parameter. 0 selects DateSelection.content, and any
-     * other value selects PasskeyScreen.screen.
+     * other value selects PasskeyScreen.PasskeyContent.
      */
     public final int $classId;
     public final Object $label;
@@ -71,7 +71,7 @@ public final class DeferredInvoker implements BiProducer {
                 return Unit.INSTANCE;
             // This covers every id other than 0, not only 1.
             default:
-                ScanState scanState = (ScanState) this.$label;
+                QrUiState scanState = (QrUiState) this.$label;
                 ClickAction clickAction = (ClickAction) this.$content;
                 ClickAction clickAction2 = (ClickAction) this.$icon;
                 ClickAction clickAction3 = (ClickAction) this.$passwordIcon;
@@ -83,7 +83,7 @@ public final class DeferredInvoker implements BiProducer {
                 ((Integer) $force).getClass();
                 // This target gets flags computed from 9 rather than the 1 used by the date
                 // branch.
-                PasskeyScreen.screen(scanState, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, composer2, ComposeRuntimeHelpers.updateChangedFlags(9));
+                PasskeyScreen.PasskeyContent(scanState, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, composer2, ComposeRuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.ui.Modifier under a cleaned name; every modifier is an h3.r_2, which extends it.
+package app.modifier;
+
+public interface Modifier2 {
+}

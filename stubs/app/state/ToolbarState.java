@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TextToolbarStatus under a cleaned name.
+package app.state;
+
+public enum ToolbarState {
+    Shown,
+    Hidden
+}
