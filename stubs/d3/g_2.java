@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its scrambled name: a composable
 // lambda kept in the composition; each call runs its current block in a group of its own key. The block takes
-// the composer and changed flags last, after up to two parameters of its own.
+// the composer and changed flags last, after up to two (or four) parameters of its own.
 package d3;
 
 import app.db.queries.Composer;
@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, yh.Function2 {
+        Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, yh.Function2,
+        composables.ComposableBlock {
     public final int key;
     private Object block;
 
@@ -51,6 +53,15 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose animation suspend lambda under a scrambled name, in two forms: (state layer, target
 // alpha, spec) animates a ripple's state layer (b4.y_2) to the alpha; (progress, animatable, entry) seeks a
-// predictive-back transition to the progress. The plain stand-in's animations reach their target at once.
+// predictive-back transition to the progress; (transition) is Transition.animateTo's frame loop (i1.w1_2). The plain
+// stand-in's animations reach their target at once, so that loop has no frame to wait for.
 package i1
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,10 @@ class u1_2 private constructor(
     constructor(progress: Float, animatable: Any?, entry: Any?, completion: Continuation<*>?) :
         this(animatable, progress, entry)
 
+    constructor(transition: w1_2, completion: Continuation<*>?) : this(transition, 0f, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (target is w1_2) return
         (target as c_2).e(toValue)
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a semantics block setting a content description under a cleaned name: the plain Compose stand-in keeps no semantics tree, so it holds the label.
+// Stand-in for a semantics block setting a content description under a cleaned name: the plain Compose stand-in keeps no semantics tree, so it holds the label
+// (labels.TextLambda is its other name).
 package labels;
 
-public final class LabelSemantics implements functions.Function1 {
+public class LabelSemantics implements functions.Function1 {
     public final String label;
     public final int kind;
 

@@ -1,7 +1,8 @@
-// Stand-in for material3's ButtonColors under a cleaned name (colouring is a no-op; copy keeps the colours).
+// Stand-in for material3's ButtonColors under a cleaned name (colouring is a no-op; copy keeps the colours); also
+// material.ButtonColorSet.
 package material;
 
-public class ButtonColors {
+public class ButtonColors implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines under a scrambled name: s(list, hash, factor) = (hash + list's hash) * factor,
-// the data-class hash step; u(a, b, c) = the three strings joined; l = launch.
+// the data-class hash step; u(a, b, c) = the three strings joined; l = launch; p and o = LazyListScope's items and
+// item with their defaults (p: contentType; o: key and contentType).
 package ra;
 
 import java.util.List;
@@ -17,5 +18,15 @@ public final class c_2 {
     public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** items(count, key, contentType = null, itemContent). */
+    public static void p(s1.i scope, int count, Object key, d3.g_2 itemContent, int mask) {
+        scope.o(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** item(key, contentType = null, content). */
+    public static void o(s1.i scope, Object key, d3.g_2 content, int mask) {
+        scope.n((mask & 1) != 0 ? null : key, content);
     }
 }

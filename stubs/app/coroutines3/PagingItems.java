@@ -1,8 +1,9 @@
-// Stand-in alias of androidx.paging.compose.LazyPagingItems under another cleaned name (getItemCount); app.coroutines3.ItemCounter holds it.
+// Stand-in alias of androidx.paging.compose.LazyPagingItems under another cleaned name (getItemCount), an
+// app.coroutines3.ItemCounter.
 package app.coroutines3;
 
-public interface PagingItems extends ItemCounter {
-    default int getItemCount() {
+public abstract class PagingItems extends ItemCounter {
+    public int getItemCount() {
         return count();
     }
 }

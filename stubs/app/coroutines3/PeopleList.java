@@ -1,8 +1,9 @@
-// Stand-in alias of androidx.paging.compose.LazyPagingItems under another cleaned name (itemCount); app.coroutines3.ItemCounter holds it.
+// Stand-in alias of androidx.paging.compose.LazyPagingItems under another cleaned name (itemCount), an
+// app.coroutines3.ItemCounter.
 package app.coroutines3;
 
-public interface PeopleList extends ItemCounter, labels.Label, app.requests.JoinRequestSummary {
-    default int itemCount() {
+public abstract class PeopleList extends PagingItems implements labels.Label, app.requests.JoinRequestSummary {
+    public int itemCount() {
         return count();
     }
 }

@@ -234,3 +234,17 @@ fun ItemsSection(scope: Any, items: app.coroutines3.ItemCounter, key: Any, conte
 /** LabeledButton in its compiled form (ComposeActionLambda 0 recomposes it): compiled modifier, icon slot and click. */
 fun LabeledButton(labelText: String, modifier: Any?, icon: Any?, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     LabeledButton(labelText, asModifier(modifier), slot(icon), enabled, click(onClick))
+
+/**
+ * BottomSheetContent as ComposeDispatchLambda 0 calls it (the chip and its style under their other names, a compiled
+ * onSelected, composer, changed, defaults: bit 2 leaves the modifier, bit 3 the style at their defaults).
+ */
+@Suppress("UNCHECKED_CAST")
+fun BottomSheetContent(
+    chip: filterchips.ChipGroup, modifier: Any?, sheetStyle: SheetConfig?, options: List<*>, onSelected: Any?,
+    composer: Any?, changed: Int, defaults: Int
+) = BottomSheetContent(
+    chip as filters.FilterChipItem, if (defaults and 2 != 0) Modifier else asModifier(modifier),
+    if (defaults and 4 != 0 || sheetStyle == null) PickerStyle.BOTTOM_SHEET else sheetStyle as PickerStyle,
+    options as List<String>, { (onSelected as Function1<Any?, Any?>).invoke(it) }
+)

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** A content grid's UI state as its cards read it: the text the cards highlight. */
-public final class GridUiState {
+public class GridUiState {
     public final String highlight;
 
     public GridUiState(String highlight) {

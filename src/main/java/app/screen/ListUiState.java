@@ -1,7 +1,7 @@
 package app.screen;
 
 /** A content list's UI state as its cards read it: the text the cards highlight. */
-public final class ListUiState {
+public class ListUiState {
     public final String highlight;
 
     public ListUiState(String highlight) {

@@ -6,4 +6,7 @@ import app.error.ErrorMessage
 object ErrorMessages {
     @JvmStatic
     fun fromThrowable(e: Throwable): ErrorMessage? = e.message?.let { ErrorMessage.Text(it) }
+
+    @JvmStatic
+    fun fromException(e: Exception): ErrorMessage? = fromThrowable(e)
 }

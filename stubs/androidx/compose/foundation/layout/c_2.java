@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a scrambled name: c = fillMaxWidth (the field c =
 // fillMaxSize, b = fillMaxHeight), d = height, l = size, m = size(width, height), o = sizeIn/widthIn (mask: defaults), p = width, b =
-// defaultMinSize. The plain Compose stand-in lays nothing out, so each gives back the modifier it is put on.
+// defaultMinSize (a: with both sizes given). The plain Compose stand-in lays nothing out, so each gives back the modifier it is put on.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -36,6 +36,11 @@ public final class c_2 {
     }
 
     public static h3.r_2 p(Object modifier, float width) {
+        return same(modifier);
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static h3.r_2 a(Object modifier, float minWidth, float minHeight) {
         return same(modifier);
     }
 

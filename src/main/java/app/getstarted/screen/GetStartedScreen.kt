@@ -1,6 +1,6 @@
 // The get-started screen (route app.navigation.SchoolRepository): the school name typed, the schools that match it
-// (each the first commit's row, app.callbacks.ListItemContent 1: its name and URL, a click picking it through
-// TaskDispatcher 6) and adding one's own school, over GetStartedViewModel's state. Its handlers are the view model's bound actions
+// (the first commit's lazy column content, app.callbacks.SwitchLambda2 2, keyed by URL; each row ListItemContent 1: its
+// name and URL, a click picking it through TaskDispatcher 6) and adding one's own school, over GetStartedViewModel's state. Its handlers are the view model's bound actions
 // (ActionDispatcher 4: the name typed, 5: a school picked); the line under the list opens the other options (a school's
 // link, OtherOption); what adding one's school and back do no file shows.
 @file:JvmName("GetStartedScreenKt")
@@ -40,11 +40,7 @@ fun GetStartedScreen(
     uiState.errorText?.let { Text(it.toString()) }
     uiState.warning?.let { Text(it.toString()) }
     val onClickRow = callbacks.Function1 { onClickSchool(it) }
-    val suggestions = yh.Function1 { scope ->
-        (scope as app.function.ListScope).items(uiState.suggestions.size, null, null,
-            d3.g_2(-1293409112, false, app.callbacks.ListItemContent(1, uiState, onClickRow)))
-        Unit
-    }
+    val suggestions = app.callbacks.SwitchLambda2(2, uiState, onClickRow)
     app.core.LazyLists.lazyColumn(null, null, null, null, null, null, true, null, suggestions, app.db.queries.Composer.current(), 0, 0)
     Button({ onSplitTextLineClicked() }) { Text(stringResource(Res.string.other_options)) }
     if (uiState.showAddMySchool) {

@@ -4,8 +4,8 @@
  * XapiActivityExtensionEntity rows the activity DAO loads with it), its interaction rows, and its language-map
  * rows, of which deleteOlderThan removes the ones of a language, property and interaction id last modified
  * before a time. Each runs as a Room DAO's suspend function does, on the database's connection; the writes in
- * a transaction. The three upserts do what the pending merged class app/callbacks/SwitchLambda2 kinds 19-21 do
- * (the adapters' inserts), which they can hand to once it is in the build.
+ * a transaction. The activity, interaction and language-map upserts are the merged class app.callbacks.SwitchLambda2's
+ * kinds 19-21 (the adapters' inserts).
  */
 package app.xapi.store
 
@@ -43,7 +43,7 @@ suspend fun XapiActivityDataLoader.findByUid(uid: Long): XapiActivityEntity? =
     }
 
 suspend fun XapiActivityDataLoader.upsert(activity: XapiActivityEntity) {
-    performSuspending(database, false, true) { adapter.insert(it, activity) }
+    performSuspending(database, false, true, app.callbacks.SwitchLambda2(19, this, activity))
 }
 
 /** Removes the activity's extension rows. */
@@ -78,7 +78,7 @@ suspend fun XapiActivityInteractionDao.deleteByActivityUid(activityUid: Long) {
 }
 
 suspend fun XapiActivityInteractionDao.upsertList(interactions: List<ActivityInteractionRecord>) {
-    performSuspending(database, false, true) { adapter.insertAll(it, interactions) }
+    performSuspending(database, false, true, app.callbacks.SwitchLambda2(20, this, interactions))
 }
 
 suspend fun XapiActivityLangMapDao.deleteOlderThan(
@@ -99,7 +99,7 @@ suspend fun XapiActivityLangMapDao.deleteOlderThan(
 }
 
 suspend fun XapiActivityLangMapDao.upsertList(langMaps: List<ActivityLangMapRecord>) {
-    performSuspending(database, false, true) { adapter.insertAll(it, langMaps) }
+    performSuspending(database, false, true, app.callbacks.SwitchLambda2(21, this, langMaps))
 }
 
 private suspend fun execute(database: z7.v_2, sql: String, bind: (SQLiteStatement) -> Unit) {

@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements yh.c_2 {
                 } else if (result instanceof tl.g_2) {
                     showBrowseDialog$delegate.setValue(Boolean.FALSE);
                     Exception exc = ((tl.g_2) result).a;
-                    h1_2 stateFlow = viewModel2.uiState;
+                    h1_2 stateFlow = viewModel2.get_uiState();
                     Object value;
                     // Retry the compare-and-set until the error message is stored.
                     do {

@@ -1,0 +1,13 @@
+/*
+ * A Room DAO of the school database under the name app.callbacks.SwitchLambda2 kind 6 reads it by: its insert
+ * adapter, which that kind runs on a connection. No file shows its table or queries.
+ */
+package app.dao;
+
+public final class EntryDao {
+    public final app.util.d7_2 adapter;
+
+    public EntryDao(app.util.d7_2 adapter) {
+        this.adapter = adapter;
+    }
+}
