@@ -5,6 +5,9 @@ package animation;
 import app.dispatch.ColorInput;
 
 public final class ColorOps {
+    /** A default vertical padding, in dp (the plain Compose stand-in lays nothing out). */
+    public static final float DEFAULT = 8.0f;
+
     private ColorOps() {
     }
 

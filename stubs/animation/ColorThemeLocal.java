@@ -17,4 +17,9 @@ public final class ColorThemeLocal {
     public static long fromToken(Object token, Composer composer) {
         return ThemeColors.UNSPECIFIED;
     }
+
+    /** fromToken under the name a file calls. */
+    public static long current(Object token, Composer composer) {
+        return fromToken(token, composer);
+    }
 }

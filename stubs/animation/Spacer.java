@@ -1,10 +1,15 @@
 // Stand-in for several material3 composables merged under a cleaned name: render = HorizontalDivider (shows
 // nothing); ActionButton = IconButton and ContentButton = button = Button, which animation.ActionButtons holds; labeled = a
-// label (shows nothing of its spec); x = the motion scheme's spec for a token.
+// label (shows nothing of its spec); x = the motion scheme's spec for a token; rememberSpring = its spring.
 package animation;
 
 public final class Spacer {
     private Spacer() {
+    }
+
+    /** rememberSpring: the motion scheme's spring for a key (the plain stand-in's animations reach their target at once). */
+    public static app.animation.SpringState rememberSpring(Object key, app.db.queries.Composer composer) {
+        return app.animation.SpringState.INSTANCE;
     }
 
     public static void render(Object modifier, float thickness, long color, Object composer, int changed,

@@ -2,7 +2,11 @@
 package graphics;
 
 public final class ColorValue extends o3.p_2 {
+    /** The packed colour (o3.p_2's a). */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 }

@@ -15,7 +15,8 @@ public final class c_2 {
     }
 
     /** One alignment value, vertical or horizontal. */
-    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2, j_2, ui.Alignment {
+    public static final class Alignment implements i, e_2, h3.Alignment, HorizontalAlignment, h_2, j_2, ui.Alignment,
+            app.modifier.BiasAlignment, app.modifier.HorizontalAlignment {
         private final String name;
 
         public Alignment(String name) {

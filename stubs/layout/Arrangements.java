@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final VerticalArrangement a = new VerticalArrangement();
     public static final SpacedArrangement b = new SpacedArrangement();
     public static final VerticalArrangement vertical = a;
+    /** Arrangement.Center, as a vertical arrangement. */
+    public static final VerticalArrangement center = new VerticalArrangement();
     public static final SpacedArrangement horizontal = new SpacedArrangement();
 
     private Arrangements() {

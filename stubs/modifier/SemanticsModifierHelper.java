@@ -19,6 +19,11 @@ public final class SemanticsModifierHelper {
         return modifier;
     }
 
+    /** composed(factory): the plain stand-in lays nothing out, so the factory's modifier is the one given. */
+    public static Modifier2 composed(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
+
     /** The same for a modifier seen under its other cleaned name, in a composer typed UiComposer. */
     public static Modifier2 materialize(Modifier2 modifier, app.db.queries.UiComposer composer) {
         ((Composer) composer).materialize(modifier);

@@ -8,6 +8,7 @@ public final class ComposeNodeBuilder {
 
     /** The companion under another name. */
     public static final h4.ComposeNodeBuilder INSTANCE = instance;
+    public static final h4.ComposeNodeBuilder COMPANION = instance;
 
     private ComposeNodeBuilder() {
     }

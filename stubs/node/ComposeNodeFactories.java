@@ -32,4 +32,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory SET_LOCALS = e;
     public static final ComposeNodeFactory SET_HASH = g;
     public static final ComposeNodeFactory SET_MODIFIER = d;
+    public static final ComposeNodeFactory SET_MEASURE_POLICY = f;
+    public static final ComposeNodeFactory SET_KEY_HASH = g;
 }

@@ -3,7 +3,7 @@
 // under its cleaned name layout.ButtonScope.
 package q1;
 
-public class v0_2 extends layout.ButtonScope implements rows.ButtonScope {
+public class v0_2 extends layout.ButtonScope implements rows.ButtonScope, app.layout.SpacingDefaults {
     public static final v0_2 a = new v0_2();
 
     public h3.r_2 a(Object modifier, float weight) {

@@ -2,13 +2,14 @@
 // from the states it reads (the plain stand-in recomputes on each read).
 package runtime;
 
-public final class DerivedValue {
+public final class DerivedValue implements app.db.queries.ResultState {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedValue(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
+    @Override
     public Object getValue() {
         return calculation.invoke();
     }

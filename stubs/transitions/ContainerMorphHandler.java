@@ -1,7 +1,7 @@
-// Stand-in for Compose's Transition under a cleaned name (a = the current state, d = the target state, f = the transition's running state): the plain Compose stand-in jumps to the target.
+// Stand-in for Compose's Transition under a cleaned name (a = the current state, d = the target state, f = the transition's running state): the plain Compose stand-in jumps to the target. Also app.animation.ContentBorder.
 package transitions;
 
-public class ContainerMorphHandler {
+public class ContainerMorphHandler implements app.animation.ContentBorder {
     public states.TransitionTarget a;
     public app.db.queries.StateHolder d;
 

@@ -14,6 +14,11 @@ public final class DpUtils {
         composer.updateRememberedValue(value);
     }
 
+    /** K under the name PanelContent calls. */
+    public static void updateKeyHash(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeSetter setter) {
+        composer.updateRememberedValue(value);
+    }
+
     /** K under another name. */
     public static void applyHash(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeSetter setter) {
         composer.updateRememberedValue(value);

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail under another name. */
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

@@ -2,4 +2,6 @@
 package app.modifier;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier (h3.o_2.b). */
+    Modifier INSTANCE = h3.o_2.b;
 }

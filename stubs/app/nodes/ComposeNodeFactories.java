@@ -8,6 +8,8 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetResolvedCompositionLocals = h4.j_2.e;
     public static final ComposeNodeSetter SetMeasurePolicy = h4.j_2.f;
     public static final ComposeNodeSetter SetCompoundKeyHash = h4.j_2.g;
+    public static final ComposeNodeSetter SetCompositionLocals = h4.j_2.e;
+    public static final ComposeNodeSetter SetCompositeKeyHash = h4.j_2.g;
 
     private ComposeNodeFactories() {
     }

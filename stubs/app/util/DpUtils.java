@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines under a cleaned name (withSuffix = text + suffix; textOf = a text's plain message, vt.TextMessage).
+// Stand-in for R8 outlines under a cleaned name (withSuffix = text + suffix; textOf = a text's plain message, vt.TextMessage;
+// updateIfChanged = a node's composite key hash set).
 package app.util;
 
 public final class DpUtils {
@@ -8,5 +9,11 @@ public final class DpUtils {
 
     public static vt.TextMessage textOf(String text) {
         return new vt.TextMessage(text);
+    }
+
+    /** Updater.set of a node's composite key hash (units.DpUtils.K): the composer keeps it. */
+    public static void updateIfChanged(int keyHash, app.db.queries.Composer composer, int value,
+            app.nodes.ComposeNodeSetter setter) {
+        composer.updateRememberedValue(value);
     }
 }

@@ -14,6 +14,11 @@ public final class InsetsPadding {
         return (h3.r_2) modifier;
     }
 
+    /** The same under another name. */
+    public static h3.r_2 wrap(Object modifier, app.actions.ShapeHolder state, boolean reverseScrolling) {
+        return (h3.r_2) modifier;
+    }
+
     public static ScrollState rememberState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object remembered = composer.rememberedValue();

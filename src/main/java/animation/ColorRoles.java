@@ -14,6 +14,11 @@ public abstract class ColorRoles {
         colorSchemeKey = new StaticCompositionLocal(factory);
     }
 
+    /** A colour role's value in the composition's colour scheme (ColorScheme.fromToken, as ColorThemeLocal reads it). */
+    public static final long colorFor(Object role, Composer composer) {
+        return ColorThemeLocal.fromToken(role, composer);
+    }
+
     public static final TextStyle textStyleFor(TypographyToken role, Composer composer) {
         TextStyles styles = (TextStyles) composer.consume(colorSchemeKey);
         switch (role.ordinal()) {

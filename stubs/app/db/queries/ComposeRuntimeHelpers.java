@@ -184,6 +184,21 @@ public class ComposeRuntimeHelpers {
         return Long.hashCode(composer.contextKey);
     }
 
+    /** currentCompositeKeyHash under its own name. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return t(composer);
+    }
+
+    /** currentCompositeKeyHash under a cleaned name. */
+    public static int currentKeyHash(Composer composer) {
+        return t(composer);
+    }
+
+    /** derivedStateOf(calculation): the plain stand-in recomputes the value on each read. */
+    public static ResultState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new runtime.DerivedValue(calculation);
+    }
+
     /** mutableStateOf under its scrambled name. */
     public static StateHolder w(Object value) {
         return mutableStateOf(value);

@@ -17,6 +17,11 @@ public final class StateLambda1 implements functions.ValueCallback {
         this.state = state;
     }
 
+    /** The same over a state seen as ComposeLayoutState (ComposableLambdaContent 0; the one state is a w0_2). */
+    public StateLambda1(app.db.queries.ComposeLayoutState state, int caseIndex) {
+        this((w0_2) state, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int index = this.caseIndex;

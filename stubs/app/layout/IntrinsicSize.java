@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicSize under a cleaned name.
+package app.layout;
+
+public enum IntrinsicSize {
+    Min
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of Compose's Alignment.Horizontal under a cleaned name (h3.c_2.Alignment, which implements it).
+package app.modifier;
+
+public interface HorizontalAlignment {
+}
