@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a cleaned package (a = areEqual, e = checkNotNullParameter); zh.k_2 holds it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a cleaned package (a = areEqual, e = checkNotNullParameter, also requireParameter; checkNotNull); zh.k_2 holds it.
 package checks;
 
 public final class Intrinsics extends zh.k_2 {
@@ -11,5 +11,14 @@ public final class Intrinsics extends zh.k_2 {
 
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
+    }
+
+    /** checkNotNullParameter under another name. */
+    public static void requireParameter(String name, Object value) {
+        e(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

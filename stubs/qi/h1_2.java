@@ -29,6 +29,7 @@ public class h1_2 implements MutableStateFlow<Object>, j_2, flow.StateFlow {
         return real.compareAndSet(expected, update);
     }
 
+    @Override public boolean updateState(Object expected, Object update) { return m(expected, update); }
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expected, Object update) { return real.compareAndSet(expected, update); }

@@ -1,6 +1,7 @@
 /*
- * The generated implementation of the ClassEntity DAO (schooldata.ClazzDao): its database and the adapter
- * that writes a class with INSERT OR REPLACE, as the school database's other insert adapters do.
+ * The generated implementation of the ClassEntity DAO (schooldata.ClazzDao): its database, the adapter
+ * that writes a class with INSERT OR REPLACE, as the school database's other insert adapters do, and the load of the
+ * rows related to classes (fetchRelations).
  */
 package classes;
 
@@ -15,6 +16,11 @@ public final class ClassDao extends schooldata.ClazzDao {
     public ClassDao(z7.v_2 database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter();
+    }
+
+    /** The rows related to each class of [relations] (by guid hash), as app.database.adapters.ClassRelationLoader loads them. */
+    public void fetchRelations(sqlite.SQLiteConnection connection, collection.LongMap relations) {
+        new app.database.adapters.ClassRelationLoader().loadRelations((sqlite.EventArgs) connection, relations);
     }
 
     public static final class InsertAdapter extends app.util.d7_2 {

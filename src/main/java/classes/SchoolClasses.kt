@@ -44,7 +44,7 @@ fun ActiveAccount.schoolDatabase(): RespectSchoolDatabase? = createNavigator()?.
 suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase, school: ng.i0_2 = activeSchool()) {
     val classes = list(school, "class", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(clazzSerializer, it) }
     performSuspending(db, false, true) { connection ->
-        classes.forEach { (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, it.toEntity()) }
+        classes.forEach { animation.DispatchLambda(25, db.getClazzDao(), it.toEntity()).invoke(connection) }
     }
 }
 
@@ -66,7 +66,7 @@ suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSu
 
 /** Stores the class in the school database and sends it to the school. */
 suspend fun ActiveAccount.saveClass(db: RespectSchoolDatabase, clazz: Clazz) {
-    performSuspending(db, false, true) { connection -> (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, clazz.toEntity()) }
+    performSuspending(db, false, true, animation.DispatchLambda(25, db.getClazzDao(), clazz.toEntity()))
     val answer = post(activeSchool(), "class", mj.d_2.d.real.encodeToString(clazzSerializer, clazz))
     check(answer.status.isSuccess()) { answer.bodyAsText() }
 }
@@ -77,9 +77,7 @@ fun Clazz.toEntity() = classmodel.ClassEntity(guid, uids.map(guid), title, statu
 /** Fetches the enrollments of the class of [classUid] from the school into its database. */
 suspend fun ActiveAccount.fetchEnrollments(db: RespectSchoolDatabase, classUid: String) {
     val enrollments = list(activeSchool(), "enrollment", mapOf("classUid" to classUid)).map { enrollmentOf(it.jsonObject) }
-    performSuspending(db, false, true) { connection ->
-        enrollments.forEach { db.getEnrollmentStore().insertAdapter.insert(connection, it) }
-    }
+    performSuspending(db, false, true, animation.DispatchLambda(28, db.getEnrollmentStore(), enrollments))
 }
 
 /** The enrollments of the class of [classUid] in the school database, by role. */
@@ -103,7 +101,7 @@ suspend fun enrollmentsOf(db: RespectSchoolDatabase, classUid: String): List<Enr
 
 /** Stores the enrollment in the school database, sends it to the school and publishes the class's enrollments. */
 suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: EnrollmentEntity) {
-    performSuspending(db, false, true) { connection -> db.getEnrollmentStore().insertAdapter.insert(connection, enrollment) }
+    performSuspending(db, false, true, animation.DispatchLambda(28, db.getEnrollmentStore(), listOf(enrollment)))
     val answer = post(activeSchool(), "enrollment", enrollment.toJson().toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
     // The class's enrollments are then published (the account's EnrollmentPublisher: a statement on the school).

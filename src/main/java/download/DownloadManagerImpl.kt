@@ -4,6 +4,7 @@
 // sizes asked of their server first (MultiStepSuspendLambda 16), each then copied into the app's storage (dir/<hash>/) by
 // the cache library's job runner (ze.RunDownloadJobUseCaseImpl: BackgroundSyncTask 3, RunDownloadJobCoroutine.download).
 // Its status is the pin-state query's (DbQueryTask 6): 2 while it runs, 21 done, 11 failed; removed, 23 (DbQueryTask 5).
+// The job's row is inserted by the DAO's insert (animation.DispatchLambda 18), which gives its row id.
 package download
 
 import androidx.room.util.performSuspending
@@ -28,12 +29,8 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
         suspend fun submit(manifestUrl: ng.Guid) {
             val url = manifestUrl.urlString
             val hash = uidHasher.hash(url)
-            val job = performSuspending(db, false, false) { connection ->
-                connection.prepare("INSERT INTO DownloadJob (djType, djStatus, djName, djPubManifestUrl, djPubManifestHash, djTimeCreated) VALUES (0, 2, ?, ?, ?, ?)").use {
-                    it.bindText(1, url); it.bindText(2, url); it.bindLong(3, hash); it.bindLong(4, System.currentTimeMillis()); it.step()
-                }
-                connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-            }
+            val entity = downloadmodel.DownloadJobEntity(0, 0, 2, url, url, hash, System.currentTimeMillis(), 0)
+            val job = performSuspending(db, false, false, animation.DispatchLambda(18, db.downloadJobDao(), entity)) as Long
             try {
                 val files = Channel<Any?>(Channel.UNLIMITED)
                 filesOf(url).forEach { files.send(DownloadItem(it)) }
@@ -75,6 +72,3 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
         connection.prepare(sql).use { statement -> values.forEachIndexed { i, v -> statement.bindLong(i + 1, v) }; statement.step() }
     }
 }
-
-/** The cache database's download job DAO (UstadCacheDb.downloadJobDao): its queries are DbQueryTask's 5 and 6. */
-class DownloadJobDao(@JvmField val database: z7.v_2)

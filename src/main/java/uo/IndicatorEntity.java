@@ -4,7 +4,7 @@
  */
 package uo;
 
-public class IndicatorEntity {
+public class IndicatorEntity implements indicators.IndicatorEntity {
     public final String indicatorId;
     public final String name;
     public final String description;

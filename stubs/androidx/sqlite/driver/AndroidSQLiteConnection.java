@@ -5,7 +5,8 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements k8.a_2, k8.DbConnection, sqlite.DbConnection, sqlite.EventArgs {
+public final class AndroidSQLiteConnection implements k8.a_2, k8.DbConnection, sqlite.DbConnection, sqlite.EventArgs,
+        sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

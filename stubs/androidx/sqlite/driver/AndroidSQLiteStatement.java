@@ -11,7 +11,8 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sqlite.DbStatement, sqlite.SqlStatement {
+public final class AndroidSQLiteStatement implements k8.c_2, k8.DbStatement, sqlite.DbStatement, sqlite.SqlStatement,
+        sqlite.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

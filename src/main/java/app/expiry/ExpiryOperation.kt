@@ -17,8 +17,8 @@ import zo.EnrollmentEntity
  * EnrollmentEntity rows of the school database (written by the enrollment store's insert adapter).
  */
 class ExpiryOperation(val database: RespectSchoolDatabase) : StatementBatch, ContextUtils.EditStore {
-    override suspend fun saveData(data: Any?) = performSuspending(database, false, true) { connection ->
-        ((data as? List<*>) ?: listOf(data)).forEach { database.getEnrollmentStore().insertAdapter.insert(connection, it as EnrollmentEntity) }
+    override suspend fun saveData(data: Any?) {
+        performSuspending(database, false, true, animation.DispatchLambda(28, database.getEnrollmentStore(), (data as? List<*>) ?: listOf(data)))
     }
 
     /** The enrollments of these uids that the school database holds (the write queue's records of these keys). */

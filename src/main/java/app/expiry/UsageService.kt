@@ -6,7 +6,6 @@ import app.datastate.SyncSuccess
 import app.datastate.create
 import app.requests.Account
 import app.util.ContextUtils
-import classes.ClassDao
 import classes.classOf
 import classes.toEntity
 import datalayer.school.serializers.Clazz
@@ -20,7 +19,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  */
 class UsageService(val database: RespectSchoolDatabase) : StatementBatch, ContextUtils.EditStore {
     override suspend fun saveData(data: Any?) = performSuspending(database, false, true) { connection ->
-        ((data as? List<*>) ?: listOf(data)).forEach { (database.getClazzDao() as ClassDao).insertAdapter.insert(connection, (it as Clazz).toEntity()) }
+        ((data as? List<*>) ?: listOf(data)).forEach { animation.DispatchLambda(25, database.getClazzDao(), (it as Clazz).toEntity()).invoke(connection) }
     }
 
     /** The classes of these guids that the school database holds (the write queue's records of these keys). */

@@ -44,10 +44,9 @@ suspend fun indicatorOf(db: RespectSchoolDatabase, uid: String): Indicator? = pe
     }
 }
 
-suspend fun saveIndicator(db: RespectSchoolDatabase, indicator: Indicator) = performSuspending(db, false, true) { connection ->
-    db.getIndicatorStore().insertAdapter.insert(connection, uo.IndicatorEntity(indicator.uid, indicator.name ?: "",
-        indicator.description ?: "", indicator.type ?: "", indicator.sql ?: ""))
-}
+suspend fun saveIndicator(db: RespectSchoolDatabase, indicator: Indicator) = performSuspending(db, false, true,
+    animation.DispatchLambda(29, db.getIndicatorStore(), uo.IndicatorEntity(indicator.uid, indicator.name ?: "",
+        indicator.description ?: "", indicator.type ?: "", indicator.sql ?: "")))
 
 /** LoadIndicators 16 (and each time the list shows): the school's indicators in the list's state. */
 fun loadIndicators(viewModel: IndicatorListViewModel) {

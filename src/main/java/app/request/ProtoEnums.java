@@ -112,6 +112,11 @@ public class ProtoEnums implements ValueConverter, SerializerFactory {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** classStatusFromCode under the name animation.DispatchLambda calls. */
+    public static ClassStatus fromMode(int i) {
+        return classStatusFromCode(i);
+    }
+
     public static ClassStatus classStatusFromCode(int i) {
         Object obj;
         ClassStatus.Companion.getClass();

@@ -5,7 +5,7 @@
 package com.ustadmobile.libcache.db;
 
 public abstract class UstadCacheDb extends z7.v_2 {
-    public final download.DownloadJobDao downloadJobDao() {
-        return new download.DownloadJobDao(this);
+    public final downloads.DownloadJobDao downloadJobDao() {
+        return new downloads.DownloadJobDao(this);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * A Room DAO under the name animation.DispatchLambda kind 21 reads it by: its insert adapter, which that kind runs on a
+ * connection. No file shows its table or queries.
+ */
+package downloads;
+
+public final class DownloadSessionDao {
+    public final app.util.d7_2 insertAdapter;
+
+    public DownloadSessionDao(app.util.d7_2 insertAdapter) {
+        this.insertAdapter = insertAdapter;
+    }
+}

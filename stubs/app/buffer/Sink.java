@@ -1,0 +1,6 @@
+// Stand-in for a consumer of values in a Compose internal under a cleaned name (accept).
+package app.buffer;
+
+public interface Sink {
+    void accept(Object value);
+}
