@@ -1,5 +1,5 @@
 // The browse screen (route BrowseRoute) over BrowseViewModel's state: the error of the last link it could not open,
-// and a link typed and opened (submitUrl).
+// and a link typed and opened (SwitchLambda2 11: a link typed is submitted, androidx.lifecycle.q_2 3).
 @file:JvmName("BrowseScreen")
 
 package app.browse
@@ -20,5 +20,6 @@ fun BrowseScreen(viewModel: BrowseViewModel) {
     val url = remember { mutableStateOf("") }
     uiState.error?.let { Text(it.toString()) }
     OutlinedTextField(url.value, { url.value = it }, label = { Text(stringResource(Res.string.url)) })
-    Button({ viewModel.submitUrl(url.value) }) { Text(stringResource(Res.string.open)) }
+    val scope = app.db.queries.ComposeRuntimeHelpers.rememberCoroutineScope(app.db.queries.Composer.current())
+    Button({ app.callbacks.SwitchLambda2(11, scope, viewModel).invoke(url.value) }) { Text(stringResource(Res.string.open)) }
 }
