@@ -1,6 +1,7 @@
 /*
  * The generated implementation of the ClassEntity DAO (schooldata.ClazzDao): its database, the adapter that writes a
- * class with INSERT OR REPLACE, as the school database's other insert adapters do, and a class observed by guid.
+ * class with INSERT OR REPLACE, as the school database's other insert adapters do, a class observed by guid, and the
+ * load of the rows related to classes (fetchRelations).
  */
 package classes;
 
@@ -21,6 +22,11 @@ public final class ClassDao extends schooldata.ClazzDao {
     public kotlinx.coroutines.flow.Flow<datalayer.school.serializers.Clazz> observe(String guid) {
         return common.FlowQueries.createFlow(database, false, new String[]{"ClassEntity"},
                 connection -> SchoolClasses.classOf(connection, guid));
+    }
+
+    /** The rows related to each class of [relations] (by guid hash), as app.database.adapters.ClassRelationLoader loads them. */
+    public void fetchRelations(sqlite.SQLiteConnection connection, collection.LongMap relations) {
+        new app.database.adapters.ClassRelationLoader().loadRelations((sqlite.EventArgs) connection, relations);
     }
 
     public static final class InsertAdapter extends app.util.d7_2 {

@@ -44,7 +44,7 @@ fun ActiveAccount.schoolDatabase(): RespectSchoolDatabase? = createNavigator()?.
 suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase, school: ng.i0_2 = activeSchool()) {
     val classes = list(school, "class", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(clazzSerializer, it) }
     performSuspending(db, false, true) { connection ->
-        classes.forEach { (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, it.toEntity()) }
+        classes.forEach { animation.DispatchLambda(25, db.getClazzDao(), it.toEntity()).invoke(connection) }
     }
 }
 
@@ -69,7 +69,7 @@ fun classOf(connection: androidx.sqlite.SQLiteConnection, guid: String): Clazz? 
 
 /** Stores the class in the school database and sends it to the school. */
 suspend fun ActiveAccount.saveClass(db: RespectSchoolDatabase, clazz: Clazz) {
-    performSuspending(db, false, true) { connection -> (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, clazz.toEntity()) }
+    performSuspending(db, false, true, animation.DispatchLambda(25, db.getClazzDao(), clazz.toEntity()))
     val answer = post(activeSchool(), "class", mj.d_2.d.real.encodeToString(clazzSerializer, clazz))
     check(answer.status.isSuccess()) { answer.bodyAsText() }
 }
@@ -91,7 +91,7 @@ suspend fun ActiveAccount.fetchEnrollments(db: RespectSchoolDatabase, classUid: 
         } finally {
             statement.close()
         }
-        enrollments.forEach { db.getEnrollmentStore().insertAdapter.insert(connection, it) }
+        animation.DispatchLambda(28, db.getEnrollmentStore(), enrollments).invoke(connection)
     }
 }
 
@@ -116,7 +116,7 @@ suspend fun enrollmentsOf(db: RespectSchoolDatabase, classUid: String): List<Enr
 
 /** Stores the enrollment in the school database, sends it to the school and publishes the class's enrollments. */
 suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: EnrollmentEntity) {
-    performSuspending(db, false, true) { connection -> db.getEnrollmentStore().insertAdapter.insert(connection, enrollment) }
+    performSuspending(db, false, true, animation.DispatchLambda(28, db.getEnrollmentStore(), listOf(enrollment)))
     val answer = post(activeSchool(), "enrollment", enrollment.toJson().toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
     // The class's enrollments are then published (the account's EnrollmentPublisher: a statement on the school).

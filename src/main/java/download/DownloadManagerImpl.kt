@@ -6,6 +6,7 @@
 // (dir/<hash>/) by the cache library's job runner (ze.RunDownloadJobUseCaseImpl: BackgroundSyncTask 3,
 // RunDownloadJobCoroutine.download).
 // Its status is the pin-state query's (DbQueryTask 6): 2 while it runs, 21 done, 11 failed; removed, 23 (DbQueryTask 5).
+// The job's row is inserted by the DAO's insert (animation.DispatchLambda 18, through TaskRunnable 18), which gives its row id.
 package download
 
 import androidx.room.util.performSuspending
@@ -82,9 +83,6 @@ class DownloadManagerImpl(val db: com.ustadmobile.libcache.db.UstadCacheDb, val 
         connection.prepare(sql).use { statement -> values.forEachIndexed { i, v -> statement.bindLong(i + 1, v) }; statement.step() }
     }
 }
-
-/** The cache database's download job DAO (UstadCacheDb.downloadJobDao): its queries are DbQueryTask's 5 and 6. */
-class DownloadJobDao(@JvmField val database: z7.v_2)
 
 /** The cache database's download job item DAO (UstadCacheDb.statusDao): its insert is animation.TaskRunnable 19. */
 class DownloadJobItemDao(@JvmField val database: z7.v_2)

@@ -5,12 +5,12 @@
 package com.ustadmobile.libcache.db;
 
 public abstract class UstadCacheDb extends z7.v_2 {
-    public final download.DownloadJobDao downloadJobDao() {
-        return new download.DownloadJobDao(this);
+    public final downloads.DownloadJobDao downloadJobDao() {
+        return new downloads.DownloadJobDao(this);
     }
 
     /** The download jobs and their files' DAOs under the names the job's creation (animation.CacheLoadCoroutine 2) takes them by. */
-    public final download.DownloadJobDao entryDao() {
+    public final downloads.DownloadJobDao entryDao() {
         return downloadJobDao();
     }
 
