@@ -1,6 +1,7 @@
 // Stand-in for two Compose helpers merged under a scrambled name: K = Updater.set of a node's composite key hash
 // (keeps the hash in the node group's slot, as the files read it back with rememberedValue); E = a string
-// resource's text with its arguments put in (%1$s, %2$d...).
+// resource's text with its arguments put in (%1$s, %2$d...); D = R8's outline for the next element of a list whose
+// type no class implements: the exception its cast gives.
 package e5;
 
 import app.db.queries.Composer;
@@ -16,5 +17,9 @@ public final class i {
 
     public static String E(String template, Object... args) {
         return String.format(template, args);
+    }
+
+    public static RuntimeException D(java.util.Iterator iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
     }
 }

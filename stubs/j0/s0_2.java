@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines under a scrambled name: M(hash, text, factor) = Kotlin's data-class hash step
 // (hash + hash of text, 0 for null) * factor; S(text) = a StringBuilder starting with text; Q(text, value) = text + value; F = DrawScope.drawPath, B = DrawScope.drawCircle (the plain
-// Compose stand-in draws nothing); c0 (ActionRunner 0) is an outline no file shows.
+// Compose stand-in draws nothing); W(drawContext, size) = the end of DrawScope.withTransform (the canvas restored, the
+// size put back); c0 (ActionRunner 0) is an outline no file shows.
 package j0;
 
 public final class s0_2 {
@@ -24,5 +25,9 @@ public final class s0_2 {
     }
 
     public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    public static void W(fg.c_2 drawContext, long size) {
+        drawContext.size = size;
     }
 }

@@ -5,7 +5,7 @@ package kh;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList implements RandomAccess, java.io.Serializable, collections.EmptyList {
+public final class r_2 extends AbstractList implements RandomAccess, java.io.Serializable, collections.EmptyList, app.collections.EmptyItemList {
     public static final r_2 X = new r_2();
 
     private r_2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a scrambled name: keeps the path's commands in
 // order in X (the plain Compose stand-in draws none of them). H = moveTo, E = lineTo, G = lineToRelative, u = curveTo,
 // w = curveToRelative, J/K = reflectiveCurveTo(Relative), P = verticalLineTo, Q = verticalLineToRelative, B/C =
-// horizontalLineTo(Relative), s = close.
+// horizontalLineTo(Relative), s = close. As a DrawContext's transform (fg.c_2.Y), M = scale around a pivot.
 package lb;
 
 import java.util.ArrayList;
@@ -63,5 +63,9 @@ public class b_2 {
 
     public void s() {
         add("Z");
+    }
+
+    public void M(float scaleX, float scaleY, long pivot) {
+        X.add(new Object[] {"scale", scaleX, scaleY, pivot});
     }
 }

@@ -2,4 +2,7 @@
 package o3;
 
 public interface n_2 {
+    /** save. */
+    default void f() {
+    }
 }

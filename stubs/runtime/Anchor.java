@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Anchor under a cleaned name (location = the slot table group it marks).
 package runtime;
 
-public final class Anchor {
+public class Anchor {
     public int location;
 
     public Anchor(int location) {

@@ -2,7 +2,7 @@
 // cursor position relative to it).
 package x4;
 
-public final class a_2 {
+public class a_2 {
     public final String text;
     public final int newCursorPosition;
 

@@ -5,7 +5,7 @@ package camera.compat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
-public final class CameraManagerCompat {
+public class CameraManagerCompat {
     public final Impl impl;
 
     public CameraManagerCompat(CameraManager manager) {

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextRange under a cleaned name (packed: start high, end low;
-// isCollapsed, end).
+// isCollapsed, end; EMPTY = TextRange.Zero, isUnspecified = collapsed, lengthOf = its length, DEFAULT = the
+// companion's placeholder).
 package codec.lambda;
 
 public final class IntPairValue {
     /** The empty range at 0 (TextRange.Zero). */
     public static final long ZERO = 0L;
+    public static final long EMPTY = ZERO;
+    public static final int DEFAULT = 0;
 
     public final long packed;
 
@@ -22,6 +25,14 @@ public final class IntPairValue {
 
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
+    }
+
+    public static boolean isUnspecified(long packed) {
+        return isCollapsed(packed);
+    }
+
+    public static int lengthOf(long packed) {
+        return end(packed) - start(packed);
     }
 
     /** Whether two packed ranges are the same range. */

@@ -1,11 +1,26 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under a cleaned name (text; no styles in the plain stand-in).
 package codec.lambda;
 
-public final class PairValue {
+public final class PairValue implements CharSequence {
     public final String text;
 
     public PairValue(String text) {
         this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     @Override

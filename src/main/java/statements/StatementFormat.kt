@@ -5,4 +5,7 @@ enum class StatementFormat(val formatName: String) {
     IDS("ids"),
     EXACT("exact"),
     CANONICAL("canonical"),
+    ;
+
+    companion object
 }

@@ -10,6 +10,11 @@ public final class GroupTable {
     /** Readers open on the table. */
     int readers;
 
+    /** A group's size (its fourth int). */
+    public int sizeOf(int group) {
+        return groups[group * 5 + 3];
+    }
+
     public GroupReader openReader() {
         return new GroupReader(this);
     }

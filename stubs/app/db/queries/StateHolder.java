@@ -4,7 +4,7 @@ package app.db.queries;
 
 import java.util.Objects;
 
-public class StateHolder implements ComposeLayoutState, app.state.MutableValue, MutableResultState, w0_2, v2.w0_2, v2.s2_2, WritableState, snapshot.StateValue {
+public class StateHolder implements ComposeLayoutState, app.state.MutableValue, MutableResultState, w0_2, v2.w0_2, v2.s2_2, WritableState, snapshot.StateValue, g1_2 {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -6,4 +6,9 @@ public class d1_2 extends StateHolder {
     public d1_2(int value) {
         super(value);
     }
+
+    /** getIntValue. */
+    public int g() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -54,9 +54,9 @@ public abstract class TextLayoutUtils {
             return IntPairValue.EMPTY;
         }
         int sourceMin = (int) (sourceStart >> 32);
-        int targetMin = Math.min(sourceMin, sourceMin);
+        int targetMin = Math.min(sourceMin, (int) (target >> 32));
         int targetMax = (int) (target & 4294967295L);
-        return SelectionRange.create(targetMin, Math.max(targetMax, targetMax));
+        return SelectionRange.create(targetMin, Math.max((int) (sourceStart & 4294967295L), targetMax));
     }
 
     public static final boolean isLineBoundary(TextBuffer buffer, int offset) {

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.agents.Agent;
-import app.agents.AgentCompanion;
+import xapimodel.Agent;
+import xapi.model.AgentCompanion;
 import app.buffer.IntKeyMap;
 import app.buffer.SpacingInfo;
 import app.collections.EmptyItemList;
@@ -14,14 +14,13 @@ import app.db.queries.ReusableNode;
 import app.db.queries.TagKey;
 import app.db.queries.Tags;
 import app.db.queries.TreeReader;
-import app.format.StatementFormatCompanion;
 import app.json.Json;
 import app.lang.Intrinsics;
 import app.params.JsonObjectBuilder;
 import app.db.support.SerializerRef;
-import app.statements.StatementFormat;
-import app.statements.StatementParams;
-import app.time.CacheContext;
+import statements.StatementFormat;
+import statements.StatementQuery;
+import kotlinx.datetime.Instant;
 import app.tree.NodeCollector;
 import app.walk.NodeCollectorImpl;
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public abstract class LayoutTreeUtils {
         }
     }
 
-    public static final void putStatementParams(JsonObjectBuilder jsonObjectBuilder, StatementParams statementParams, Json json) {
+    public static final void putStatementParams(JsonObjectBuilder jsonObjectBuilder, StatementQuery statementParams, Json json) {
         Intrinsics.checkParam("<this>", jsonObjectBuilder);
         Intrinsics.checkParam("params", statementParams);
         JsonFieldHelper.addHeaderObject(jsonObjectBuilder, "statementId", statementParams.statementId);
@@ -136,18 +135,18 @@ public abstract class LayoutTreeUtils {
         JsonFieldHelper.addHeaderObject(jsonObjectBuilder, "registration", statementParams.registration);
         jsonObjectBuilder.put("related_activities", String.valueOf(statementParams.relatedActivities));
         jsonObjectBuilder.put("related_agents", String.valueOf(statementParams.relatedAgents));
-        CacheContext since = statementParams.since;
+        Instant since = statementParams.since;
         JsonFieldHelper.addHeader(jsonObjectBuilder, "since", since != null ? since.toString() : null);
-        CacheContext until = statementParams.until;
+        Instant until = statementParams.until;
         JsonFieldHelper.addHeader(jsonObjectBuilder, "until", until != null ? until.toString() : null);
         Integer limit = statementParams.limit;
         JsonFieldHelper.addHeader(jsonObjectBuilder, "limit", limit != null ? String.valueOf(limit.intValue()) : null);
         StatementFormat format = statementParams.format;
         String formatValue;
         if (format != null) {
-            formatValue = format.value;
+            formatValue = format.getFormatName();
         } else {
-            StatementFormatCompanion companion = StatementFormat.Companion;
+            StatementFormat.Companion companion = StatementFormat.Companion;
             formatValue = "exact";
         }
 

@@ -69,7 +69,7 @@ public abstract class InputGestureUtils {
                 codePointAfter = Character.codePointAt(source, end);
             }
 
-            if (CodePointUtils.isCollapsibleSpace(codePointBefore) && (CodePointUtils.isWhitespace(codePointAfter) || CodePointUtils.isPunctuation(codePointAfter))) {
+            if (TextLayoutUtils.isCollapsibleSpace(codePointBefore) && (TextLayoutUtils.isWhitespace(codePointAfter) || TextLayoutUtils.isPunctuation(codePointAfter))) {
                 // Extend the range backwards over the run of collapsible spaces.
                 do {
                     start -= Character.charCount(codePointBefore);
@@ -78,15 +78,15 @@ public abstract class InputGestureUtils {
                     }
 
                     codePointBefore = Character.codePointBefore(source, start);
-                } while (CodePointUtils.isCollapsibleSpace(codePointBefore));
+                } while (TextLayoutUtils.isCollapsibleSpace(codePointBefore));
                 range = SelectionRange.pack(start, end);
-            } else if (CodePointUtils.isCollapsibleSpace(codePointAfter) && (CodePointUtils.isWhitespace(codePointBefore) || CodePointUtils.isPunctuation(codePointBefore))) {
+            } else if (TextLayoutUtils.isCollapsibleSpace(codePointAfter) && (TextLayoutUtils.isWhitespace(codePointBefore) || TextLayoutUtils.isPunctuation(codePointBefore))) {
                 // Extend the range forwards over the run of collapsible spaces.
                 while (true) {
                     end += Character.charCount(codePointAfter);
                     if (end != source.text.length()) {
                         codePointAfter = Character.codePointAt(source, end);
-                        if (CodePointUtils.isCollapsibleSpace(codePointAfter)) {
+                        if (TextLayoutUtils.isCollapsibleSpace(codePointAfter)) {
                             continue;
                         }
                     }

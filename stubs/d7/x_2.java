@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment.app.Fragment under a scrambled name: R0 = its child fragment manager, f0 = its saved
+// state (given to the child manager once, then dropped).
+package d7;
+
+import android.os.Bundle;
+
+public class x_2 {
+    public w0_2 R0;
+    public Bundle f0;
+}
