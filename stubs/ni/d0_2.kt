@@ -52,7 +52,7 @@ open class d0_2 {
         suspend fun K(millis: Long, block: Any): Any? = kotlinx.coroutines.withTimeout(millis, block as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
-        fun b(): CompletableDeferred<Any?> = CompletableDeferred(null)
+        fun b(): q_2<Any?> = q_2.of(CompletableDeferred(null))
 
         @JvmStatic
         fun e(): x1_2 = x1_2.of(kotlinx.coroutines.Job(null))

@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** One arrangement, horizontal or vertical. */
-    public static final class Spaced implements b_2, Spacing {
+    public static final class Spaced implements b_2, Spacing, g_2, e_2 {
         private final String name;
 
         public Spaced(String name) {

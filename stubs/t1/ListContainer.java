@@ -2,7 +2,7 @@
 // (the console shows a grid's items in order, as a list's).
 package t1;
 
-public final class ListContainer {
+public final class ListContainer implements c_2 {
     public final int count;
 
     public ListContainer(int count) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's helpers under a cleaned name (throwIndexOverflow, throwCountOverflow;
-// build = listOf); under the same name, a learning unit record's mappings (mappingsOf) and its copy with others (withMappings).
+// build = listOf, lastIndex); under the same name, a learning unit record's mappings (mappingsOf) and its copy with others (withMappings).
 package app.util;
 
 public final class Collections2 {
@@ -12,6 +12,10 @@ public final class Collections2 {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
     }
 
     /** listOf(values...). */

@@ -2,7 +2,9 @@
 // extends it. O = shouldExecute, R = skipToGroupEnd, f/h/d/e/g = changed / changedInstance / changed(int, long,
 // boolean), L = rememberedValue, i0 = updateRememberedValue, X = startReplaceGroup, p = end (true: a node), Z =
 // startRestartGroup, b0 = startReusableNode, k = createNode, l0 = useNode, l = the current
-// composition-local map, j = consume; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups.
+// composition-local map, j = consume; S = inserting and T = compoundKeyHash, kept by Composer as it enters and leaves groups;
+// T() = startDefaults, q = endDefaults (a group of their own), y = defaultsInvalid (the plain composer recomputes a
+// composable's defaults on every pass).
 package app.db.queries;
 
 public abstract class p_2 extends app.runtime.UiComposer {
@@ -43,6 +45,18 @@ public abstract class p_2 extends app.runtime.UiComposer {
 
     public final boolean c(float value) {
         return self().changed(value);
+    }
+
+    public final void T() {
+        self().startReplaceGroup(-127);
+    }
+
+    public final void q() {
+        self().endGroup(false);
+    }
+
+    public final boolean y() {
+        return true;
     }
 
     public final Object L() {

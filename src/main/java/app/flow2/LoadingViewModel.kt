@@ -28,10 +28,10 @@ import events.EventSink as NavEventSink
 
 abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     val state: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState())
-    val uiState2: StateFlow<ScreenState> = state.asStateFlow()
+    @JvmField val uiState2: StateFlow<ScreenState> = state.asStateFlow()
     val events: MutableSharedFlow<Any> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
     val navCommands: MutableSharedFlow<Any> get() = events
-    val publicEvents: SharedFlow<Any> = events.asSharedFlow()
+    @JvmField val publicEvents: SharedFlow<Any> = events.asSharedFlow()
     var collectedTimestamp: Long = savedStateHandle.get<String>("collectedTs")?.toLong() ?: 0L
     init {
         if (collectedTimestamp == 0L) {

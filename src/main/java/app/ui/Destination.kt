@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.e1_2
-import app.db.queries.ComposeRuntimeHelpers
 import app.db.queries.Composer
 import app.flow2.LoadingViewModel
 import app.util.NavigationUtils
@@ -49,8 +48,7 @@ object Destination {
         val viewModel = viewModel(entry, type)
         val uiState = appUiState(viewModel)
         if (uiState != null) {
-            val shown = ComposeRuntimeHelpers.collectAsState(uiState, null, kotlin.coroutines.EmptyCoroutineContext, current).value
-            ComposeRuntimeHelpers.launchedEffect(shown, current) { _: Any?, _: Any? -> (onUiState as yh.Function1).invoke(shown) }
+            shared.HostScaffold.show(uiState, onUiState, current, 0)
         }
         navCommands(viewModel)?.let { NavigationUtils.setupNavigation(helper, it, current, 0) }
         screen(viewModel, current)

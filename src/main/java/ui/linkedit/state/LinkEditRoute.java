@@ -15,6 +15,6 @@ public abstract class LinkEditRoute extends app.base.BaseViewModel {
     protected LinkEditRoute(SavedStateHandle savedStateHandle, LinkEditUiState initial) {
         super(savedStateHandle);
         this.uiStateFlow = new app.store.EntryStore(initial);
-        this.appStateFlow = getUiState2();
+        this.appStateFlow = uiState2;
     }
 }

@@ -66,7 +66,7 @@ import shared.ViewModelResolver;
 
 import tabs.PagerTab;
 
-import text.LocalizedText;
+import model.LocalizedText;
 
 import ui.Modifier;
 import ui.Modifier2;

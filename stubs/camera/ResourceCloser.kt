@@ -1,0 +1,6 @@
+// Stand-in for a CameraX resource under a cleaned name that is closed when its future fails (close).
+package camera
+
+interface ResourceCloser {
+    fun close()
+}
