@@ -101,14 +101,14 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
    * Kind 12 builds a `LongList`. A null array gives an empty list with room for 16; otherwise the
    * array is copied first, so later writes to the caller's array never reach the list.
    */
-  public constructor(initial: LongArray?) : this(12, build@ run {
+  public constructor(initial: LongArray?) : this(12, kotlin.run build@{
       if (initial == null) {
         return@build LongList(16)
       }
       val values: LongArray = initial.copyOf()
       val list: LongList = LongList(values.size)
       // appends the copied values at the end of the new list
-      run {
+      kotlin.run {
         // Appends at the current end. For a new list this is 0, and it must not be negative.
         val start: Int = list.size
         if(start < 0) {
@@ -149,7 +149,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
    * holding per-page gradient stops; without one it is a plain `LinearInterpolator` between the
    * two values.
    */
-  public constructor(firstValue: Float, secondValue: Float, page: ScrollPage?) : this(23, run {
+  public constructor(firstValue: Float, secondValue: Float, page: ScrollPage?) : this(23, kotlin.run {
       val defaults: IntArray = Defaults.values
       ScrollPhysics(if(page != null) {
         TaggedDispatcher(page, firstValue, secondValue)
@@ -161,7 +161,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
    * Kind 22 builds one `GradientStop` per page index, all sharing the same two values.
    * `get(index)` later reads these slots back.
    */
-  public constructor(page: ScrollPage, firstValue: Float, secondValue: Float) : this(22, run {
+  public constructor(page: ScrollPage, firstValue: Float, secondValue: Float) : this(22, kotlin.run {
       val count: Int = page.count()
       val stops: Array<GradientStop?> = arrayOfNulls<GradientStop>(count)
       var index: Int = 0
@@ -289,7 +289,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
    */
   public override fun getBoundingRect(): Rect? {
     val outputBox: ParcelableRecord = this.target as ParcelableRecord
-    if(outputBox.bounds == null) {
+    if(outputBox.location == null) {
       return null
     }
     // The extremes start inverted so the first point sets all four edges. If the point array is
@@ -300,7 +300,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
     var bottom: Int = Int.MIN_VALUE
     var index: Int = 0
     while(true) {
-      val bounds = outputBox.bounds
+      val bounds = outputBox.location
 
     if(!(index < bounds.size)) {
       break;
@@ -320,7 +320,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
    * Reads a stop built by the kind-22 constructor. An index outside 0 until the page count throws.
    */
   public override fun get(index: Int): Stop = (this.target as Array<GradientStop?>)[index]!!
-  public override fun getFormat(): Int = (this.target as ParcelableRecord).sequence
+  public override fun getFormat(): Int = (this.target as ParcelableRecord).enabled
   /**
    * Rebuilds parallel permission and grant arrays from the result map, then matches the result to
    * the oldest pending request.
@@ -357,7 +357,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
     }
   }
 
-  public override fun getCount(): Int = (this.target as ParcelableRecord).count
+  public override fun getCount(): Int = (this.target as ParcelableRecord).status
   /**
    * Clamps the secondary value at the index so negatives become 0. For example, -3 gives 0 and 7
    * gives 7.
@@ -369,7 +369,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
 
   public override fun getPixelStride2(): Int = (this.target as Image.Plane).getPixelStride()
   public override fun interpolate(time: Long, start: ScrollPage?, end: ScrollPage?, velocity: ScrollPage?): ScrollPage? = (this.target as ScrollPhysics).interpolate(time, start, end, velocity)
-  public override fun getName(): String? = (this.target as ParcelableRecord).description
+  public override fun getName(): String? = (this.target as ParcelableRecord).category
   @JvmName(name = "addNode")
   public fun addNode(node: DisposableHandle) {
     // An unattached node is reported through `DebugLogger.fail` before it is added.
@@ -380,7 +380,7 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
   }
 
   public override fun getData(): ByteArray? = (this.target as ParcelableRecord).payload
-  public override fun getPoints(): Array<Point?>? = (this.target as ParcelableRecord).bounds
+  public override fun getPoints(): Array<Point?>? = (this.target as ParcelableRecord).location
   @JvmName(name = "wrapWith")
   public fun wrapWith(duration: Duration): Duration {
     // Infinite durations pass through untouched. Any other duration is shifted back by the scale's

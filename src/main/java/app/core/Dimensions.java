@@ -23,18 +23,18 @@ public final class Dimensions extends DimensionBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int start = ParcelWriter.beginHeader(parcel, 20293);
+    int start = ParcelWriter.beginObjectHeader(parcel, 20293);
     int kind = this.kind;
-    ParcelWriter.writeHeader(parcel, 2, 4);
+    ParcelWriter.writeShortHeader(parcel, 2, 4);
     parcel.writeInt(kind);
-    ParcelWriter.writeHeader(parcel, 3, 4);
+    ParcelWriter.writeShortHeader(parcel, 3, 4);
     parcel.writeInt(this.width);
-    ParcelWriter.writeHeader(parcel, 4, 4);
+    ParcelWriter.writeShortHeader(parcel, 4, 4);
     parcel.writeInt(this.height);
-    ParcelWriter.writeHeader(parcel, 5, 8);
+    ParcelWriter.writeShortHeader(parcel, 5, 8);
     parcel.writeLong(this.durationMillis);
-    ParcelWriter.writeHeader(parcel, 6, 4);
+    ParcelWriter.writeShortHeader(parcel, 6, 4);
     parcel.writeInt(this.flags);
-    ParcelWriter.finishHeader(parcel, start);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -32,16 +32,16 @@ public final class ParcelableRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.startObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         int enabled = this.enabled;
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeShortHeader(parcel, 2, 4);
         parcel.writeInt(enabled);
         ParcelWriter.writeString(parcel, 3, this.category);
         ParcelWriter.writeString(parcel, 4, this.reminder);
         int status = this.status;
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        ParcelWriter.writeShortHeader(parcel, 5, 4);
         parcel.writeInt(status);
-        ParcelWriter.writeArray(parcel, 6, this.location, flags);
+        ParcelWriter.writeParcelableArray(parcel, 6, this.location, flags);
         ParcelWriter.writeParcelable(parcel, 7, this.attachment, flags);
         ParcelWriter.writeParcelable(parcel, 8, this.metadata, flags);
         ParcelWriter.writeParcelable(parcel, 9, this.tags, flags);
@@ -53,11 +53,11 @@ public final class ParcelableRecord extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 15, this.title, flags);
         ParcelWriter.writeByteArray(parcel, 16, this.payload);
         int sequence = this.sequence ? 1 : 0;
-        ParcelWriter.writeHeader(parcel, 17, 4);
+        ParcelWriter.writeShortHeader(parcel, 17, 4);
         parcel.writeInt(sequence);
         double schedule = this.schedule;
-        ParcelWriter.writeHeader(parcel, 18, 8);
+        ParcelWriter.writeShortHeader(parcel, 18, 8);
         parcel.writeDouble(schedule);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
