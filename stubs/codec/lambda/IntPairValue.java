@@ -15,6 +15,15 @@ public final class IntPairValue {
         this.packed = packed;
     }
 
+    /** TextRange.Zero under the name a handwriting gesture gives it; DEFAULT = the companion's placeholder. */
+    public static final long EMPTY = ZERO;
+    public static final int DEFAULT = 0;
+
+    /** A range's length. */
+    public static int lengthOf(long packed) {
+        return end(packed) - start(packed);
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }
