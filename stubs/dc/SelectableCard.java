@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyColumn under a cleaned name (a): the plain Compose stand-in lays
 // nothing out and keeps nothing off screen, so the list's content builds its items on a scope (LazyListScope, s1.i
 // and app.function.ListScope)
-// and each item is composed at once, in order, in a group of its own.
+// and each item is composed at once, in order, in a group of its own (a movable group of the item's key where it has one,
+// so what an item remembers follows it as the list changes).
 package dc;
 
 import app.db.queries.Composer;
@@ -23,21 +24,34 @@ public final class SelectableCard {
         Scope scope = new Scope();
         content.invoke(scope);
         for (int i = 0; i < scope.items.size(); i++) {
-            composer.startReplaceGroup(i);
-            scope.items.get(i).compose(composer);
+            Item item = scope.items.get(i);
+            Object key = item.key();
+            if (key != null) {
+                composer.startMovableGroup(-1, key);
+            } else {
+                composer.startReplaceGroup(i);
+            }
+            item.compose(composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
     }
 
-    /** One item of the list: its content, and its index among an items() block (-1 for a single item). */
+    /** One item of the list: its content, its index among an items() block (-1 for a single item) and its key (for an
+     * items() block, the function giving the key of an index). */
     static final class Item {
         final Object content;
         final int index;
+        final Object key;
 
-        Item(Object content, int index) {
+        Item(Object content, int index, Object key) {
             this.content = content;
             this.index = index;
+            this.key = key;
+        }
+
+        Object key() {
+            return index >= 0 && key != null ? ((kotlin.jvm.functions.Function1) key).invoke(index) : key;
         }
 
         void compose(Composer composer) {
@@ -55,7 +69,7 @@ public final class SelectableCard {
 
         @Override
         public void n(Object key, d3.g_2 content) {
-            items.add(new Item(content, -1));
+            items.add(new Item(content, -1, key));
         }
 
         @Override
@@ -66,7 +80,7 @@ public final class SelectableCard {
         @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
-                items.add(new Item(itemContent, i));
+                items.add(new Item(itemContent, i, key));
             }
         }
     }

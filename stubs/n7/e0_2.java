@@ -10,6 +10,15 @@ public class e0_2 {
     public boolean e;
     public boolean f;
 
+    /** launchSingleTop under its real name (b). */
+    public boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public void setLaunchSingleTop(boolean launchSingleTop) {
+        b = launchSingleTop;
+    }
+
     /** The animations of the options being built. */
     public static final class Options {
         public int h;

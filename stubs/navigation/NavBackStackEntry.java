@@ -10,6 +10,13 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
     /** The destination of the entry (Z); entries made by route have none. */
     public n7.u_2 Z;
 
+    /** The entry's id under its scrambled name (h0). */
+    public final String h0 = id;
+
+    public n7.u_2 getDestination() {
+        return Z;
+    }
+
     /** The route's fields by name, and what the entry's view models keep beside them. */
     public final androidx.lifecycle.u0_2 savedStateHandle;
 

@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines under a scrambled name: s(list, hash, factor) = (hash + list's hash) * factor,
-// the data-class hash step; u(a, b, c) = the three strings joined; l = launch.
+// the data-class hash step; u(a, b, c) = the three strings joined; l = launch; o = LazyListScope.item$default
+// (the item of a key, its content type left out).
 package ra;
 
 import java.util.List;
@@ -17,5 +18,10 @@ public final class c_2 {
     public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** o = LazyListScope.item(key, content) with the default content type (mask 2). */
+    public static void o(s1.i scope, Object key, d3.g_2 content, int mask) {
+        scope.n(key, content);
     }
 }

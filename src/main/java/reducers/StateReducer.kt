@@ -1,7 +1,5 @@
-// A state update a view model applies (ActionRunner's last case hands kind 20 to LearningUnitRepository.update);
-// no file shows its body.
+// A state update a view model applies under the name ActionRunner's last case gives it (kind 20, handed to
+// LearningUnitRepository.update): app.functions.LambdaDispatcher's case of that kind.
 package reducers
 
-class StateReducer(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No file shows StateReducer kind $kind")
-}
+class StateReducer(kind: Int) : (Any?) -> Any? by app.functions.LambdaDispatcher(kind)

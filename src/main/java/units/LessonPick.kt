@@ -22,7 +22,7 @@ fun LearningUnitRepository.pickLesson(index: Int) {
             (state as CurriculumMappingState).let { current ->
                 CurriculumMappingState(current.mapping?.let { mapping ->
                     ChatThread.copy(mapping, 0, null, null, mapping.sections.map { it as ChatMessage }.toMutableList().also {
-                        it[index] = ChatMessage(it[index].uid, it[index].title, it[index].items + NorveVelSectionLink(unit.url, unit.title))
+                        it[index] = ChatMessage(it[index].uid, it[index].title, it[index].items.map { u -> u as NorveVelSectionLink } + NorveVelSectionLink(unit.url, unit.title))
                     }, 7)
                 }, current.nameError)
             }

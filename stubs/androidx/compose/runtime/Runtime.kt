@@ -104,3 +104,6 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
     content()
 }
+
+/** The composer under its real name: the plain stand-in's one composer (consume reads a composition local). */
+typealias Composer = app.db.queries.Composer

@@ -328,6 +328,11 @@ public class Composer extends GroupComposer {
         return key.defaultValue();
     }
 
+    /** A source-level composition local's value (androidx.compose.runtime.CompositionLocal): its current one. */
+    public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return local.getCurrent();
+    }
+
     public final ComposeNode currentComposeNode() {
         return new ComposeNode(contextKey);
     }

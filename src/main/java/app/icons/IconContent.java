@@ -49,7 +49,7 @@ import theme.ThemeContent;
 import painters.PainterProvider;
 import glyphs.IconSource;
 import email.EmailIconCache;
-import sections.Section;
+import app.norvevel.ChatMessage;
 import units.Direction;
 import geometry.Size;
 import items.Item;
@@ -286,9 +286,9 @@ public final class IconContent implements BiProducer {
                 return Unit.INSTANCE;
             case 20:
                 ((Number) obj).intValue();
-                Section section = (Section) obj2;
+                ChatMessage section = (ChatMessage) obj2;
                 Intrinsics.checkNotNullParameter("section", section);
-                return section.id;
+                return section.uid;
             case 21:
                 Composer composer20 = (Composer) obj;
                 if (composer20.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {

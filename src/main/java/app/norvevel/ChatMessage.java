@@ -147,7 +147,7 @@ public final class ChatMessage {
     /**
      * copy uses this constructor, and it applies no defaults.
      */
-    public ChatMessage(long uid, String title, List items) {
+    public ChatMessage(long uid, String title, List<NorveVelSectionLink> items) {
         Intrinsics.e("items", items);
 
         this.uid = uid;

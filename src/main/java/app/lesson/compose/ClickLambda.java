@@ -5,9 +5,10 @@ import console.Widgets;
 
 /**
  * A lazy list item that is one button (composed with its LazyItemScope, composer and changed flags): kind 9 is the
- * account list's add account (app.ui.screens.ScreenLambda kind 3). No file shows its other kinds.
+ * account list's add account (app.ui.screens.ScreenLambda kind 3), kind 3 the curriculum mapping edit's add section
+ * (app.ui.content.SectionListContent, as AddSectionButton). No file shows its other kinds.
  */
-public final class ClickLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ClickLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
 
@@ -18,7 +19,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 9) {
+        if (kind != 9 && kind != 3) {
             throw new IllegalStateException("ClickLambda kind " + kind + " is not in the fragment");
         }
         Composer c = (Composer) composer;
@@ -26,7 +27,10 @@ public final class ClickLambda implements kotlin.jvm.functions.Function3<Object,
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Widgets.clickable(c, 0, "button", action, true, false,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, slotChanged) -> {
-                        Widgets.text((Composer) slot, dc.h_2.d((qk.z_2) resources.ResKt.getAdd_account(resources.Res.string.INSTANCE), (Composer) slot, 0));
+                        Widgets.text((Composer) slot, kind == 3
+                                ? dc.h_2.d((qk.z_2) resources.ResKt.getAdd(resources.Res.string.INSTANCE), (Composer) slot, 0) + " "
+                                        + dc.h_2.d((qk.z_2) resources.ResKt.getSection(resources.Res.string.INSTANCE), (Composer) slot, 0)
+                                : dc.h_2.d((qk.z_2) resources.ResKt.getAdd_account(resources.Res.string.INSTANCE), (Composer) slot, 0));
                         return jh.Unit.INSTANCE;
                     });
         } else {
