@@ -1,6 +1,5 @@
 package app.util;
 
-import cache.CacheContext;
 import collections.CollectionUtils;
 import entities.ClazzEntity;
 import entities.ClazzPermissionEntity;
@@ -62,8 +61,8 @@ public abstract class MappingUtils {
     final String name = info.name;
     final ClassStatus status = info.status;
     final String description = info.description;
-    final CacheContext cacheContext = info.cacheContext;
-    final CacheContext parentCacheContext = info.parentCacheContext;
+    final ji.f cacheContext = info.cacheContext;
+    final ji.f parentCacheContext = info.parentCacheContext;
     final String details = info.details;
     final String code = info.code;
     final Iterable permissions = dto.permissions;
@@ -77,7 +76,7 @@ public abstract class MappingUtils {
       if (role == null) throw new IllegalArgumentException();
 
       final ClassRoleRef classRoleReference = new ClassRoleRef(role);
-      final boolean permission = classRolePermissionPair.granted;
+      final long permission = classRolePermissionPair.granted;
 
       list.add(new ClassPermission(classRoleReference, permission));
     }
