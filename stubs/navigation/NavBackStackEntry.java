@@ -3,7 +3,7 @@
 // (as navigation-compose's typed routes put them there) and its own view-model store, cleared when it is popped.
 package navigation;
 
-public class NavBackStackEntry implements navgraph.BackStackEntry {
+public class NavBackStackEntry implements navgraph.BackStackEntry, app.navigation.NavBackStackEntry {
     public final String id = java.util.UUID.randomUUID().toString();
     public final Object route;
 
@@ -34,6 +34,12 @@ public class NavBackStackEntry implements navgraph.BackStackEntry {
 
     public void setMaxLifecycle(androidx.lifecycle.Lifecycle.State maxState) {
         this.maxLifecycle = maxState;
+    }
+
+    /** The entry's view-model store (its state's). */
+    @Override
+    public java.util.Map<String, androidx.lifecycle.e1_2> getViewModelStore() {
+        return state.owner.getViewModelStore();
     }
 
     @Override

@@ -230,4 +230,10 @@ public class ComposeRuntimeHelpers {
     public static runtime.LazyValue createLazy(kotlin.jvm.functions.Function0 initializer) {
         return runtime.LazyValue.of(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(app.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        composer.provide(values, content);
+    }
 }

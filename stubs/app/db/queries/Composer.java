@@ -323,9 +323,30 @@ public class Composer extends GroupComposer {
         pendingModifier = modifier;
     }
 
-    /** A composition local's value: nothing provides one in the plain stand-in, so its default. */
+    /** The values composition locals are given by the providers being composed now, innermost last. */
+    private final ArrayList<app.runtime.ProvidedValue> provided = new ArrayList<>();
+
+    /** A composition local's value: the one a provider composing now gives it, else its default. */
     public final Object consume(LocalKey key) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i).local == key) {
+                return provided.get(i).value;
+            }
+        }
         return key.defaultValue();
+    }
+
+    /** CompositionLocalProvider(values, content): the content composed with the locals given those values. */
+    public final void provide(app.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+        int depth = provided.size();
+        java.util.Collections.addAll(provided, values);
+        try {
+            console.Widgets.call(this, content);
+        } finally {
+            while (provided.size() > depth) {
+                provided.remove(provided.size() - 1);
+            }
+        }
     }
 
     /** A source-level composition local's value (androidx.compose.runtime.CompositionLocal): its current one. */

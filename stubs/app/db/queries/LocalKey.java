@@ -13,6 +13,11 @@ public class LocalKey {
         return defaultFactory.invoke();
     }
 
+    /** provides: this local given a value for the content inside (ComposeRuntimeHelpers.provideValues). */
+    public final app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
+    }
+
     /** The value a node reads outside composition (currentValueOf): nothing provides one, so the default. */
     public Object currentValue() {
         return defaultValue();

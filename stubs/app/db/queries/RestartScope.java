@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope under a cleaned name: where a restartable body leaves
-// the block that recomposes it. The plain composer recomposes from the root, so the block is only kept.
+// the block that recomposes it (updateBlock, ScopeUpdate's). The plain composer recomposes from the root, so the block
+// is only kept.
 package app.db.queries;
 
 public class RestartScope extends p1_2 {
-    public Object updateBlock;
 }

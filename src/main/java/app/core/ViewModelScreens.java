@@ -1,6 +1,6 @@
 package app.core;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.checks.ClassReflector;
 import app.checks.Intrinsics;
 import app.checks.KClass;
