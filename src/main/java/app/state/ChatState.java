@@ -1,5 +1,5 @@
 /*
- * The section list's state as the pending SectionListContent and SectionListScreen read it: its sections. The curriculum
+ * The section list's state as SectionListContent and SectionListScreen read it: its sections. The curriculum
  * mapping edit's state (units.CurriculumMappingState) is it: the mapping's sections (app.norvevel.ChatMessage).
  */
 package app.state;
