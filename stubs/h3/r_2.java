@@ -8,7 +8,7 @@ public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.
         modifier.ModifierCompanion, modifier.Modifier2, EmptyModifier, ui.Modifier2, app.modifiers.ModifierChain,
         app.modifiers.ModifierRoot, app.modifier.Modifier, app.modifier.BaseModifier, app.modifier.Modifier2,
         modifier.EmptyModifier {
-    /** then under its cleaned names (h3.Modifier2, modifier.Modifier2): j. */
+    /** then under its cleaned names (h3.Modifier2, modifier.Modifier2, ui.Modifier2): j. */
     @Override
     default r_2 then(Object other) {
         return j(other);
@@ -17,11 +17,5 @@ public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.
     /** then: the plain stand-in keeps one element, the click of either side when one has one. */
     default r_2 j(Object other) {
         return other instanceof console.ClickModifier || !(this instanceof console.ClickModifier) ? (r_2) other : this;
-    }
-
-    /** then under its cleaned names (h3.Modifier2, ui.Modifier2): j. */
-    @Override
-    default r_2 then(Object other) {
-        return j(other);
     }
 }

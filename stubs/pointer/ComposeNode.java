@@ -14,6 +14,14 @@ public final class ComposeNode extends h3.q_2 implements PointerScope {
         this.handler = handler;
     }
 
+    /** The semantics set on the node, by key (as PointerScopeImpl keeps them). */
+    public final java.util.LinkedHashMap<PointerKeys, Object> semantics = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void setHandler(PointerKeys key, Object value) {
+        semantics.put(key, value);
+    }
+
     public Object runHandler(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }

@@ -2,7 +2,7 @@
 // from the states it reads (the plain stand-in recomputes on each read).
 package runtime;
 
-public final class DerivedValue implements app.db.queries.ResultState {
+public class DerivedValue implements app.db.queries.ResultState {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedValue(kotlin.jvm.functions.Function0 calculation) {

@@ -199,11 +199,6 @@ public class ComposeRuntimeHelpers {
         return t(composer);
     }
 
-    /** derivedStateOf(calculation): the plain stand-in recomputes the value on each read. */
-    public static ResultState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return new runtime.DerivedValue(calculation);
-    }
-
     /** mutableStateOf under its scrambled name. */
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
