@@ -141,7 +141,7 @@ public final class Screen {
         return inside;
     }
 
-    /** A clickable by its text (whole, then a part of it, ignoring case) or by its line number. */
+    /** A clickable by its text (whole, ignoring case), its line number, or a part of its text. */
     public Element clickable(String text) {
         String wanted = text.trim();
         List<Element> scope = inputScope();
@@ -150,17 +150,18 @@ public final class Screen {
                 return element;
             }
         }
-        for (Element element : scope) {
-            if (element.clickable() && !wanted.isEmpty()
-                    && element.text.toLowerCase().contains(wanted.toLowerCase())) {
-                return element;
-            }
-        }
+        // A number is a line number before it is a part of a text (a port or a count in a button's text)
         if (wanted.matches("\\d+")) {
             List<Element> all = elements();
             int index = Integer.parseInt(wanted) - 1;
             if (index >= 0 && index < all.size()) {
                 return all.get(index);
+            }
+        }
+        for (Element element : scope) {
+            if (element.clickable() && !wanted.isEmpty()
+                    && element.text.toLowerCase().contains(wanted.toLowerCase())) {
+                return element;
             }
         }
         return null;

@@ -3,7 +3,7 @@
 package f4;
 
 public interface t1_2 {
-    e5.Directionality getLayoutDirection();
+    e5.n_2 getLayoutDirection();
 
     java.util.List D(Object slotId, Object content);
 

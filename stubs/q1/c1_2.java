@@ -3,11 +3,11 @@
 package q1;
 
 public interface c1_2 {
-    default int a(Object density, e5.Directionality direction) {
+    default int a(Object density, e5.n_2 direction) {
         return 0;
     }
 
-    default int c(Object density, e5.Directionality direction) {
+    default int c(Object density, e5.n_2 direction) {
         return 0;
     }
 

@@ -4,6 +4,6 @@ package q1;
 
 public final class f0_2 extends o0_2 {
     public f0_2(c1_2 insets, Object density) {
-        super(insets.a(density, e5.Directionality.Ltr), 0f, insets.c(density, e5.Directionality.Ltr), insets.b(density));
+        super(insets.a(density, e5.n_2.Ltr), 0f, insets.c(density, e5.n_2.Ltr), insets.b(density));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a scrambled name (start, top, end, bottom in dp;
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under a scrambled name (dp;
 // c = top, a = bottom).
 package q1;
 
-public class o0_2 {
+public class o0_2 implements n0_2 {
     public final float start;
     public final float top;
     public final float end;

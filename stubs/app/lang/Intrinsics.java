@@ -1,15 +1,9 @@
-// Stand-in alias of kotlin.jvm.internal.Intrinsics under a cleaned name (checkParam = checkNotNullParameter).
+// Stand-in alias of kotlin.jvm.internal.Intrinsics (zh.Intrinsics) under a cleaned name (checkParam =
+// checkNotNullParameter, name first).
 package app.lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
+public final class Intrinsics extends zh.Intrinsics {
     public static void checkParam(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        checkNotNullParameter(name, value);
     }
 }

@@ -14,6 +14,10 @@ public final class Collections2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** listOf(values...). */
     public static java.util.List<Object> build(Object... values) {
         return java.util.Arrays.asList(values);
@@ -42,10 +46,5 @@ public final class Collections2 {
     /** The list a buildList builder built. */
     public static app.list.ItemList buildList(app.list.ItemList builder) {
         return builder;
-    }
-
-    /** lastIndex. */
-    public static int lastIndex(java.util.List<?> list) {
-        return list.size() - 1;
     }
 }

@@ -44,18 +44,21 @@ fun ActiveAccount.schoolDatabase(): RespectSchoolDatabase? = createNavigator()?.
 suspend fun ActiveAccount.fetchClasses(db: RespectSchoolDatabase, school: ng.i0_2 = activeSchool()) {
     val classes = list(school, "class", emptyMap()).map { mj.d_2.d.real.decodeFromJsonElement(clazzSerializer, it) }
     performSuspending(db, false, true) { connection ->
-        classes.forEach { (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, it.toEntity()) }
+        classes.forEach { animation.DispatchLambda(25, db.getClazzDao(), it.toEntity()).invoke(connection) }
     }
 }
 
 /** The class of [guid] in the school database, or null. */
-suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSuspending(db, true, false) { connection ->
+suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSuspending(db, true, false) { classOf(it, guid) }
+
+/** The class of [guid] as the connection reads it from ClassEntity (null when there is none). */
+fun classOf(connection: androidx.sqlite.SQLiteConnection, guid: String): Clazz? {
     val statement = connection.prepare("SELECT cGuid, cTitle, cStatus, cDescription, cLastModified, cStored, " +
         "cTeacherInviteGuid, cStudentInviteGuid FROM ClassEntity WHERE cGuidHash = ?")
     try {
         statement.bindLong(1, uids.map(guid))
         // 0xFF: every field but the permissions given (those take the class's defaults).
-        if (!statement.step()) null else Clazz(0xFF, statement.getText(0), statement.getText(1),
+        return if (!statement.step()) null else Clazz(0xFF, statement.getText(0), statement.getText(1),
             ProtoEnums.classStatusFromCode(statement.getLong(2).toInt()), if (statement.isNull(3)) null else statement.getText(3),
             AppComponents.millisToInstant(statement.getLong(4)), AppComponents.millisToInstant(statement.getLong(5)),
             if (statement.isNull(6)) null else statement.getText(6), if (statement.isNull(7)) null else statement.getText(7), null)
@@ -66,7 +69,7 @@ suspend fun classOf(db: RespectSchoolDatabase, guid: String): Clazz? = performSu
 
 /** Stores the class in the school database and sends it to the school. */
 suspend fun ActiveAccount.saveClass(db: RespectSchoolDatabase, clazz: Clazz) {
-    performSuspending(db, false, true) { connection -> (db.getClazzDao() as ClassDao).insertAdapter.insert(connection, clazz.toEntity()) }
+    performSuspending(db, false, true, animation.DispatchLambda(25, db.getClazzDao(), clazz.toEntity()))
     val answer = post(activeSchool(), "class", mj.d_2.d.real.encodeToString(clazzSerializer, clazz))
     check(answer.status.isSuccess()) { answer.bodyAsText() }
 }
@@ -78,7 +81,17 @@ fun Clazz.toEntity() = classmodel.ClassEntity(guid, uids.map(guid), title, statu
 suspend fun ActiveAccount.fetchEnrollments(db: RespectSchoolDatabase, classUid: String) {
     val enrollments = list(activeSchool(), "enrollment", mapOf("classUid" to classUid)).map { enrollmentOf(it.jsonObject) }
     performSuspending(db, false, true) { connection ->
-        enrollments.forEach { db.getEnrollmentStore().insertAdapter.insert(connection, it) }
+        // The pending ones are the school's requests to join: one it no longer has (accepted or dismissed) goes.
+        val statement = connection.prepare("DELETE FROM EnrollmentEntity WHERE eClassUidNum = ? AND eRole IN (?, ?)")
+        try {
+            statement.bindLong(1, uids.map(classUid))
+            statement.bindLong(2, ClassRole.PENDING_TEACHER.code.toLong())
+            statement.bindLong(3, ClassRole.PENDING_STUDENT.code.toLong())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        animation.DispatchLambda(28, db.getEnrollmentStore(), enrollments).invoke(connection)
     }
 }
 
@@ -103,7 +116,7 @@ suspend fun enrollmentsOf(db: RespectSchoolDatabase, classUid: String): List<Enr
 
 /** Stores the enrollment in the school database, sends it to the school and publishes the class's enrollments. */
 suspend fun ActiveAccount.saveEnrollment(db: RespectSchoolDatabase, enrollment: EnrollmentEntity) {
-    performSuspending(db, false, true) { connection -> db.getEnrollmentStore().insertAdapter.insert(connection, enrollment) }
+    performSuspending(db, false, true, animation.DispatchLambda(28, db.getEnrollmentStore(), listOf(enrollment)))
     val answer = post(activeSchool(), "enrollment", enrollment.toJson().toString())
     check(answer.status.isSuccess()) { answer.bodyAsText() }
     // The class's enrollments are then published (the account's EnrollmentPublisher: a statement on the school).

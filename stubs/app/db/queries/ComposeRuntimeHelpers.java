@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level helpers under a cleaned name: updateChangedFlags,
-// Updater.set, mutableStateOf, LaunchedEffect, collectAsState and rememberCoroutineScope. Effects run for real
+// Updater.set, mutableStateOf, derivedStateOf, LaunchedEffect, collectAsState and rememberCoroutineScope. Effects run for real
 // on the composition's coroutine scope: started when first remembered, cancelled when they leave it.
 package app.db.queries;
 
@@ -24,6 +24,11 @@ public class ComposeRuntimeHelpers {
 
     public static StateHolder mutableStateOf(Object value) {
         return new StateHolder(value);
+    }
+
+    /** derivedStateOf(calculation): recomputed on each read. */
+    public static composition.DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new composition.DerivedState(calculation);
     }
 
     /** LaunchedEffect(key, block): the block runs while the effect stays composed, again when the key changes. */
@@ -199,6 +204,16 @@ public class ComposeRuntimeHelpers {
         return Long.hashCode(composer.contextKey);
     }
 
+    /** currentCompositeKeyHash under its own name. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return t(composer);
+    }
+
+    /** currentCompositeKeyHash under a cleaned name. */
+    public static int currentKeyHash(Composer composer) {
+        return t(composer);
+    }
+
     /** mutableStateOf under its scrambled name. */
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
@@ -206,6 +221,11 @@ public class ComposeRuntimeHelpers {
 
     /** updateChangedFlags under its scrambled name. */
     public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under a cleaned name. */
+    public static int wrapChanged(int flags) {
         return updateChangedFlags(flags);
     }
 
@@ -244,5 +264,11 @@ public class ComposeRuntimeHelpers {
     /** Kotlin's lazy (synchronized) under the name the context menu node calls, seen as runtime.LazyValue. */
     public static runtime.LazyValue createLazy(kotlin.jvm.functions.Function0 initializer) {
         return runtime.LazyValue.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(app.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        composer.provide(values, content);
     }
 }

@@ -18,6 +18,8 @@ class n0_2(
 ) : suspend (Any?) -> Any? {
     /** Its form with one target, which the sign-up launches (report.settings.ListContent 8, kind 0): no file shows its body. */
     constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(first, null, null, completion, 0)
+    /** Kind 1 built as (receiver, block, completion). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(first, second, null, completion, 1)
 
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 1) {
