@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        app.functions.BiProducer<Object, Object, Object>, functions.BiProducer,
+        app.functions.BiProducer<Object, Object, Object>, app.callbacks.BiProducer<Object, Object, Object>, functions.BiProducer,
         composables.ComposableBlock {
     public final int key;
     private Object block;

@@ -1,5 +1,5 @@
 // Stand-in for a chart library's default vertical bar composable under a cleaned name (scope, fill, modifier, painter,
-// tiled painter, composer, changed, defaults): drawing is a no-op in the plain Compose stand-in.
+// tiled painter, composer, changed, defaults): the first commit's app.core.LayoutUtils.renderBox is it, so this hands on.
 package widgets;
 
 public final class VerticalBar {
@@ -9,5 +9,8 @@ public final class VerticalBar {
     public static void render(bars.BarScope scope, painter.SolidPainterFill fill, Object modifier,
             painter.PaintSource painter, Object tiledPainter, app.db.queries.ComposerHandle composer, int changed,
             int defaults) {
+        app.core.LayoutUtils.renderBox((app.fade.BarGroupState) scope, (app.graphics.SolidPainterFill) fill,
+                (app.modifier.Modifier2) modifier, (app.graphics.PainterSource) painter,
+                (app.callbacks.BiProducer) tiledPainter, (app.db.queries.Composer) composer, changed, defaults);
     }
 }

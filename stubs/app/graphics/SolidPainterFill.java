@@ -1,7 +1,8 @@
-// Stand-in alias of androidx.compose.ui.graphics.SolidColor under a cleaned name (o3.SolidPainterFill).
+// Stand-in alias of androidx.compose.ui.graphics.SolidColor under a cleaned name (o3.SolidPainterFill; a chart bar's fill,
+// painter.SolidPainterFill).
 package app.graphics;
 
-public class SolidPainterFill extends o3.SolidPainterFill {
+public class SolidPainterFill extends o3.SolidPainterFill implements painter.SolidPainterFill {
     public SolidPainterFill(long value) {
         super(value);
     }

@@ -4,7 +4,7 @@ package app.measure;
 
 public interface BoxLayout {
     /** A box's policy: its alignment. */
-    final class Policy implements BoxLayout {
+    final class Policy implements BoxLayout, app.layout.measure.BoxLayout {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -4,4 +4,6 @@ package app.modifier;
 public interface Modifier {
     /** Modifier.Companion, the empty modifier (h3.o_2.b). */
     Modifier INSTANCE = h3.o_2.b;
+    /** The empty modifier under the name LayoutUtils reads. */
+    Modifier2 EMPTY = h3.o_2.b;
 }

@@ -4,6 +4,7 @@ package app.nodes;
 
 public final class ComposeNodeBuilder {
     public static final h4.ComposeNodeBuilder Constructor = h4.ComposeNodeBuilder.companion;
+    public static final h4.ComposeNodeBuilder COMPANION = h4.ComposeNodeBuilder.companion;
 
     private ComposeNodeBuilder() {
     }

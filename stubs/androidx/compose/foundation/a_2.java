@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt under a scrambled name: d = clickable
-// (mask bit 1: enabled left at its default, true), b = background (draws nothing, so the modifier itself).
+// (mask bit 1: enabled left at its default, true), b = background, a = background with a brush (draws nothing, so the
+// modifier itself).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,6 +12,11 @@ public final class a_2 {
     }
 
     public static h3.r_2 b(Object modifier, long color, Object shape) {
+        return (h3.r_2) modifier;
+    }
+
+    /** background(brush, shape): draws nothing, so the modifier itself. */
+    public static h3.r_2 a(Object modifier, Object brush, Object shape) {
         return (h3.r_2) modifier;
     }
 

@@ -226,6 +226,11 @@ public class ComposeRuntimeHelpers {
         console.Widgets.call((Composer) composer, content);
     }
 
+    /** Updater.set under the name HandshakeUtils calls. */
+    public static void applyNodeValue(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
     /** Updater.set under another name. */
     public static void updateNode(Object value, Object composer, Object setter) {
         set(value, (Composer) composer, setter);

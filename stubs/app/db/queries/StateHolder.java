@@ -17,6 +17,11 @@ public class StateHolder implements ComposeLayoutState, app.state.MutableValue, 
         this(value);
     }
 
+    /** A state with the policy named EmptyMarker.DEFAULT_POLICY. */
+    public StateHolder(Object value, EmptyMarker policy) {
+        this(value);
+    }
+
     @Override
     public SnapshotPolicy policy() {
         return SnapshotPolicy.STRUCTURAL;

@@ -1,14 +1,24 @@
 /*
  * A selection sheet (ContentLambda kind 6): a button per option; choosing one selects it and closes the sheet, as
- * dismissing it does.
+ * dismissing it does. As a composable lambda (kind 0, HandshakeUtils.renderContent): the text context menu providers'
+ * box around the content (the plain Compose stand-in lays nothing out, so the content runs as it is).
  */
 package app.compose.selection;
 
 import app.db.queries.Composer;
 
-public final class SelectionContent {
+public final class SelectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final app.lambdas.InteractionSourceHolder content;
 
-    private SelectionContent() {
+    public SelectionContent(Object modifier, Object layoutState, app.lambdas.InteractionSourceHolder content,
+            Object menuState, Object onAction, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(c2.AutoCloseable sheet, c2.SelectionState selection, Object composer, int changed) {

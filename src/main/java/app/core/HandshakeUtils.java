@@ -30,9 +30,9 @@ import app.layout.measure.BoxLayout;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.SemanticsModifierHelper;
-import app.net.CipherSuite;
-import app.net.Handshake;
-import app.net.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 import app.net.TlsVersions;
 import app.net.util.Certificates;
 import app.nodes.ComposeNodeBuilder;
@@ -160,7 +160,7 @@ public abstract class HandshakeUtils {
       throw new IOException("cipherSuite == ".concat(cipherSuiteString));
     }
 
-    CipherSuite cipherSuite = CipherSuite.Companion.forName(cipherSuiteString);
+    CipherSuite cipherSuite = CipherSuite.Companion.forJavaName(cipherSuiteString);
     String tlsVersionString = session.getProtocol();
     if (tlsVersionString == null) {
       throw new IllegalStateException("tlsVersion == null");
