@@ -5,4 +5,6 @@ package h3;
 public interface Alignment {
     Alignment center = c_2.g0;
     Alignment Start = c_2.o0;
+    Alignment start = c_2.o0;
+    Alignment topStart = c_2.X;
 }

@@ -7,4 +7,8 @@ public interface Modifier {
 
     /** Modifier.Companion under another name. */
     Modifier DEFAULT = o_2.b;
+
+    /** then: every modifier is an h3.r_2, which gives it (no default here, so that this interface's fields are set
+     * before h3.o_2's). */
+    Modifier then(Object other);
 }

@@ -5,4 +5,5 @@ package h3;
 public interface ModifierCompanion {
     ModifierCompanion INSTANCE = o_2.b;
     ModifierCompanion companion = o_2.b;
+    ModifierCompanion instance = o_2.b;
 }

@@ -6,6 +6,7 @@ public final class ComposeNodeBuilder {
     public static final ComposeNodeBuilder companion = new ComposeNodeBuilder();
     public static final ComposeNodeBuilder constructor = companion;
     public static final ComposeNodeBuilder b = companion;
+    public static final ComposeNodeBuilder instance = companion;
 
     private ComposeNodeBuilder() {
     }

@@ -18,6 +18,8 @@ public final class ComposeNodeFactories {
     public static final h_2 setLocals = j_2.e;
     public static final h_2 e = j_2.e;
     public static final h_2 setMeasurePolicy = j_2.f;
+    public static final h_2 setPolicy = j_2.f;
+    public static final h_2 setCompositionLocals = j_2.e;
     public static final h_2 f = j_2.f;
     public static final h_2 setCompositeKeyHash = j_2.g;
     public static final h_2 setKeyHash = j_2.g;

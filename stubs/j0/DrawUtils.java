@@ -5,6 +5,11 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
+    /** Modifier.fillMaxWidth(fraction) under the same merged name (fraction): the plain stand-in lays nothing out. */
+    public static h3.Modifier fraction(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h3.Modifier.b, fraction);
+    }
+
     public static String concat(Object first, String separator, Object second) {
         return first + separator + second;
     }

@@ -2,5 +2,5 @@
 package lambdas;
 
 public interface NoArgFunction extends functions.ClickAction, actions.ClickAction, callbacks.ClickAction,
-        app.functions.ClickAction, app.function.Function0<Object> {
+        app.functions.ClickAction, app.function.Function0<Object>, yh.Function0 {
 }

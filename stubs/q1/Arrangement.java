@@ -3,6 +3,7 @@ package q1;
 
 public final class Arrangement {
     public static final h_2.Spaced Top = h_2.c;
+    public static final h_2.Spaced top = h_2.c;
 
     private Arrangement() {
     }

@@ -13,6 +13,6 @@ public final class BoxPolicies {
     }
 
     /** A box's measure policy. */
-    public static final class BoxPolicy implements layout.LayoutPolicy, MeasurePolicy {
+    public static final class BoxPolicy implements layout.LayoutPolicy, MeasurePolicy, f4.MeasurePolicy {
     }
 }

@@ -2,7 +2,7 @@
 // measures nothing.
 package q1;
 
-public final class s_2 implements layout.LayoutPolicy, app.layout.LayoutPolicy, ColumnScope, MeasurePolicy, stack.MeasurePolicy {
+public final class s_2 implements ColumnMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, ColumnScope, MeasurePolicy, stack.MeasurePolicy {
     s_2() {
     }
 }

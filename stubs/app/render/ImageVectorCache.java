@@ -3,7 +3,7 @@
 // the vector is a plain one.
 package app.render;
 
-public class ImageVectorCache extends graphics.VectorImage {
+public class ImageVectorCache extends graphics.VectorImage implements ImageVector {
     private static u3.f icon;
 
     /** An image vector under this name (what app.render.ImageVectorBuilder builds). */

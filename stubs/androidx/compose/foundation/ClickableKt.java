@@ -10,4 +10,9 @@ public final class ClickableKt {
             Object onClick, int mask) {
         return a_2.d(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** clickable on a modifier under its scrambled name, answering one under that name. */
+    public static h3.r_2 clickable(h3.r_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return a_2.d(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

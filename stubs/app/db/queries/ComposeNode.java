@@ -2,7 +2,7 @@
 // its locals): the plain stand-in has no layout, so it only carries the group's key hash.
 package app.db.queries;
 
-public class ComposeNode implements PersistentCompositionLocalMap, runtime.ComposeNodeFactory {
+public class ComposeNode implements CompositionLocalMap, PersistentCompositionLocalMap, runtime.ComposeNodeFactory {
     final long keyHash;
 
     ComposeNode(long keyHash) {

@@ -394,6 +394,16 @@ public class Composer extends GroupComposer implements composition.GroupComposer
         compoundKey = contextKey;
     }
 
+    /** end(node) under the name some files call: a node's end when true, else a group's. */
+    public final void endNode(boolean node) {
+        endGroup(node);
+    }
+
+    /** A composition local's value, the local read under its cleaned name. */
+    public final Object consume(CompositionLocal key) {
+        return consume((LocalKey) key);
+    }
+
     /** end(false) under the name some files call. */
     public final void endReplaceableGroup(boolean node) {
         endGroup(node);

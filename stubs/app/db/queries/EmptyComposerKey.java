@@ -7,6 +7,7 @@ public class EmptyComposerKey {
     /** Composer.Empty under the other names the files give it. */
     public static final EmptyMarker empty = EMPTY;
     public static final EmptyMarker a = EMPTY;
+    public static final EmptyMarker key = EMPTY;
 
     /** The same marker under another name. */
     public static final EmptyMarker marker = EMPTY;

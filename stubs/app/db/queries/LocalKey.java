@@ -2,7 +2,7 @@
 // provided above in the composition, or its default.
 package app.db.queries;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {

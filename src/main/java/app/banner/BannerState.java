@@ -1,7 +1,7 @@
 package app.banner;
 
 /**
- * What the banner (BannerScreens.Banner, LambdaDispatcher kind 27) shows; the files read none of its members.
+ * LambdaDispatcher kind 27's name for the report detail's state (report.detail.ReportDetailUiState implements it).
  */
-public final class BannerState {
+public interface BannerState {
 }

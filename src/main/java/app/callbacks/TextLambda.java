@@ -19,6 +19,15 @@ public final class TextLambda implements Function2 {
         this.info = info;
     }
 
+    /** A row's text (MappingScreens.MappingSettingItem's headline, kind 1); the byte is the compiled form's marker. */
+    public String text;
+
+    public TextLambda(String text, int kind, byte marker) {
+        this.kind = kind;
+        this.info = null;
+        this.text = text;
+    }
+
     @Override
     public final Object invoke(Object a0, Object a1) {
         switch (kind) {
@@ -40,6 +49,16 @@ public final class TextLambda implements Function2 {
                         Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) a0;
+                int changed = ((Integer) a1).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }

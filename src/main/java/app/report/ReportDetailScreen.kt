@@ -1,5 +1,5 @@
 // The report detail screen (route ReportRepository, ReportDetailViewModel): the report run over the stored xAPI
-// statements, its chart (gt.GraphViewModel: a series of the indicator's values) as rows of values ("Empty data"
+// statements, shown by the first commit's MappingScreens.MappingRoute (its chart, kh.ReportChart, or "Empty data"
 // when the run gives none), or why it could not run; edit (TaskRunner 4) opens the report's edit. It runs again each
 // time it shows.
 @file:JvmName("ReportDetailScreen")
@@ -16,18 +16,10 @@ import report.detail.ReportDetailViewModel
 import resources.Res
 import resources.edit_report
 
-fun ReportDetailScreen(viewModel: ReportDetailViewModel) {
+fun ReportDetailScreen(navController: n7.NavController, viewModel: ReportDetailViewModel, composer: app.db.queries.Composer) {
     LaunchedEffect(viewModel) { loadReportDetail(viewModel) }
+    app.core.MappingScreens.MappingRoute(navController, viewModel, composer, 0)
     val uiState = viewModel.uiStateFlow.collectAsState().value as ReportDetailUiState
-    uiState.reportResult?.let { result ->
-        val graph = gt.GraphViewModel(listOf(gt.GraphSeries(gt.GraphSeries.Metric(result.columns.first().toString(),
-            gt.GraphSeries.Settings(xq.GraphType.BAR_CHART)), result.rows)))
-        @Suppress("UNCHECKED_CAST")
-        for (series in graph.seriesState.value as List<gt.GraphSeries>) {
-            Text(series.metric.name)
-            rowsOf(result).forEach { Text(it) }
-        }
-    }
     uiState.errorMessage?.let { Text(it) }
     Button({ enrollment.TaskRunner(4, viewModel).invoke() }) { Text(stringResource(Res.string.edit_report)) }
 }

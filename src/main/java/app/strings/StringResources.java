@@ -8,6 +8,8 @@ import resources.HttpClientConfig;
 public abstract class StringResources {
 
     public static final LazyValue stringResourceA = LazyFactory.create(new ResourceLoader(12));
+    /** The report detail's text when its run gives no values (MappingScreens.Snackbar). */
+    public static final LazyValue emptyText = LazyFactory.create(() -> resources.ResKt.getEmpty_data(resources.Res.string.INSTANCE));
     public static final LazyValue stringResourceB;
     public static final LazyValue stringResourceC;
     public static final LazyValue stringResourceD;

@@ -22,8 +22,8 @@ class ControllerScreenContent(
                 IndicatorDetailScreen(navController, viewModel, c, 0)
             }
             // 1: the report detail (route ReportRepository).
-            1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, _ ->
-                app.report.ReportDetailScreen(viewModel)
+            1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, c ->
+                app.report.ReportDetailScreen(navController, viewModel, c)
             }
             else -> Destination.waiting(entry)
         }

@@ -10,7 +10,7 @@ import reports.ReportResult;
 
 import runtime.Intrinsics;
 
-public final class ReportDetailUiState {
+public final class ReportDetailUiState implements app.banner.BannerState {
     public final String errorMessage;
     public final ReportResult reportResult;
     public final ItemState reportOptions;

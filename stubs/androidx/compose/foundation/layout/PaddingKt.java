@@ -9,4 +9,9 @@ public final class PaddingKt {
     public static h3.r_2 padding(Object modifier, float all) {
         return (h3.r_2) modifier;
     }
+
+    /** padding(horizontal, vertical) with its defaults mask: the modifier itself too. */
+    public static h3.r_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return (h3.r_2) modifier;
+    }
 }

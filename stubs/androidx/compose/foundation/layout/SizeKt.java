@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c_2.c;
+    /** fillMaxWidth() under its cleaned name: the plain stand-in lays nothing out, so the same fill element. */
+    public static final FillElement FillWholeMaxWidth = c_2.c;
 
     private SizeKt() {
     }

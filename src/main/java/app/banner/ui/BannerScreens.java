@@ -1,31 +1,23 @@
 package app.banner.ui;
 
+import app.core.MappingScreens;
 import app.db.queries.Composer;
-import app.db.queries.RestartScope;
 import app.db.queries.p_2;
-import app.ui4.LambdaDispatcher;
+import report.detail.ReportDetailUiState;
 
 /**
- * Banner, Placeholder: composables named only by LambdaDispatcher's restart bodies (the code that composes them is in no file).
+ * Banner, Placeholder: LambdaDispatcher's restart bodies' names (kinds 27, 28) for the first commit's
+ * MappingScreens.MappingContent (the report detail's chart) and MappingScreens.Snackbar (its "Empty data").
  */
 public final class BannerScreens {
     private BannerScreens() {
     }
 
-    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 27 recomposes it. */
     public static void Banner(app.banner.BannerState bannerState, p_2 composer, int changed) {
-        Composer restart = ((Composer) composer).startRestartGroup(657449377);
-        RestartScope scope = restart.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(bannerState, changed, 27);
-        }
+        MappingScreens.MappingContent((ReportDetailUiState) bannerState, (Composer) composer, changed);
     }
-    /** Its state carries nothing the files read, so it shows nothing of its own; LambdaDispatcher kind 28 recomposes it. */
+
     public static void Placeholder(h3.r_2 modifier, p_2 composer, int changed) {
-        Composer restart = ((Composer) composer).startRestartGroup(1458746726);
-        RestartScope scope = restart.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(modifier, changed, 28);
-        }
+        MappingScreens.Snackbar(modifier, (Composer) composer, changed);
     }
 }

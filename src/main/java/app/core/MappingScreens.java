@@ -17,11 +17,11 @@ import app.callbacks.TextLambda;
 import d3.ComposableLambdas;
 import e5.NodeUpdater;
 import eo.SettingsRestartLambda;
-import et.Formatter;
+import formatting.Formatter;
 import ew.MappingNavigator;
 import f4.MeasurePolicy;
-import gt.ReportResult;
-import gt.ReportResultCompanion;
+import reports.ReportResult;
+import reports.ReportCompanion;
 import h3.Alignment;
 import h3.ComposedModifier;
 import h3.Modifier;
@@ -39,7 +39,7 @@ import q1.Arrangement;
 import q1.BoxMeasureFactory;
 import q1.ColumnMeasureFactory;
 import q1.ColumnMeasurePolicy;
-import qi.StateFlowHolder;
+import flow.ReadonlyStateFlow;
 import qk.StringResource;
 import app.ui4.LambdaDispatcher;
 import animation.ColorThemeLocal;
@@ -73,7 +73,7 @@ public abstract class MappingScreens {
         composer.startRestartGroup(1498212221);
         int changed2 = changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-            StateFlowHolder readOnlyUiState = viewModel.readOnlyUiState;
+            ReadonlyStateFlow readOnlyUiState = viewModel.readOnlyUiState;
             ReportDetailUiState uiState = new ReportDetailUiState();
             ReportDetailSelector selector = ReportDetailModule.instance;
             MappingContent((ReportDetailUiState) StateCollector.collectAsState(readOnlyUiState, uiState, StateDefaults.instance.context, composer).getValue(), composer, 8);
@@ -121,7 +121,7 @@ public abstract class MappingScreens {
                     Modifier chartModifier = DrawUtils.fraction(0.6F);
                     Formatter xAxis = uiState.xAxisFormatter;
                     Formatter yAxis = uiState.yAxisFormatter;
-                    ReportResultCompanion companion = ReportResult.Companion;
+                    ReportCompanion companion = ReportResult.Companion;
                     ReportChart.show(reportResult, chartModifier, xAxis, yAxis, false, composer, 8, 16);
                 } else {
                     composer.startReplaceableGroup(220195949);

@@ -1,0 +1,6 @@
+package ew
+
+/** What a settings row's click calls (MappingScreens.MappingSettingsWithNav): opens its screen. */
+interface MappingNavigator {
+    fun onNavigateToMapping()
+}
