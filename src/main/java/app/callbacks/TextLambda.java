@@ -19,7 +19,7 @@ public final class TextLambda implements Function2 {
         this.info = info;
     }
 
-    /** A row's text (MappingScreens.MappingSettingItem's headline, kind 1); the byte is the compiled form's marker. */
+    /** A row's text (MappingScreens.MappingSettingItem's headline, with no build info); the byte is the compiled form's marker. */
     public String text;
 
     public TextLambda(String text, int kind, byte marker) {
@@ -30,6 +30,17 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a0, Object a1) {
+        if (info == null) {
+            // The row's text (its kind, 1, is also the build info's default case)
+            ComposerHandle composer = (ComposerHandle) a0;
+            int changed = ((Integer) a1).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             default: {
                 AppBuildInfo info = this.info;
@@ -49,16 +60,6 @@ public final class TextLambda implements Function2 {
                         Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ComposerHandle composer = (ComposerHandle) a0;
-                int changed = ((Integer) a1).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
