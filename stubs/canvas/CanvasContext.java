@@ -1,8 +1,8 @@
-// Stand-in for Compose's DrawContext under a cleaned name: its size, canvas (layer, save = flush) and transform.
+// Stand-in for Compose's DrawContext under a cleaned name: its size, canvas (layer or canvas, save = flush) and transform.
 package canvas;
 
 public class CanvasContext {
-    public final Object transform = new transforms.PathBuilder();
+    public final Object transform = new transform.PathBuilder(this);
     private final Layer layer = new Layer();
 
     public long size() {
@@ -13,9 +13,18 @@ public class CanvasContext {
         return layer;
     }
 
+    /** The canvas, under this name (save = flush). */
+    public Layer canvas() {
+        return layer;
+    }
+
     /** The canvas (save = flush). */
     public static class Layer {
         public void flush() {
+        }
+
+        public void save() {
+            flush();
         }
     }
 }

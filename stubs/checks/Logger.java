@@ -1,5 +1,5 @@
 // Stand-in for Compose's internal precondition helper (throwIllegalStateException) under a cleaned name:
-// error throws an IllegalStateException with the message.
+// error (and report, as checkPrecondition's failure is also named) throws an IllegalStateException with the message.
 package checks;
 
 public final class Logger {
@@ -7,6 +7,10 @@ public final class Logger {
     }
 
     public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -12,6 +12,11 @@ public final class g0_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb) from an int. */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     public static long h(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }

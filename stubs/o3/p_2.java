@@ -13,6 +13,9 @@ public class p_2 implements app.dispatch.ColorInput {
     public static final long f = g0_2.d(0xFFFFFFFFL);
     public static final long i = 16L;
 
+    /** Unspecified, as the text savers name it. */
+    public static final long j = i;
+
     /** The companion's Gray. */
     public static final long d = g0_2.d(0xFF888888L);
 }

@@ -1,12 +1,24 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a scrambled name
-// (k = tryEmit).
+// Stand-in for two Compose classes that the files call under this one scrambled name: the runtime's MutableVector
+// (made from its content array: X = the elements, Z = how many are used, c = add) and MutableInteractionSource (k =
+// tryEmit), which only an interaction source answers.
 package x2;
 
-public interface b_2 {
-    boolean k(m1.e_2 interaction);
+public class b_2 {
+    public Object[] X;
+    public int Z;
 
-    /** Under this name the runtime's MutableVector.add is called (c); an interaction source holds no elements. */
-    default void c(Object element) {
-        throw new UnsupportedOperationException("not a MutableVector: " + element);
+    public b_2(Object[] content) {
+        this.X = content;
+    }
+
+    public boolean k(m1.e_2 interaction) {
+        throw new UnsupportedOperationException("not a MutableInteractionSource: " + interaction);
+    }
+
+    public void c(Object element) {
+        if (Z == X.length) {
+            X = java.util.Arrays.copyOf(X, Math.max(16, Z * 2));
+        }
+        X[Z++] = element;
     }
 }

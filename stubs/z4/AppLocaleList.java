@@ -5,7 +5,7 @@ package z4;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppLocaleList implements Iterable<AppLocale> {
+public final class AppLocaleList implements Iterable<AppLocale>, b_2 {
     public final List<AppLocale> locales;
 
     public AppLocaleList(List<AppLocale> locales) {

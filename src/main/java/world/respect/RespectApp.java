@@ -35,7 +35,7 @@ import imagekeys.NavComposeDestination;
 
 import app.ui.TaskDispatcher;
 
-import reporting.LessonHeaderSection;
+import ui.compose.ConfigLambda;
 
 import persistence.ScrollPage;
 
@@ -86,7 +86,7 @@ public final class RespectApp extends Application implements NavigationRoute {
         if ("".length() <= 0) {
             return;
         }
-        ExtensionsKt.initAcra(this, new LessonHeaderSection(16));
+        ExtensionsKt.initAcra(this, new ConfigLambda(16));
     }
 
     @Override

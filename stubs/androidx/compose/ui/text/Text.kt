@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text's AnnotatedString, SpanStyle and TextStyle (source-level API): the text
+// Stand-in for androidx.compose.ui.text's AnnotatedString (and its ranges), LinkAnnotation, SpanStyle and TextStyle (source-level API): the text
 // is kept, the styles are values the plain stand-in does not draw.
 package androidx.compose.ui.text
 
@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.TextUnit
 
 class AnnotatedString(val text: String) {
     override fun toString(): String = text
+
+    /** An annotation over [start] until [end] of the text. */
+    data class Range<out T>(val item: T, val start: Int, val end: Int)
 
     class Builder {
         private val text = StringBuilder()
@@ -28,3 +31,15 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 data class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null)
 
 data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified)
+
+/** A link in a text; [styles] are how it is drawn in each of its states (none is drawn here). */
+abstract class LinkAnnotation {
+    abstract val styles: TextLinkStyles?
+}
+
+class TextLinkStyles(
+    val style: SpanStyle? = null,
+    val focusedStyle: SpanStyle? = null,
+    val hoveredStyle: SpanStyle? = null,
+    val pressedStyle: SpanStyle? = null,
+)

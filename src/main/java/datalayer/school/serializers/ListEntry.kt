@@ -19,6 +19,9 @@ data class ListEntry(
     @JvmField val icon: String? = null,
     @JvmField val alternateIcon: String? = null,
 ) {
+    /** The entry's value, as a lambda reads it (s4.y_2 16): the guid of what it lists. */
+    val value: String get() = listId
+
     /** When it was last modified (color). */
     val updatedAt: Instant get() = Instant.fromEpochMilliseconds(color.c())
 }

@@ -1,6 +1,6 @@
 package s4
 
-import datalayer.school.serializers.Enrollment
+import school.Enrollment
 import datalayer.school.serializers.ListEntry
 import app.core.wf_2
 import org.w3c.dom.Node
@@ -180,7 +180,7 @@ class y_2(@JvmField val X: Int) : (Any?) -> Any? {
             }
 
             14 -> {
-                val action = p1 as yh.a_2
+                val action = p1 as yh.a_2<*>
                 action.a()
                 return Unit
             }

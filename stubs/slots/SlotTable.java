@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotTable under a cleaned name.
+package slots;
+
+public interface SlotTable {
+}
