@@ -8,18 +8,13 @@ import androidx.sqlite.SQLiteConnection
  * inserts a job's files (DownloadJobItem, ye.CacheStatus: nothing transferred or tried yet, no destination, type and
  * status 0).
  */
-class TaskRunnable(private val kind: Int, @Suppress("unused") private val dao: Any?, private val value: Any?) : (SQLiteConnection) -> Any? {
+class TaskRunnable(private val kind: Int, private val dao: Any?, private val value: Any?) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
         18 -> {
+            // The job's row goes in through the DAO's insert (DispatchLambda 18), as the DownloadJob entity it binds.
             val job = value as ye.CacheEntry
-            connection.prepare("INSERT INTO DownloadJob (djUid, djType, djStatus, djName, djPubManifestUrl, djPubManifestHash, djTimeCreated, " +
-                "djCreationType) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?)").use {
-                it.bindLong(1, job.id.toLong()); it.bindLong(2, job.kind.toLong()); it.bindLong(3, job.state.toLong())
-                if (job.message == null) it.bindNull(4) else it.bindText(4, job.message)
-                it.bindText(5, job.request.urlString); it.bindLong(6, job.keyHash); it.bindLong(7, job.timestamp); it.bindLong(8, job.attempts.toLong())
-                it.step()
-            }
-            connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+            animation.DispatchLambda(18, dao, downloadmodel.DownloadJobEntity(job.id.toLong(), job.kind, job.state, job.message,
+                job.request.urlString, job.keyHash, job.timestamp, job.attempts)).invoke(connection)
         }
         19 -> (value as List<*>).forEach { item ->
             val file = item as ye.CacheStatus

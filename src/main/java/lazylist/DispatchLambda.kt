@@ -31,7 +31,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import lambdas.LambdaFactory
 import listitems.ListItem
-import material.CompletionLambda
+import animation.DispatchLambda as CompletionLambda
 import animation.TextState
 import messages.ErrorMessage
 import model.ItemRef

@@ -189,6 +189,16 @@ public class ComposeRuntimeHelpers {
         return Long.hashCode(composer.contextKey);
     }
 
+    /** currentCompositeKeyHash under its own name. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return t(composer);
+    }
+
+    /** currentCompositeKeyHash under a cleaned name. */
+    public static int currentKeyHash(Composer composer) {
+        return t(composer);
+    }
+
     /** mutableStateOf under its scrambled name. */
     public static StateHolder w(Object value) {
         return mutableStateOf(value);
@@ -196,6 +206,11 @@ public class ComposeRuntimeHelpers {
 
     /** updateChangedFlags under its scrambled name. */
     public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under a cleaned name. */
+    public static int wrapChanged(int flags) {
         return updateChangedFlags(flags);
     }
 
@@ -234,5 +249,11 @@ public class ComposeRuntimeHelpers {
     /** Kotlin's lazy (synchronized) under the name the context menu node calls, seen as runtime.LazyValue. */
     public static runtime.LazyValue createLazy(kotlin.jvm.functions.Function0 initializer) {
         return runtime.LazyValue.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(app.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        composer.provide(values, content);
     }
 }

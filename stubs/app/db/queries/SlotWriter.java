@@ -1,4 +1,5 @@
-// Stand-in for Compose's RecomposeScopeOwner (the composition) under a cleaned name (invalidate a scope, remove a value it tracks; write = record a value it is handed).
+// Stand-in for Compose's RecomposeScopeOwner (the composition) under a cleaned name (invalidate a scope, remove a value it tracks;
+// write / append: a value added, where a file reads the name as a list; the two names are the files' two readings of one member).
 package app.db.queries;
 
 public interface SlotWriter {
@@ -6,5 +7,9 @@ public interface SlotWriter {
 
     void remove(Object instance);
 
+    /** Records a value it is handed. */
     void write(Object value);
+
+    /** Adds a value (as a list it stands for does). */
+    void append(Object value);
 }

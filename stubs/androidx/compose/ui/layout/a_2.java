@@ -9,6 +9,11 @@ public final class a_2 {
         return (h3.r_2) modifier;
     }
 
+    /** onGloballyPositioned: nothing is placed, so the callback is not called. */
+    public static h3.r_2 d(Object modifier, Object onGloballyPositioned) {
+        return (h3.r_2) modifier;
+    }
+
     public static h3.r_2 c(Object modifier, String layoutId) {
         return (h3.r_2) modifier;
     }
