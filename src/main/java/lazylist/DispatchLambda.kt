@@ -14,7 +14,7 @@ import cursor.CursorRequest
 import datalayer.school.serializers.ItemData
 import dispatch.IndexedLambda
 import drawing.DrawScope
-import editing.EditContext
+import evvarel.EditContext
 import events.EventArgs
 import filter.ItemFilter
 import geometry.DpUtils
@@ -24,8 +24,8 @@ import ui.compose.CursorType
 import ui.compose.SliderOffsetHolder
 import app.indicator.IndicatorEditUiState
 import app.indicator.IndicatorEditViewModel
-import invite.ErrorChannel
-import invite.ErrorState
+import invite.accept.ErrorChannel
+import invite.accept.ErrorState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -35,7 +35,7 @@ import animation.DispatchLambda as CompletionLambda
 import animation.TextState
 import messages.ErrorMessage
 import model.ItemRef
-import model.ItemState
+import report.model.ItemState
 import navigation.NavigationEntry
 import navigation.NavigationSource
 import navoptions.NavigationBuilder
@@ -53,7 +53,7 @@ import predicates.ValueFilter
 import properties.PointerScope
 import app.report.ReportState
 import app.report.ReportViewModel
-import resources.TextResource
+import app.resources.StringResource as TextResource
 import runtime.EffectScope
 import app.db.queries.RecomposerHolder
 import app.db.queries.RecomposerPhase
@@ -61,8 +61,8 @@ import app.db.queries.SlotWriter
 import scale.CanvasDrawer
 import scale.IndicatorStyle
 import scale.Orientation
-import selection.SelectionItem
-import selection.SelectionKey
+import entries.ComparisonFilter as SelectionItem
+import app.flow.ComparisonPredicate as SelectionKey
 import semantics.SemanticsNodeImpl
 import slider.ScrollableSlider
 import slots.SlotReader
@@ -293,21 +293,21 @@ class DispatchLambda(
                 val source = captured as NavigationSource
                 val builder = p as NavigationBuilder
                 val entry = source as NavigationEntry
-                val route = entry.route
-                val routeClass = entry.routeClass
+                val route = entry.popUpToDestination
+                val routeClass = entry.targetDestination
 
                 // pops up to the entry's route object, or else to its route class
                 if (route != null) {
                     builder.popUpToRoute = route
                     builder.popUpToId = -1
                     builder.inclusive = false
-                    builder.inclusive = entry.inclusive
+                    builder.inclusive = entry.launchSingleTop
                     builder.saveState = false
                 } else if (routeClass != null) {
                     builder.popUpToRouteClass = routeClass
                     builder.popUpToId = -1
                     builder.inclusive = false
-                    builder.inclusive = entry.inclusive
+                    builder.inclusive = entry.launchSingleTop
                     builder.saveState = false
                 }
 
@@ -347,7 +347,7 @@ class DispatchLambda(
                         recomposer.state.value = RecomposerPhase.ShuttingDown
                         runnerJob.cancel(completionCause)
                         recomposer.pendingWork = null
-                        runnerJob.invokeOnCompletion(CompletionLambda(16, recomposer, throwable))
+                        runnerJob.invokeOnCompletion(CompletionLambda(16, recomposer, throwable) as (Throwable?) -> Unit)
                     } else {
                         recomposer.closeCause = completionCause
                         recomposer.state.value = RecomposerPhase.ShutDown
@@ -376,12 +376,12 @@ class DispatchLambda(
 
             16 -> {
                 val channel = captured as ErrorChannel
-                val it = p as ErrorMessage
-                channel.state.update { errorState: ErrorState ->
-                    errorState.copy(
-                        errorMessage = FlowUtils.asMessage(
+                val it = p as Throwable
+                channel.uiState.update { errorState ->
+                    ErrorState.`copy$default`(
+                        errorState as ErrorState, null, FlowUtils.uiText(
                             StringResources4.somethingWrongWithInvite.value as TextResource
-                        )
+                        ), null, 13
                     )
                 }
             }
@@ -395,11 +395,11 @@ class DispatchLambda(
 
             18 -> {
                 val viewModel = captured as ReportViewModel
-                val context = p as EditContext
-                viewModel.state.update { reportState: ReportState ->
-                    val item = (ContextUtils.firstItem(context) as ItemData?)?.itemState
+                val context = p as EditContext<*>
+                viewModel.uiState.update { reportState ->
+                    val item = (ContextUtils.dataOrNull(context) as ItemData?)?.itemState
                         ?: ItemState()
-                    reportState.copy(item = item)
+                    ReportState.copy(reportState as ReportState, item, null, null, 30)
                 }
             }
 
@@ -424,7 +424,7 @@ class DispatchLambda(
             20 -> {
                 val selectionKey = captured as SelectionKey
                 val item = p as SelectionItem
-                val key = item.entry.key
+                val key = item.account
 
                 ListUtils.matches(key, selectionKey)
             }
@@ -583,16 +583,16 @@ class DispatchLambda(
             25 -> {
                 val viewModel = captured as EnterPasswordSignupViewModel
                 val errMsg = p as ErrorMessage
-                viewModel.state.update { enterPassword: EnterPasswordSignupUiState ->
-                    enterPassword.copy(errorMessage = errMsg)
+                viewModel.uiStateFlow.update { enterPassword ->
+                    EnterPasswordSignupUiState.`copy$default`(enterPassword as EnterPasswordSignupUiState, null, errMsg, 2)
                 }
             }
 
             26 -> {
                 val viewModel = captured as IndicatorEditViewModel
-                val context = p as EditContext
-                viewModel.state.update { editState: IndicatorEditUiState ->
-                    editState.copy(editContext = context)
+                val context = p as EditContext<*>
+                viewModel.uiStateFlow.update { editState ->
+                    IndicatorEditUiState.`copy$default`(editState as IndicatorEditUiState, context, null, 16)
                 }
             }
 

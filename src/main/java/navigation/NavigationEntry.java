@@ -14,6 +14,7 @@ public final class NavigationEntry extends NavigationSource {
 
     public final gi.b_2 targetDestination;
 
+    /** Whether the destination popped up to goes too (lazylist.DispatchLambda 10 reads it as popUpTo's inclusive). */
     public final boolean launchSingleTop;
 
     /** Set on the copy MainActivity makes of a request resolved from a link opened from outside the app. */

@@ -132,8 +132,8 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
     companion object {
         /** [launchWithLoadingIndicator] in its compiled default form, as the Java view models call it (mask bit 2: no error handler). */
         @JvmStatic
-        fun `launchWithLoadingIndicator$default`(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
-            actions.ViewModelActions.launchAction(viewModel, onError, block, mask)
+        fun `launchWithLoadingIndicator$default`(viewModel: LoadingViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+            actions.ViewModelActions.launchAction(viewModel, onError?.let { handler -> { e: Throwable -> handler(e); Unit } }, block, mask)
 
         /** The same under the name QuareTecModel's Java code calls. */
         @JvmStatic

@@ -69,7 +69,7 @@ class ReportEditViewModel(savedStateHandle: SavedStateHandle, @JvmField val form
             val now = System.currentTimeMillis()
             saveReport(db, ReportEntity(reportUid, owner, state.title, state.options.toJson(), false, true, now, now))
             navCommands.emit(if (route.reportUid != null) navigation.NavigateBack()
-                else navigation.NavigationEntry(navigation.ReportRepository(reportUid), false, navigation.Report.INSTANCE, null, 10))
+                else navigation.NavigationEntry(navigation.ReportRepository(reportUid), false, navigation.Report.INSTANCE, null, 26))
         }
     }
 }

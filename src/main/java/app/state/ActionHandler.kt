@@ -40,7 +40,7 @@ import app.login2.LoginViewModel
 import app.norvevel.ChatThread as CurriculumTarget
 import membership.MembershipHolder
 import membership.MembershipState
-import navactions.NavActionBlock
+import lazylist.DispatchLambda as NavActionBlock
 import navigation.NavigateToAnyCommand as GraphTarget
 import navigation.NavigationEntry as NavigationDestination
 import navigation.NavigationResult as NavigationEntry

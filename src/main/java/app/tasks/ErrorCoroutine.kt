@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A merged suspend lambda launched with a view model by kind. 8: the accept-invite view model's load, under its
- * loading indicator (a failure goes to its error handler, app.function.DispatchLambda 16): the school (its
+ * loading indicator (a failure goes to its error handler, lazylist.DispatchLambda 16): the school (its
  * SchoolInfoUseCase), then the school's invite of the route's code, shown with the role it gives and whether that
  * is a teacher's. No file shows another kind.
  */

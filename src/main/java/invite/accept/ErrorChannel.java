@@ -34,7 +34,7 @@ import app.directory2.SchoolDirectory;
 
 import app.flow2.LoadingViewModel;
 
-import app.function.DispatchLambda;
+import lazylist.DispatchLambda;
 
 import app.net.Guid;
 

@@ -82,7 +82,7 @@ private fun pick(navCommands: kotlinx.coroutines.flow.MutableSharedFlow<Any>, de
     val link = launchLinkOf(publication, feed) ?: return
     org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results.h(navigation.NavigationResult(dest.resultKey,
         learning.LearningUnit(link, text.TextHelper.localize(publication.metadata.title))))
-    navCommands.tryEmit(navigation.NavigationEntry(dest.resultPopUpTo, false, dest.resultPopUpTo, null, 10))
+    navCommands.tryEmit(navigation.SimpleNavigateCommand(dest.resultPopUpTo))
 }
 
 /** A lesson's launch link: its acquisition link, else its first other than self, resolved against [base]. */

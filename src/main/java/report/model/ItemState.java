@@ -20,6 +20,11 @@ public final class ItemState extends items.ItemState {
         this.series = series;
     }
 
+    /** Every option at its default: no title, axis or period, no series (lazylist.DispatchLambda 18). */
+    public ItemState() {
+        this(null, null, null, java.util.List.of());
+    }
+
     /** A copy with the options whose mask bit is clear replaced (bit 0 title, 1 xAxis, 2 period, 3 series). */
     public static ItemState copy$default(ItemState state, String title, AxisOption xAxis, Object period,
             List<ChartConfig> series, int mask) {

@@ -16,6 +16,11 @@ public final class ItemData {
     public String title;
     public xq.ItemState state;
 
+    /** The item's options as the report edit screen takes them (lazylist.DispatchLambda 18): its title, the rest at their defaults. */
+    public report.model.ItemState getItemState() {
+        return new report.model.ItemState(title, null, null, java.util.List.of());
+    }
+
     public ItemData(String templateId, String title, xq.ItemState state, Object marker, int defaults) {
         this(templateId);
         this.title = title;
