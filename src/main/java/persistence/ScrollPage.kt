@@ -276,6 +276,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
             signup.CreateAccountViewModel(handle)
         }
         factory { (handle: SavedStateHandle) -> app.signup.password.EnterPasswordSignupViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.login2.CreateAccountSetUsernameViewModel(handle, get()) }
         factory { (_: SavedStateHandle) ->
             link.LinkViewModel(get<app.context.ScopeContext>().real,
                 get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository, get())

@@ -86,6 +86,9 @@ class ActiveAccount(
     suspend fun isUsernameAvailable(url: ng.i0_2, username: String): Boolean =
         app.signup.UsernameAvailabilityChecker(url, directory, http).isUsernameAvailable(username)
 
+    /** The username checks at the active account's school (the username step's suggestion). */
+    fun usernameChecker() = app.signup.UsernameAvailabilityChecker(activeSchool(), directory, http)
+
     /** The active account's school. */
     fun activeSchool(): ng.Guid = ng.Guid.parse((active.value ?: error("Nobody is signed in")).schoolUrl)
 

@@ -41,6 +41,9 @@ data class ScreenState(
 ), app.content.SuggestionsState, cu.LessonHeaderSection, app.state.LessonHeaderSection, cu.ScreenState, cu.AppUiState, ui.app.AppUiState, settings.SettingsState, SchoolUiState,
     main.MainState {
 
+    /** The copy with another top bar action button, under the name app.function.SetupCoroutine 1 gives it. */
+    fun copy(saveButton: Any?) = copy(actionBarButtonState = saveButton)
+
     companion object {
         /** The field each of the Java copy's 16 values goes to. */
         private val FIELD_OF_VALUE = intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 12, 13, 14, 15, 16, 17)

@@ -266,6 +266,15 @@ public abstract class ResourceKeys {
         return StringResources2.save.getValue();
     }
 
+    /**
+     * A lazy list's animated scroll to an item (the scroll block of Compose's animateScrollToItem, app.function.SetupCoroutine
+     * 0, calls it here): player.SeekController's animateSeek, in its compiled form.
+     */
+    public static Object schedule(scroll.ListScrollScope state, int index, int micros, geometry.DensityScale density,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        return player.SeekControllerKt.animateSeek(state, index, micros, density, cont);
+    }
+
     /** The text an action shows for a missing title or subtitle (app.ui.state.ActionLambda): not set. */
     public static qk.z_2 defaultKey() {
         return new qk.HttpClientConfig("string:not_set", java.util.Set.of());

@@ -54,6 +54,9 @@ class AuthControllerView(
             5 -> Destination.show(entry, composer, onUiState, navigationHelper, signup.CreateAccountViewModel::class.java) { viewModel, _ ->
                 signup.CreateAccountScreen(viewModel)
             }
+            6 -> Destination.show(entry, composer, onUiState, navigationHelper, app.login2.CreateAccountSetUsernameViewModel::class.java) { viewModel, _ ->
+                app.login2.CreateAccountSetUsernameScreen(viewModel)
+            }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
                 ConsentScreens.ConsentScreen(viewModel, c, 0)
             }

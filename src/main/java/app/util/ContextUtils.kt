@@ -42,6 +42,10 @@ object ContextUtils {
     @JvmStatic
     fun c(state: Any?): Any? = dataOrNull(state)
 
+    /** The person a load of one holds (the username step's, app.function.SetupCoroutine 1). */
+    @JvmStatic
+    fun entryOf(state: Any?): Any? = dataOrNull(state)
+
     /** The schools a ready search found (getting started's suggestions), null while it loads or when it failed. */
     @JvmStatic
     fun suggestionsOf(state: Any?): Any? = dataOrNull(state)

@@ -125,6 +125,19 @@ class PeopleAccountTest {
     }
 
     @Test
+    fun theUsernameStepSuggestsAFreeUsernameFromTheNameAndRefusesATakenOne() {
+        post("hill/api/school/person", """{"guid":"p6","givenName":"Cal","familyName":"Ray","gender":"MALE","roles":[]}""")
+        post("hill/api/school/person", """{"guid":"p7","username":"cal.ray","givenName":"Cal","familyName":"Ray","gender":"MALE","roles":[]}""")
+        host.run("open http://127.0.0.1/respect_school_link/CreateAccountSetUsername?guid=p6")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host.lines().toString().contains("Username label: [cal.ray2]") && System.currentTimeMillis() < deadline) host.settle()
+        assertTrue(host.lines().toString(), host.lines().toString().contains("Username label: [cal.ray2]"))
+        host.run("type Username label cal")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Username already taken", 10_000))
+    }
+
+    @Test
     fun changingOnesPasswordChecksTheOldOne() {
         host.run("open http://127.0.0.1/respect_school_link/ChangePassword?guid=p1")
         host.run("type Old password wrong")

@@ -7,7 +7,7 @@ import app.core.ContextRunner
 import app.core.PageStore
 import app.data.DatabaseUtils
 import app.data.SuggestionUtils
-import app.login2.LoginViewModel
+import app.login2.CreateAccountSetUsernameViewModel as LoginViewModel
 import app.login2.UserState
 import app.pages.PageAction
 import app.resources.AppStrings
@@ -97,7 +97,7 @@ class SetupCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             1 -> {
                 val viewModel = receiver as LoginViewModel
                 val value = viewModel.userState
-                val editContext = argValue as EditContext
+                val editContext = argValue as EditContext?
                 val suspended = COROUTINE_SUSPENDED
                 var result: String? = null
                 var failure: Throwable? = null
