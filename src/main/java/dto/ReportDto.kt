@@ -11,10 +11,14 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * A report as the report edit stores it (app.report.SchoolReportRepository.updateReport) and keeps it in its saved
- * state (viewmodel.loadSaved): its id, name, settings and when it was last changed.
+ * state (viewmodel.loadSaved): its id, name, settings and when it was last changed. The edit's load reads it as
+ * datalayer.school.serializers.ItemData (lazylist.DispatchLambda 18: its item state, the settings).
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
-class ReportDto(val reportId: String, val name: String, val settings: report.model.ItemState, val lastModified: ji.f) {
+class ReportDto(val reportId: String, val name: String, val settings: report.model.ItemState, val lastModified: ji.f) :
+    datalayer.school.serializers.ItemData(reportId, name, null, null, 0) {
+    override fun getItemState(): report.model.ItemState = settings
+
     companion object {
         fun serializer(): KSerializer<ReportDto> = Serializer
     }

@@ -9,5 +9,5 @@ class ReportKey(@JvmField val id: String)
  * up to the Reports tab.
  */
 class ReportResultRoute(@JvmField val key: ReportKey, @JvmField val origin: Any?) {
-    fun entry() = NavigationEntry(ReportRepository(key.id), false, Report.INSTANCE, null, 10)
+    fun entry() = NavigationEntry(ReportRepository(key.id), false, Report.INSTANCE, null, 26)
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * state (app.datastate.NotFound when there is none).
  */
 suspend fun <T : Any> loadSaved(viewModel: Any, storage: SavedStateHandle, serializer: KSerializer<T>,
-    load: Any, onLoaded: (Any?) -> Unit) {
+    load: Any, onLoaded: (Any?) -> Any?) {
     val key = viewModel::class.java.name + ":" + serializer.descriptor.serialName
     val saved = storage.get<String>(key)?.let { Json.decodeFromString(serializer, it) }
     @Suppress("UNCHECKED_CAST")

@@ -19,8 +19,28 @@ public final class TextLambda implements Function2 {
         this.info = info;
     }
 
+    /** A row's text (MappingScreens.MappingSettingItem's headline, with no build info); the byte is the compiled form's marker. */
+    public String text;
+
+    public TextLambda(String text, int kind, byte marker) {
+        this.kind = kind;
+        this.info = null;
+        this.text = text;
+    }
+
     @Override
     public final Object invoke(Object a0, Object a1) {
+        if (info == null) {
+            // The row's text (its kind, 1, is also the build info's default case)
+            ComposerHandle composer = (ComposerHandle) a0;
+            int changed = ((Integer) a1).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Button.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             default: {
                 AppBuildInfo info = this.info;

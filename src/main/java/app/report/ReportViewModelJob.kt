@@ -1,7 +1,7 @@
 package app.report
 
 import dc.h_2
-import app.function.DispatchLambda
+import lazylist.DispatchLambda
 import dto.ReportDto
 import app.util.e8_2
 import app.util.f8_2

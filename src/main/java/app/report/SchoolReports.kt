@@ -187,7 +187,7 @@ fun rowsOf(result: reporting.ReportResult): List<String> {
  * they change.
  */
 class SchoolIndicatorRepository(private val db: RespectSchoolDatabase) {
-    suspend fun initDefaults(onDefault: (Any?) -> Unit) {
+    suspend fun initDefaults(onDefault: (Any?) -> Any?) {
         app.indicators.indicators(db).firstOrNull()?.let { onDefault.invoke(it) }
     }
 

@@ -23,7 +23,7 @@ class ControllerScreenContent(
             }
             // 1: the report detail (route ReportRepository).
             1 -> Destination.show(entry, composer, onUiState, navigationHelper, report.detail.ReportDetailViewModel::class.java) { viewModel, c ->
-                app.report.ReportDetailScreen(viewModel, c)
+                app.report.ReportDetailScreen(navController, viewModel, c)
             }
             // 2: a report series' settings (route NavigationRoute), for the report edit under it.
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, configuration.SettingsViewModel::class.java) { viewModel, c ->

@@ -24,6 +24,11 @@ public final class ItemState extends items.ItemState {
         this.filters = filters;
     }
 
+    /** Every option at its default: no title, axis or period, no series (lazylist.DispatchLambda 18). */
+    public ItemState() {
+        this(null, null, null, java.util.List.of());
+    }
+
     public ItemState(String title, AxisOption xAxis, Object period, List<ChartConfig> series) {
         this(title, xAxis, period, series, java.util.Collections.emptyList());
     }

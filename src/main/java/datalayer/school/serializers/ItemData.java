@@ -3,7 +3,7 @@
  */
 package datalayer.school.serializers;
 
-public final class ItemData {
+public class ItemData {
 
     public final String templateId;
 
@@ -19,6 +19,11 @@ public final class ItemData {
     public String title;
     public String color;
     public xq.ItemState reportOptions;
+
+    /** The item's options as the report edit screen takes them (lazylist.DispatchLambda 18): its title, the rest at their defaults. */
+    public report.model.ItemState getItemState() {
+        return new report.model.ItemState(title, null, null, java.util.List.of());
+    }
 
     public ItemData(String templateId, String title, xq.ItemState reportOptions, Object marker, int defaults) {
         this(templateId);
