@@ -8,6 +8,8 @@ public final class LayoutModifierHelper {
     public static final c_2.Alignment columnAlignment = c_2.o0;
     /** A box's propagateMinConstraints as the files pass it (Box's default, false). */
     public static final boolean propagateMinConstraints = false;
+    /** TopStart under another name (a handle popup's reference point). */
+    public static final c_2.Alignment TOP_START = c_2.X;
 
     private LayoutModifierHelper() {
     }

@@ -6,7 +6,7 @@ public interface Modifier {
     Modifier b = o_2.b;
 
     /** Modifier.Companion under another name. */
-    Modifier DEFAULT = o_2.b;
+    r_2 DEFAULT = o_2.b;
 
     /** then: every modifier is an h3.r_2, which gives it (no default here, so that this interface's fields are set
      * before h3.o_2's). */

@@ -23,4 +23,9 @@ public final class SemanticsModifierHelper {
     public static r_2 c(Object modifier, Composer composer) {
         return a_2.c((r_2) modifier, composer);
     }
+
+    /** composed(factory): modifier.SemanticsModifierHelper holds it. */
+    public static r_2 composed(Object m, kotlin.jvm.functions.Function3 factory) {
+        return (r_2) modifier.SemanticsModifierHelper.composed((modifier.Modifier2) m, factory);
+    }
 }

@@ -17,10 +17,17 @@ class ToggleStateCoroutine private constructor(
     constructor(holder: v2.w0_2, enabled: Boolean, callback: o1.j_2?) :
         this(2, enabled, holder, null, callback)
 
+    /** A text field's press (ui.compose.FlagSyncJob): its start at a position (3) and its end, released or not (2). */
+    constructor(watchers: app.consent.Loader, timeZone: androidx.compose.ui.geometry.Offset) :
+        this(3, false, watchers.pressed, timeZone, watchers.interactions)
+
+    constructor(watchers: app.consent.Loader, timeZone: Boolean) : this(watchers.pressed, timeZone, watchers.interactions)
+
     override suspend fun invoke(scope: ni.a0_2) {
         when (caseIndex) {
             0 -> runCase0(stateHolder as i1.c_2, enabled, animationSpec as i1.e1_2, onFinished as yh.a_2<*>)
             1 -> runCase1(stateHolder as u1.t_2, animationSpec as i1.y_2, onFinished as r3.b_2)
+            3 -> runCase3(stateHolder as v2.w0_2, animationSpec as androidx.compose.ui.geometry.Offset, onFinished as o1.j_2?)
             else -> runCase2(stateHolder as v2.w0_2, onFinished as o1.j_2?)
         }
     }
@@ -54,5 +61,12 @@ class ToggleStateCoroutine private constructor(
             callback.b(event)
         }
         holder.value = null
+    }
+
+    /** The press's start: a press at the position (packed as Compose packs an Offset) reported and kept as the one under way. */
+    private suspend fun runCase3(holder: v2.w0_2, position: androidx.compose.ui.geometry.Offset, source: o1.j_2?) {
+        val press = o1.l_2((position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL))
+        source?.b(press)
+        holder.value = press
     }
 }

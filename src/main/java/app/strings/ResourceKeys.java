@@ -281,6 +281,11 @@ public abstract class ResourceKeys {
         return (qk.z_2) new StringEntriesA2(24).invoke();
     }
 
+    /** The text under a form field slot that has no message of its own (ui.slots.LinkSlotLambda): "string:required". */
+    public static app.resource.TextResource getLabelKey() {
+        return new app.resource.TextResource("string:required");
+    }
+
     /** The required field's text (app.login.PagingRefresher's check), strings.StringRes'. */
     public static qk.z_2 requiredField() {
         return strings.StringRes.requiredField();

@@ -30,7 +30,7 @@ public abstract class ComposeLayoutHelpers {
          int providerChanged = providerFlags != 4 ? 0 : 1;
          Object handler = composer.rememberedValue();
          if(providerChanged != 0 || handler == app.db.queries.EmptyComposerKey.INSTANCE) {
-            handler = new app.function.DispatchLambda(27, provider);
+            handler = new lazylist.DispatchLambda(27, provider);
             composer.updateRememberedValue(handler);
          }
 

@@ -6,7 +6,7 @@ import app.common.StringResolver;
 
 import app.core.Unit;
 
-import app.function.BiProducer;
+import app.functions.BiProducer;
 
 import app.material.TextComponents;
 
