@@ -10,6 +10,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** error under the name ui.render.ComposableLambda calls. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,6 +8,17 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    public static int[] toIntArray(java.util.Collection<Integer> elements) {
+        return kotlin.collections.CollectionsKt.toIntArray(elements);
+    }
+
+    /** plus(element): a new list of the elements and the one added. */
+    public static java.util.ArrayList plus(java.util.Collection elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        result.add(element);
+        return result;
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

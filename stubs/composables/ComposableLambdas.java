@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableBlock lambda(int key, Object block, Object composer) {
         return d3.h_2.d(key, block, composer);
     }
+
+    /** lambda under the name ui.render.ComposableLambda calls. */
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
 }

@@ -3,7 +3,7 @@
 // Modifier are interfaces it extends, so every modifier passes as each of them.
 package h3;
 
-public interface r_2 extends ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
+public interface r_2 extends ModifierCompanion, modifiers.ModifierCompanion, modifiers.UiModifier, modifiers.EmptyModifier, ui.Modifier,
         ui.ModifierCompanion, Modifier, Modifier2, modifiers.Modifier, modifiers.Modifier2, modifier.Modifier,
         modifier.ModifierCompanion, modifier.Modifier2, EmptyModifier, ui.Modifier2, app.modifiers.ModifierChain,
         app.modifiers.ModifierRoot, app.modifier.Modifier, app.modifier.BaseModifier, app.modifier.Modifier2,

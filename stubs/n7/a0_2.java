@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import navigation.NavBackStackEntry;
 
-public class a0_2 extends model.AppStore implements NavigatorHost, nav.NavigationController, navgraph.AppNavController {
+public class a0_2 extends model.AppStore implements NavigatorHost, nav.NavigationController, navgraph.AppNavController, screens.ScreenScope {
     private final StateHolder backStack = new StateHolder(Collections.emptyList());
 
     /** The part that keeps the back stack (navigation's NavControllerImpl): this controller itself. */

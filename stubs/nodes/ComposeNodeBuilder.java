@@ -5,6 +5,7 @@ package nodes;
 public final class ComposeNodeBuilder {
     public static final ComposeNodeBuilder instance = new ComposeNodeBuilder();
     public static final ComposeNodeBuilder INSTANCE = instance;
+    public static final ComposeNodeBuilder companion = instance;
 
     private ComposeNodeBuilder() {
     }

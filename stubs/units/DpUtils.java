@@ -14,6 +14,11 @@ public final class DpUtils {
         composer.updateRememberedValue(value);
     }
 
+    /** applyKeyHash with the setter under the name ui.render.ComposableLambda gives it. */
+    public static void applyKeyHash(int keyHash, app.db.queries.Composer composer, int value, nodes.Used setter) {
+        composer.updateRememberedValue(value);
+    }
+
     /** K under the name PanelContent calls. */
     public static void updateKeyHash(int keyHash, app.db.queries.Composer composer, int value, node.ComposeNodeSetter setter) {
         composer.updateRememberedValue(value);

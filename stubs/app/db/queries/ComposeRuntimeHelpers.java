@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ComposeRuntimeHelpers {
+    /** SlotWriter's removal of a slot value from a group: the plain stand-in keeps no slot table, so there is none. */
+    public static void removeData(LayoutTree slots, int group, Object value) {
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x49249249;
         int highBits = flags & 0x92492492;

@@ -5,4 +5,11 @@ package app.db.queries;
 public class ScopeUpdate extends RecomposeScope {
     public Object update;
     public Object updateBlock;
+
+    /** release: the scope leaves the composition, so nothing recomposes it again. */
+    public void release() {
+        block = null;
+        update = null;
+        updateBlock = null;
+    }
 }
