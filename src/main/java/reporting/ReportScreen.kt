@@ -1,6 +1,6 @@
 // A report series' settings screen (configuration.SettingsViewModel; ControllerScreenContent 2 shows it): its title,
 // its indicator (the school's, each a button; report.settings.ChartConfigUpdater 0 and 1) and how it is drawn (bar or
-// line chart, ChartConfigUpdater 3). Save is the top bar's action.
+// line chart, ChartConfigUpdater 3). Save is the top bar's action. ui.render.ComposableLambda 13 is its restart.
 package reporting
 
 import androidx.compose.material3.Button
@@ -13,8 +13,13 @@ import report.settings.SettingsHelper.text
 
 object ReportScreen {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun Screen(scope: Any?, viewModel: SettingsViewModel, composer: Any?, changed: Int) {
+    fun Screen(navController: screens.ScreenScope, viewModel: SettingsViewModel, composer: app.db.queries.Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1772219426)
+        settings(viewModel)
+        c.endRestartGroup()?.block = ui.render.ComposableLambda(navController, viewModel, changed, 13)
+    }
+
+    private fun settings(viewModel: SettingsViewModel) {
         val series = viewModel.series.collectAsState().value ?: return
         val indicators = viewModel.report.state.collectAsState().value.indicators
         OutlinedTextField(series.title.orEmpty(), { ChartConfigUpdater(0, series, viewModel.onUpdate).invoke(it) },

@@ -28,7 +28,7 @@ class ControllerScreenContent(
             // 2: a report series' settings (route NavigationRoute), for the report edit under it.
             2 -> Destination.show(entry, composer, onUiState, navigationHelper, configuration.SettingsViewModel::class.java) { viewModel, c ->
                 viewModel.bind(Destination.viewModel((navController as n7.a0_2).previousBackStackEntry, app.report.ReportViewModel::class.java))
-                reporting.ReportScreen.Screen(scope, viewModel, c, 0)
+                reporting.ReportScreen.Screen(navController as screens.ScreenScope, viewModel, c, 0)
             }
             else -> Destination.waiting(entry)
         }
