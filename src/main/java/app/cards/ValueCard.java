@@ -1,9 +1,8 @@
 package app.cards;
 
 import app.db.queries.Composer;
-import console.Widgets;
 
-/** A card of an account (app.flow.ComparisonValue): its person's name and school, then the card's content. */
+/** A card of an account (app.flow.ComparisonValue): its header (ui.render.ComposableLambda 14), then its content. */
 public final class ValueCard {
     private ValueCard() {
     }
@@ -11,11 +10,7 @@ public final class ValueCard {
     public static void show(app.flow.ComparisonValue value, Object modifier, d3.g_2 content, app.db.queries.p_2 composer,
             int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1166713164);
-        Widgets.text(c, (value.page.givenName + " " + value.page.familyName).trim());
-        if (value.account != null && value.account.account instanceof session.StoredAccount) {
-            Widgets.text(c, ((session.StoredAccount) value.account.account).getSchoolUrl());
-        }
-        Widgets.call(c, content, q1.v0_2.a);
+        new ui.render.ComposableLambda(14, content, value).invoke(c, 0);
         c.endRestartGroup();
     }
 }

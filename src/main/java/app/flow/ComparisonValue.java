@@ -21,6 +21,56 @@ public final class ComparisonValue {
         this.page = page;
         this.others = others;
         this.selection = new Selection(page);
+        this.app = new School(account != null && account.account instanceof session.StoredAccount
+                ? ((session.StoredAccount) account.account).getSchoolUrl() : null);
+        this.info = new Info(new Record(new Meta(new Detail((page.givenName + " " + page.familyName).trim()))));
+    }
+
+    /** The account's school as its card's header shows it first (ui.render.ComposableLambda 14); null if unknown. */
+    public final School app;
+    /** The account's person's name as its card's header shows it next (ComposableLambda 14). */
+    public final Info info;
+
+    /** The school's URL (packageName). */
+    public static final class School {
+        public final String packageName;
+
+        School(String packageName) {
+            this.packageName = packageName;
+        }
+    }
+
+    /** The parts the header passes through to the person's name (info.record.meta.detail.name). */
+    public static final class Info {
+        public final Record record;
+
+        Info(Record record) {
+            this.record = record;
+        }
+    }
+
+    public static final class Record {
+        public final Meta meta;
+
+        Record(Meta meta) {
+            this.meta = meta;
+        }
+    }
+
+    public static final class Meta {
+        public final Detail detail;
+
+        Meta(Detail detail) {
+            this.detail = detail;
+        }
+    }
+
+    public static final class Detail {
+        public final String name;
+
+        Detail(String name) {
+            this.name = name;
+        }
     }
 
     /** The account's own person as a link (app.flow2.SwitchingCollector kind 7 looks for it in a loaded list). */

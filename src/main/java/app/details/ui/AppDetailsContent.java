@@ -7,7 +7,7 @@ import console.Widgets;
  * The selected account's card content (app.home.ui.DropdownContent 3): managing the account (onManageClick) and
  * signing it out (onLogoutClick).
  */
-public final class AppDetailsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AppDetailsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.details.AppDetails details;
     public final yh.Function0 onManageClick;
     public final yh.Function0 onLogoutClick;
@@ -19,10 +19,10 @@ public final class AppDetailsContent implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Widgets.clickable(c, 0, "button", onManageClick, true, false, text(resources.ResKt.getManage_account(resources.Res.string.INSTANCE)));
             Widgets.clickable(c, 1, "button", onLogoutClick, true, false, text(resources.ResKt.getLogout(resources.Res.string.INSTANCE)));
         } else {
