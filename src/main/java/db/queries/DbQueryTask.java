@@ -13,8 +13,8 @@ import jh.UnitResult;
 
 import ji.Timestamp;
 
-import k2.CursorAnchor;
-import k2.CursorInfo;
+import cursor.CursorAnchor;
+import cursor.CursorInfo;
 import k2.CursorSemantics;
 
 import k8.DbConnection;
