@@ -28,7 +28,7 @@ import java.net.URLDecoder
  * - `/api/school/auth/password`: POST {"username", "password"} signs in a person of the list `person` whose fields
  *   hold both: answers {"token", "personGuid"}, else 401 with why. GET answers leave out `password` fields.
  * - `/api/school/auth/changepassword`: POST {"guid", "oldPassword", "newPassword"} sets the password of the person of
- *   that guid when the old one is theirs, else 401 with why.
+ *   that guid when the old one is theirs ("" for a person who has none), else 401 with why.
  * - `/api/school/invite/redeem`: POST {"code", "account", "password"} makes the account (a person with its username)
  *   a person of the list `person`, with the password, when the list `invite` holds an invite of that code and no
  *   stored item has that username: answers the person, else 400 with why. An invite whose approvalRequiredAfter has
@@ -115,7 +115,7 @@ class SchoolServer(port: Int) {
                     val change = readBody(exchange) as JsonObject
                     val people = lists.getOrPut("person") { ArrayList() }
                     val at = people.indexOfFirst { field(it, "guid") == field(change, "guid") }
-                    if (at < 0 || field(people[at], "password") != field(change, "oldPassword")) {
+                    if (at < 0 || (field(people[at], "password") ?: "") != field(change, "oldPassword")) {
                         answer(exchange, 401, "text/plain", "Invalid password")
                     } else {
                         people[at] = JsonObject(people[at] as JsonObject + ("password" to change["newPassword"]!!))

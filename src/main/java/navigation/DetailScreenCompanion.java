@@ -6,4 +6,8 @@ public final class DetailScreenCompanion {
             String sourceUrl, int mask) {
         return new DetailScreen(id, title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : sourceUrl);
     }
+
+    public kotlinx.serialization.KSerializer<DetailScreen> serializer() {
+        return DetailScreenSerializer.INSTANCE;
+    }
 }

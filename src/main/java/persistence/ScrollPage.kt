@@ -249,6 +249,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         single { links.LinkOpener() } bind `as`.LinkRepository::class
         factory { (handle: SavedStateHandle) -> appdetail.AppsDetailViewModel(handle) }
         factory { (handle: SavedStateHandle) -> contentdetail.ContentDetailViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> linkeditem.LinkedItemViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> urlpage.UrlPageViewModel(handle) }
         single<navigation.UseCase> { object : navigation.UseCase {} }
         factory { (handle: SavedStateHandle) ->
@@ -279,6 +280,7 @@ class ScrollPage(private val kind: Int, private val captured: Any) {
         }
         factory { (handle: SavedStateHandle) -> app.signup.password.EnterPasswordSignupViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> app.login2.CreateAccountSetUsernameViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> app.login2.CreateAccountSetPasswordViewModel(handle, get()) }
         factory { (_: SavedStateHandle) ->
             link.LinkViewModel(get<app.context.ScopeContext>().real,
                 get<app.session.ServerConfig>().getDirectoryDataSource() as app.directory.SchoolDirectoryRepository, get())

@@ -46,10 +46,7 @@ private suspend fun changePassword(viewModel: ChangePasswordViewModel) {
     viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, oldError, form.newPassword, newError, null)
     if (oldError != null || newError != null) return
     val refused = try {
-        val accounts = GlobalContext.get().get<session.ActiveAccount>()
-        val answer = accounts.post(accounts.activeSchool(), "auth/changepassword", JsonObject(mapOf("guid" to JsonPrimitive(viewModel.changePassword.guid),
-            "oldPassword" to JsonPrimitive(form.oldPassword), "newPassword" to JsonPrimitive(form.newPassword))).toString())
-        if (answer.status.isSuccess()) null else answer.bodyAsText()
+        setPassword(viewModel.changePassword.guid, form.oldPassword, form.newPassword)
     } catch (e: Exception) {
         viewModel._uiState.value = ChangePasswordUiState(form.requireOldPassword, form.oldPassword, null, form.newPassword, null,
             ui.text.StringUiText(e.message ?: e.toString()))
@@ -61,4 +58,15 @@ private suspend fun changePassword(viewModel: ChangePasswordViewModel) {
         return
     }
     viewModel.navCommands.tryEmit(navigation.NavigateBack())
+}
+
+/**
+ * Sets the person's password on the signed-in account's school (its API endpoint auth/changepassword), given the old
+ * one ("" where none is asked for): null when set, else the school's reason.
+ */
+suspend fun setPassword(guid: String, oldPassword: String, newPassword: String): String? {
+    val accounts = GlobalContext.get().get<session.ActiveAccount>()
+    val answer = accounts.post(accounts.activeSchool(), "auth/changepassword", JsonObject(mapOf("guid" to JsonPrimitive(guid),
+        "oldPassword" to JsonPrimitive(oldPassword), "newPassword" to JsonPrimitive(newPassword))).toString())
+    return if (answer.status.isSuccess()) null else answer.bodyAsText()
 }

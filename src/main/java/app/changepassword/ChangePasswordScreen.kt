@@ -37,5 +37,5 @@ fun ChangePasswordScreen(viewModel: ChangePasswordViewModel) {
 }
 
 /** An error's text: its own text, or its string resource's. */
-private fun messageText(message: ErrorMessage): String =
+internal fun messageText(message: ErrorMessage): String =
     if (message is StringUiText) message.text else stringResource((message as StringResourceUiText).resource as StringResource)

@@ -57,6 +57,9 @@ class AuthControllerView(
             6 -> Destination.show(entry, composer, onUiState, navigationHelper, app.login2.CreateAccountSetUsernameViewModel::class.java) { viewModel, _ ->
                 app.login2.CreateAccountSetUsernameScreen(viewModel)
             }
+            7 -> Destination.show(entry, composer, onUiState, navigationHelper, app.login2.CreateAccountSetPasswordViewModel::class.java) { viewModel, _ ->
+                app.login2.CreateAccountSetPasswordScreen(viewModel)
+            }
             8 -> Destination.show(entry, composer, onUiState, navigationHelper, ConsentHolder::class.java) { viewModel, c ->
                 ConsentScreens.ConsentScreen(viewModel, c, 0)
             }

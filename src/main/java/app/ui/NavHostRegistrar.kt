@@ -68,8 +68,8 @@ class NavHostRegistrar(
             1 -> Destination.show(entry, composer, onUiState, navigationHelper, OnboardingViewModel::class.java) { viewModel, _ ->
                 OnboardingScreen(viewModel)
             }
-            // 28, NoArgNavDestination, is where a sign-in goes (LoginCoroutine): the home, the first tab's screen.
-            2, 28 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
+            // 28, NoArgNavDestination, is where a sign-in goes (LoginCoroutine): the home, the first tab's screen; 9 is Home.
+            2, 9, 28 -> Destination.show(entry, composer, onUiState, navigationHelper, AppLauncherViewModel::class.java) { viewModel, c ->
                 AppListComposables.AppListScreen(viewModel, c, 0)
                 GlobalContext.get().get<links.LinkOpener>().showOver(entry, navigationHelper, c)
             }
@@ -156,6 +156,9 @@ class NavHostRegistrar(
             }
             33 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.QuareTecModel::class.java) { viewModel, _ ->
                 app.assignment.AssignmentEditScreen(viewModel)
+            }
+            25 -> Destination.show(entry, composer, onUiState, navigationHelper, linkeditem.LinkedItemViewModel::class.java) { viewModel, _ ->
+                linkeditem.LinkedItemScreen(viewModel)
             }
             // 34: AssignmentDetail (one assignment: its status chips, units and learners' scores); DispatchLambda adds it, as 30.
             34 -> Destination.show(entry, composer, onUiState, navigationHelper, app.assignment.ScreenModel::class.java) { viewModel, c ->

@@ -87,14 +87,43 @@ class AssignmentsTest {
         assertTrue(host.lines().toString(), host.waitFor("Homework one", 10_000) && !host.screen().shows("Homework 1"))
     }
 
-    @Test
-    fun aStatementStoredForALearnerShowsAsTheirProgress() {
-        val unit = "http://127.0.0.1/maths/counting.html"
-        val agent = { guid: String, name: String -> """{"objectType":"Agent","name":"$name","account":{"homePage":"$school","name":"$guid"}}""" }
-        post("hill/api/school/statement", """{"actor":${agent("p1", "Ann Lee")},"verb":{"id":"http://adlnet.gov/expapi/verbs/assign"},
+    private val unit = "http://127.0.0.1/maths/counting.html"
+    private val agent = { guid: String, name: String -> """{"objectType":"Agent","name":"$name","account":{"homePage":"$school","name":"$guid"}}""" }
+
+    /** Ann's assignment Homework 2 of the unit Counting, assigned to Cal. */
+    private fun postAssignment() = post("hill/api/school/statement", """{"actor":${agent("p1", "Ann Lee")},"verb":{"id":"http://adlnet.gov/expapi/verbs/assign"},
             "object":{"objectType":"Group","name":"Maths","member":[${agent("p2", "Cal Ray")}]},"timestamp":"2026-01-02T03:04:05Z",
             "context":{"extensions":{"assignment":{"activityId":"${school}xapi/activities/assignment/a1","title":"Homework 2",
             "classUid":"c1","units":[{"url":"$unit","title":"Counting"}]}}}}""")
+
+    @Test
+    fun aStudentOpensAUnitOfTheirAssignmentAndPlaysItWithTheAccountsXapiEndpoint() {
+        postAssignment()
+        post("hill/api/school/person", """{"guid":"p2","username":"cal","password":"pw","givenName":"Cal","familyName":"Ray",
+            "gender":"MALE","roles":[{"isPrimaryRole":true,"role":"STUDENT"}]}""")
+        host.run("open http://127.0.0.1/respect_school_link/AccountList")
+        host.run("click Add account")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label cal")
+        host.run("type Password label pw")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        host.run("click Assignments")
+        assertTrue(host.lines().toString(), host.waitFor("Homework 2", 10_000))
+        host.run("click Homework 2")
+        // The student's own units (the unit's publication is not loaded: no catalogue serves it).
+        assertTrue(host.lines().toString(), host.waitFor("Loading...", 10_000))
+        host.run("click Loading...")
+        assertTrue(host.lines().toString(), host.waitFor("Counting", 10_000) && host.screen().shows("Open"))
+        host.run("click Open")
+        assertTrue(host.lines().toString(), host.waitFor("$unit?endpoint=", 10_000))
+    }
+
+    @Test
+    fun aStatementStoredForALearnerShowsAsTheirProgress() {
+        postAssignment()
         host.run("click Assignments")
         assertTrue(host.lines().toString(), host.waitFor("Homework 2", 10_000))
         host.run("click Homework 2")

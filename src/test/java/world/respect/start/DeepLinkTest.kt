@@ -36,7 +36,7 @@ class DeepLinkTest {
     }
 
     @Test
-    fun aRouteLinkOpensItsScreenAnInviteLinkTheAcceptInviteScreenAndTheAboutLinkTheBuildInfo() {
+    fun aRouteLinkOpensItsScreenAnInviteLinkTheAcceptInviteScreenTheHomeLinkTheHomeAndTheAboutLinkTheBuildInfo() {
         val host = start()
         host.run("open http://127.0.0.1:8099/hill/respect_school_link/ClazzList")
         assertTrue(host.lines().toString(), host.lines().first().endsWith("Classes"))
@@ -47,6 +47,9 @@ class DeepLinkTest {
         assertTrue(host.lines().toString(), host.screen().shows("School: http://127.0.0.1:8099/hill/"))
         assertTrue(host.lines().toString(), host.screen().shows("Invite code label: 123456"))
         assertTrue(host.lines().toString(), host.waitFor("Something wrong with invite", 10_000))
+
+        host.run("open http://127.0.0.1/respect_school_link/Home")
+        assertTrue(host.lines().toString(), host.lines().first().endsWith("App launcher"))
 
         host.run("open http://127.0.0.1/respect_school_link/AboutRoute")
         assertTrue(host.lines().toString(), host.lines().first().endsWith("About"))

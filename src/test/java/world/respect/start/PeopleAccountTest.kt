@@ -125,7 +125,7 @@ class PeopleAccountTest {
     }
 
     @Test
-    fun theUsernameStepSuggestsAFreeUsernameFromTheNameAndRefusesATakenOne() {
+    fun theUsernameStepSuggestsAFreeUsernameFromTheNameAndRefusesATakenOneAndThePasswordStepMakesAnAccountThatSignsIn() {
         post("hill/api/school/person", """{"guid":"p6","givenName":"Cal","familyName":"Ray","gender":"MALE","roles":[]}""")
         post("hill/api/school/person", """{"guid":"p7","username":"cal.ray","givenName":"Cal","familyName":"Ray","gender":"MALE","roles":[]}""")
         host.run("open http://127.0.0.1/respect_school_link/CreateAccountSetUsername?guid=p6")
@@ -135,6 +135,26 @@ class PeopleAccountTest {
         host.run("type Username label cal")
         host.run("click Save")
         assertTrue(host.lines().toString(), host.waitFor("Username already taken", 10_000))
+        host.run("type Username label cal.ray2")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Password label", 10_000))
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.screen().shows("Required field"))
+        host.run("type Password label pw6")
+        host.run("click Save")
+        assertTrue(host.lines().toString(), host.waitFor("Username label", 10_000))
+        // The username reaches the school through the write queue; then the new account signs in.
+        val deadline2 = System.currentTimeMillis() + 10_000
+        while (!URL(school + "api/school/person?guid=p6").readText().contains("cal.ray2") && System.currentTimeMillis() < deadline2) host.settle()
+        host.run("open http://127.0.0.1/respect_school_link/AccountList")
+        host.run("click Add account")
+        host.run("type School name hill")
+        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
+        host.run("click Hill School")
+        host.run("type Username label cal.ray2")
+        host.run("type Password label pw6")
+        host.run("click Login")
+        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
     }
 
     @Test
