@@ -148,13 +148,7 @@ class PeopleAccountTest {
         while (!URL(school + "api/school/person?guid=p6").readText().contains("cal.ray2") && System.currentTimeMillis() < deadline2) host.settle()
         host.run("open http://127.0.0.1/respect_school_link/AccountList")
         host.run("click Add account")
-        host.run("type School name hill")
-        assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-        host.run("click Hill School")
-        host.run("type Username label cal.ray2")
-        host.run("type Password label pw6")
-        host.run("click Login")
-        assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+        host.logIn("cal.ray2", "pw6")
     }
 
     @Test

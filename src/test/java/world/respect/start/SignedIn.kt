@@ -44,14 +44,19 @@ fun signIn(server: SchoolServer): Pair<ActivityController<MainActivity>, Console
     assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
     host.run("back")
     host.run("back")
-    host.run("type School name hill")
-    assertTrue(host.lines().toString(), host.waitFor("Hill School", 10_000))
-    host.run("click Hill School")
-    host.run("type Username label ann")
-    host.run("type Password label secret")
-    host.run("click Login")
-    assertTrue(host.lines().toString(), host.waitFor("App launcher", 10_000))
+    host.logIn("ann", "secret")
     return controller to host
+}
+
+/** From getting started: Hill School found and the person signed in with that username and password (the home shows). */
+fun ConsoleHost.logIn(username: String, password: String) {
+    run("type School name hill")
+    assertTrue(lines().toString(), waitFor("Hill School", 10_000))
+    run("click Hill School")
+    run("type Username label $username")
+    run("type Password label $password")
+    run("click Login")
+    assertTrue(lines().toString(), waitFor("App launcher", 10_000))
 }
 
 /** The app and its Koin gone, the server stopped. */
