@@ -52,9 +52,10 @@ class ContentDetailViewModel(handle: SavedStateHandle, val downloadManager: down
         viewModelScope.launch { DownloadTask(this@ContentDetailViewModel, 3).run() }
     }
 
-    /** A new assignment of this lesson: the assignment edit with the lesson (its launch link and title) as its unit. */
+    /** A new assignment of this lesson: the assignment edit with the lesson (its unit link, unitLinkOf, and title) as its unit. */
     fun onClickAssign() {
-        val unit = learning.LearningUnit(launchLink() ?: return, uiState.state.value.lesson?.metadata?.title?.let { text.TextHelper.localize(it) })
+        val lesson = uiState.state.value.lesson ?: return
+        val unit = learning.LearningUnit(quaretec.ui.unitLinkOf(lesson, arguments.manifestUrlStr) ?: return, uiState.state.value.lesson?.metadata?.title?.let { text.TextHelper.localize(it) })
         val unitJson = kotlinx.serialization.json.Json.encodeToString(learning.LearningUnit.serializer(), unit)
         navCommands.tryEmit(navigation.NavigationEntry(navigation.AssignmentEdit(null, unitJson), false, null, null, 62))
     }

@@ -1,6 +1,6 @@
 // The screen of one linked item (route DetailScreen, NavHostRegistrar 25): a student's click on a unit of their
-// assignment (ActionDispatcher 24) opens it with the unit's launch link (its id) and title. Open plays the unit as a
-// lesson's detail does: its launch link with the account's xAPI endpoint, on the in-app web page.
+// assignment (ActionDispatcher 24) opens it with the unit's link (its id) and title. Open plays the unit as a
+// lesson's detail does: its activity (quaretec.ui.activityOf) with the account's xAPI endpoint, on the in-app web page.
 @file:JvmName("LinkedItemScreen")
 
 package linkeditem
@@ -26,7 +26,7 @@ class LinkedItemViewModel(handle: SavedStateHandle, private val account: session
     fun onClickOpen() {
         viewModelScope.launch {
             val launch = account.instance(xapi.GetXapiLaunchUrlUseCase::class, null) as xapi.GetXapiLaunchUrlUseCase
-            val url = launch.createLaunchUrl(io.ktor.http.Url(route.id), null)
+            val url = launch.createLaunchUrl(io.ktor.http.Url(quaretec.ui.activityOf(route.id)), null)
             navCommands.tryEmit(navigation.NavigationEntry(navigation.UrlNavDestination(1, url.toString()), false, null, null, 62))
         }
     }

@@ -124,7 +124,7 @@ class AssignmentProgress(val learners: List<xapi.model.XapiAgent>, val progress:
 
 /**
  * The progress of an assignment saved before (none for a new one): each learner's record of each of its units, from
- * the statements the app stores of the unit's activity (the account's statement store), counted as SwitchingCollector
+ * the statements the app stores of the unit's activity (quaretec.ui.activityOf; the account's statement store), counted as SwitchingCollector
  * 11 does (an assignment has no publication).
  */
 suspend fun loadProgress(model: QuareTecModel): AssignmentProgress? {
@@ -133,7 +133,7 @@ suspend fun loadProgress(model: QuareTecModel): AssignmentProgress? {
     val assigned = statement.assignment ?: return null
     val learners = statement.`object`.member
     val records = assigned.units.flatMap { unit ->
-        val stored = session.dataSource().findStatements(statements.StatementQuery(activity = unit.url)).data?.statements.orEmpty()
+        val stored = session.dataSource().findStatements(statements.StatementQuery(activity = quaretec.ui.activityOf(unit.url))).data?.statements.orEmpty()
         learners.map { app.progressui.progressRecordOf(it.info?.name ?: "", unit.url, stored) }
     }
     val progress = app.progressui.ProgressViewModel(evvarel.DataLoadingState<Any?>(null, null, null, null, 15))

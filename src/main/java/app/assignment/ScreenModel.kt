@@ -2,7 +2,7 @@
  * One assignment's screen's view model (route AssignmentDetail; app.util.AssignmentScreens shows its state,
  * AssignmentUiState). Its assign statement is read from the account's assign statements; its learners are the
  * statement's group members, and each learner's entry on each learning unit is their progress record
- * (app.progressui.progressRecordOf: the statements the app stores of the unit's activity), a percent the record's
+ * (app.progressui.progressRecordOf: the statements the app stores of the unit's activity, quaretec.ui.activityOf), a percent the record's
  * progress, or all of it once completed. Each learner's status is ProgressViewModel's (statusOf their records); a status
  * chip picked keeps the entries of its learners (ActionDispatcher 23, then reload). A student sees their own units, the
  * others the learners' score table. Those who may add assignments may edit it (the app UI state's button, Edit).
@@ -69,7 +69,7 @@ class ScreenModel(savedStateHandle: SavedStateHandle, appRepository: app.flow.Ap
     private suspend fun show(me: datalayer.school.serializers.PageEntry?, statement: AssignmentData) {
         val learners = statement.`object`.member
         val records = AssignmentMapper.learningUnits(statement).flatMap { unit ->
-            val stored = session.dataSource().findStatements(statements.StatementQuery(activity = unit.url.j0_3)).data?.statements.orEmpty()
+            val stored = session.dataSource().findStatements(statements.StatementQuery(activity = quaretec.ui.activityOf(unit.url.j0_3))).data?.statements.orEmpty()
             learners.map { progressRecordOf(it.info?.name ?: "", unit.url.j0_3, stored) }
         }
         val progress = ProgressViewModel(DataLoadingState<Any?>(null, null, null, null, 15))

@@ -68,18 +68,17 @@ fun onClickPublication(viewModel: QuareTecListViewModel, publication: opds.model
 fun openPublication(navCommands: kotlinx.coroutines.flow.MutableSharedFlow<Any>, resultDest: Any?, feed: String,
     publication: opds.model.OpdsPublication) {
     (resultDest as? navigation.RouteResultDest)?.let { dest -> return pick(navCommands, dest, feed, publication) }
-    val self = publication.links.orEmpty().filterIsInstance<OpdsLink>().firstOrNull { it.rel == "self" }
-    navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(self?.let { java.net.URI(feed).resolve(it.href).toString() } ?: feed,
+    navCommands.tryEmit(navigation.NavigationEntry(navigation.ContentDetail(selfLinkOf(publication, feed) ?: feed,
         session.entryIdOf(publication), feed), false, null, null, 62))
 }
 
 /**
- * A lesson picked for the screen the list was opened for (its route's result destination): the lesson (its launch link,
- * resolved against the feed, and title) handed back under the destination's key, and back up to that screen.
+ * A lesson picked for the screen the list was opened for (its route's result destination): the lesson (its unit link,
+ * unitLinkOf, and title) handed back under the destination's key, and back up to that screen.
  */
 private fun pick(navCommands: kotlinx.coroutines.flow.MutableSharedFlow<Any>, dest: navigation.RouteResultDest, feed: String,
     publication: opds.model.OpdsPublication) {
-    val link = launchLinkOf(publication, feed) ?: return
+    val link = unitLinkOf(publication, feed) ?: return
     org.koin.core.context.GlobalContext.get().get<navigation.ResultChannel>().results.h(navigation.NavigationResult(dest.resultKey,
         learning.LearningUnit(link, text.TextHelper.localize(publication.metadata.title))))
     navCommands.tryEmit(navigation.SimpleNavigateCommand(dest.resultPopUpTo))
@@ -91,3 +90,17 @@ fun launchLinkOf(publication: opds.model.OpdsPublication, base: String): String?
     val link = links.firstOrNull { it.rel?.contains("acquisition") == true } ?: links.firstOrNull() ?: return null
     return java.net.URI(base).resolve(link.href).toString()
 }
+
+/** A publication's own link (its self link), resolved against [base]. */
+private fun selfLinkOf(publication: opds.model.OpdsPublication, base: String): String? = publication.links.orEmpty()
+    .filterIsInstance<OpdsLink>().firstOrNull { it.rel == "self" }?.let { java.net.URI(base).resolve(it.href).toString() }
+
+/** A lesson as an assignment's unit: its publication (its self link), else its launch link, resolved against [base]. */
+fun unitLinkOf(publication: opds.model.OpdsPublication, base: String): String? = selfLinkOf(publication, base) ?: launchLinkOf(publication, base)
+
+/**
+ * A unit's activity, where it is played and its statements are kept: the launch link of the publication at [url],
+ * else [url] itself (a lesson's page, or a link that holds no publication).
+ */
+suspend fun activityOf(url: String): String =
+    (runCatching { session.activeDataLayer()?.load(url) }.getOrNull() as? opds.model.OpdsPublication)?.let { launchLinkOf(it, url) } ?: url
