@@ -55,7 +55,7 @@ class ContentDetailViewModel(handle: SavedStateHandle, val downloadManager: down
     /** A new assignment of this lesson: the assignment edit with the lesson (its unit link, unitLinkOf, and title) as its unit. */
     fun onClickAssign() {
         val lesson = uiState.state.value.lesson ?: return
-        val unit = learning.LearningUnit(quaretec.ui.unitLinkOf(lesson, arguments.manifestUrlStr) ?: return, uiState.state.value.lesson?.metadata?.title?.let { text.TextHelper.localize(it) })
+        val unit = learning.LearningUnit(quaretec.ui.unitLinkOf(lesson, arguments.manifestUrlStr) ?: return, lesson.metadata?.title?.let { text.TextHelper.localize(it) })
         val unitJson = kotlinx.serialization.json.Json.encodeToString(learning.LearningUnit.serializer(), unit)
         navCommands.tryEmit(navigation.NavigationEntry(navigation.AssignmentEdit(null, unitJson), false, null, null, 62))
     }
