@@ -125,7 +125,14 @@ class y0_2(
                         )
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e(
+                            "TextClassification",
+                            "error sending pendingIntent: $actionIntent" + " error: " + e
+                        )
+                    }
                 }
                 Unit
             }
