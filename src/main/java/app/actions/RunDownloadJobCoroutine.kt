@@ -9,6 +9,7 @@ package app.actions
 
 import app.core.awaitOrCancel
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -49,7 +50,12 @@ class RunDownloadJobCoroutine {
         handler.register(record)
 
         val mutex = handler.mutex
-        mutex.lock()
+        try {
+            mutex.lock()
+        } catch (e: Throwable) {
+            handler.current.compareAndSet(record, null)
+            throw e
+        }
         try {
             try {
                 return block(receiver)
@@ -118,6 +124,7 @@ class RunDownloadJobCoroutine {
                 // throws gets no second status event.
                 onStatus(ProgressEvent(item, 21))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Napier.i("$prefix : channel: Exception downloading", e)
             }
         }
