@@ -138,7 +138,14 @@ public final class WrappedCollection implements Collection, ai.a_2 {
             case 0:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             default:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                ElementSet elementSet = (ElementSet) this.source;
+                boolean changed = false;
+                for (Object element : collection) {
+                    if (elementSet.add(element)) {
+                        changed = true;
+                    }
+                }
+                return changed;
         }
     }
 
