@@ -18,6 +18,7 @@ public final class ComposeActionLambda implements functions.BiProducer {
     public final boolean enabled;
     public final lang.Function action;
     public final int changed;
+    private int flags;
 
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
@@ -39,7 +40,7 @@ public final class ComposeActionLambda implements functions.BiProducer {
             }
             default: {
                 final Composer $composer = (Composer) composerObj;
-                IconActionsKt.IconAction((ClickAction) this.action, (ImageVectorCache) this.content, (String) this.text, (ui.Modifier2) this.modifier, this.enabled, $composer, ComposeRuntimeHelpers.updateChangedFlags(1),
+                IconActionsKt.IconAction((ClickAction) this.action, (ImageVectorCache) this.content, (String) this.text, (ui.Modifier2) this.modifier, this.enabled, $composer, ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1),
                         this.changed);
                 return lang.Unit.INSTANCE;
             }
@@ -93,6 +94,7 @@ public final class ComposeActionLambda implements functions.BiProducer {
                                final int flags,
                                final int changed) {
         this.kind = 3;
+        this.flags = flags;
         this.action = onClick;
         this.content = icon;
         this.text = text;
