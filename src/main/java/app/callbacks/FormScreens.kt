@@ -637,7 +637,8 @@ fun  PhoneNumberField(
     val countryCode: Int? = remember {
         try {
             val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
-            val countryIso = manager?.networkCountryIso ?: manager?.simCountryIso
+            val countryIso = manager?.networkCountryIso?.takeIf { it.isNotEmpty() }
+                ?: manager?.simCountryIso?.takeIf { it.isNotEmpty() }
             val code = if (countryIso != null) {
                 phoneUtil.phoneNumberUtil.getCountryCodeForRegion(countryIso.uppercase())
             } else {
@@ -656,7 +657,7 @@ fun  PhoneNumberField(
         )
     }
     val numberText = remember {
-        mutableStateOf(TextFieldValue(text = parsedNumber?.let { it.phoneNumber.countryCode.toString() } ?: ""))
+        mutableStateOf(TextFieldValue(text = parsedNumber?.let { it.phoneNumber.nationalNumber.toString() } ?: ""))
     }
     LaunchedEffect(value) {
         val parsed = phoneUtil.parse(value)
@@ -781,6 +782,7 @@ fun LabeledButton(
     TextButton(
         onClick = onClick,
         modifier = modifier.width(112.dp),
+        enabled = enabled,
         interactionSource = interactionSource
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
