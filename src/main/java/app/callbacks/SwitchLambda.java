@@ -136,7 +136,7 @@ public final class SwitchLambda implements yh.Function1 {
                 if (!d0.HeaderUtils.hasHeader(headersHolder, "age")) {
                     long now = ji.CacheContextFactory.INSTANCE.clock().millis();
                     zh.Intrinsics.checkNotNullParameter("<this>", storage);
-                    headersBuilder.add("Age", String.valueOf(now - new File(cachePath.toString()).lastModified()));
+                    headersBuilder.add("Age", String.valueOf((now - new File(cachePath.toString()).lastModified()) / 1000L));
                 }
                 String hash = d0.HeaderUtils.integrityOf(headersHolder);
                 if (hash == null) {
