@@ -50,7 +50,7 @@ public abstract class LayoutUtils {
     if ((changed1 & 8) != 0) {
       dirty |= 24576;
     } else if ((57344 & changed) == 0) {
-      dirty |= composer.changedInstance(null) ? 16384 : 8192;
+      dirty |= composer.changedInstance(builder) ? 16384 : 8192;
     }
     int dirtyWithDefaults = dirty | 196608;
     if ((dirtyWithDefaults & 374491) != 74898 || !composer.getSkipping()) {
@@ -61,8 +61,8 @@ public abstract class LayoutUtils {
       if ((changed1 & 4) != 0) {
         sizeSource = PainterDefaults.defaultPainter;
       }
-      // The content lambda is always the default one, whatever was passed in.
-      InteractionSourceHolder builder_ = FadeDefaults.CONTENT;
+      // The default content lambda is used only when the caller asks for the default.
+      BiProducer builder_ = (changed1 & 8) != 0 ? FadeDefaults.CONTENT : builder;
       Modifier2 layeredMod = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.c).then(modifier2), colorFill, sizeSource);
       layeredMod = ModifierHelper.clip(layeredMod, sizeSource);
       BoxLayouts.box(barGroupState.decorate(layeredMod, builder_), composer, 0);
