@@ -12,6 +12,7 @@ import ar.PermissionSet
 import model.StatementRecord
 import xapimodel.StatementResult
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.Clock
@@ -75,6 +76,8 @@ class CompositeStatementRepository(
             if (statements != null) {
                 local.updateLocal(statements)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             //remote did not work, use the local data
             Napier.w("Could not contact remote", t)
