@@ -14,7 +14,7 @@ public abstract class DiscoveryConstants {
      * Media types of HTML and XML documents.
      */
     public static final List<String> MEDIA_TYPES = v6_2.j(new String[]{
-            "text/html", "application/xml", "application/html+xml"
+            "text/html", "application/xml", "application/xhtml+xml"
     });
 
     public static final String WELL_KNOWN_PATH = ".well-known/respect-school.json";
