@@ -142,7 +142,7 @@ class SuspendBlock : FlowCollector<Any?> {
                             }
 
                             if (match == null)
-                                ActivityNode(id, null, null, null, null)
+                                ActivityNode(someCourse.id, null, null, null, null)
                             else
                                 match.run {
                                     ActivityNode(someCourse.id, score, success, completion, timestamp)
