@@ -13,6 +13,7 @@ import app.sync.SyncResult
 import app.sync.SyncSuccess
 import app.sync.fallbackResult
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,11 +54,15 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
             Napier.d("launchWithLoadingIndicator: already loading")
             return
         }
+        val previous = state.value.loadStatus
+        updateState(LoadStatus.Loading)
         viewModelScope.launch {
             try {
                 block()
             } catch (e: Exception) {
                 onError?.invoke(e) ?: throw e
+            } finally {
+                updateState(previous)
             }
         }
     }
@@ -90,6 +95,8 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
             }
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Napier.e("loadOrFetch: first fetch failed", e)
             null
         }
         try {
@@ -101,6 +108,8 @@ abstract class LoadingViewModel(val savedStateHandle: SavedStateHandle) : ViewMo
             }
             return result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Napier.e("loadOrFetch: second fetch failed", e)
         }
         return first ?: SyncError.fallbackResult()
     }
