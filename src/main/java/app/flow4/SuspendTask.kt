@@ -304,7 +304,7 @@ class SuspendTask private constructor(
                     return Unit
                 }
                 val session = scope as? SessionScope ?: return Unit
-                if (hasItems) {
+                if (hasItems || recoverable) {
                     val request = session.pending[event] as DataRequest?
                     if (request != null) {
                         (session.driver as? RemoteDriver)?.send(request)
