@@ -61,9 +61,9 @@ import checks.Intrinsics;
 public final class IconContent implements BiProducer {
     public final int kind;
 
-    // always selects case 12, whatever is passed
+    // selects the case given by the argument
     public IconContent(int i) {
-        this.kind = 12;
+        this.kind = i;
     }
 
     @Override // functions.BiProducer
