@@ -201,7 +201,7 @@ public final class EffectRunner extends SuspendLambda implements BiProducer {
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     Log.w("EmailLinkLauncher", "No email app installed");
-                    throw e;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {

@@ -229,5 +229,17 @@ class PeopleAccountTest {
         host.run("open http://127.0.0.1/respect_school_link/QrCode?inviteLink=" + java.net.URLEncoder.encode(link, "UTF-8"))
         assertTrue(host.lines().toString(), host.waitFor(link, 10_000))
         assertTrue(host.lines().toString(), host.lines().any { it.contains("  ██████████████  ") })
+        // With no e-mail app on the device, inviting by e-mail crashes nothing.
+        host.run("back")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            host.run("click Invite via email")
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 }
