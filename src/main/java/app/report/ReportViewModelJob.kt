@@ -111,6 +111,7 @@ class ReportViewModelJob(
             viewModel.state.update {
                 it.copy(errorMessage = e.message ?: "Error updating report options")
             }
+            viewModel.send(ScreenEvent.HideLoading)
         }
     }
 }
