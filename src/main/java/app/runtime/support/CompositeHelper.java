@@ -579,7 +579,7 @@ public class CompositeHelper implements ValueFormatter, UnitConverter, RemovalLi
 
    public void logIfLoggable(String message) {
       if (Log.isLoggable((String)this.primary, 4)) {
-         Log.i("AutoZoom", this.prepend(message));
+         Log.i((String)this.primary, this.prepend(message));
       }
 
    }
