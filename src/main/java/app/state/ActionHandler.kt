@@ -179,7 +179,7 @@ public class ActionHandler(
                 while (true) {
                     val value = state.value
                     val current = value as MembershipState
-                    val canEdit = !(profile != null && firstEntry != null &&
+                    val canEdit = (profile != null && firstEntry != null &&
                         (FlowUtils.isAdmin(profile) || FlowUtils.isManager(profile) && !FlowUtils.isManager(firstEntry)))
                     if (state.compareAndSet(value, current.copy(canEdit = canEdit))) break
                 }
