@@ -261,7 +261,7 @@ public abstract class Helpers {
                         for (String format : (List<String>) ng.h_2.a) {
                             wg.d_2 date;
                             try {
-                                date = new a0.b_2(format).b(header3);
+                                date = new a0.b_2(format).b(trim);
                             } catch (wg.e_2 ignored) {
                                 continue;
                             }
