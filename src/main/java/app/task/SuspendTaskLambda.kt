@@ -4,6 +4,7 @@ import account.AccountViewModel
 
 import androidx.compose.material3.internal.a_2
 import androidx.lifecycle.SavedStateHandle
+import kotlin.coroutines.cancellation.CancellationException
 
 import callbacks.ProfileCallbacks
 
@@ -113,6 +114,8 @@ class SuspendTaskLambda(
                         }
                         viewModel.navigation.h(NavigationTarget(SchoolRoute(schoolUrl.address)))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Any failure, a missing school included, shows the school URL error.
                     while (true) {
