@@ -1122,7 +1122,10 @@ public final class DispatchLambda implements Function1 {
                         ListContentLambda listContentLambda2 = new ListContentLambda(trailingItems, onTrailingClick, 2);
                         lazyRow.items(size3, eventHandler2, listItemAccessor2, new InteractionSourceHolder(listContentLambda2, true, 2039820996));
                         for (ItemGroup group : (List<ItemGroup>) rowContent.groups) {
-                            List groupLeading = rowContent.leadingItems;
+                            List groupLeading = group.leadingItems;
+                            if (groupLeading == null) {
+                                groupLeading = EmptyItems.INSTANCE;
+                            }
                             ItemKeyFactory key4 = new ItemKeyFactory(15);
                             int size4 = groupLeading.size();
                             EventHandler eventHandler3 = new EventHandler(4, key4, groupLeading);
@@ -1130,10 +1133,14 @@ public final class DispatchLambda implements Function1 {
                             ListContentLambda listContentLambda3 = new ListContentLambda(groupLeading, onLeadingClick, 3);
                             lazyRow.items(size4, eventHandler3, listItemAccessor3, new InteractionSourceHolder(listContentLambda3, true, 2039820996));
                             ItemKeyFactory key5 = new ItemKeyFactory(16);
-                            int size5 = trailingItems.size();
-                            EventHandler eventHandler4 = new EventHandler(5, key5, trailingItems);
-                            ListItemAccessor listItemAccessor4 = new ListItemAccessor(6, trailingItems);
-                            ListContentLambda listContentLambda4 = new ListContentLambda(trailingItems, onTrailingClick, 4);
+                            List groupTrailing = group.trailingItems;
+                            if (groupTrailing == null) {
+                                groupTrailing = EmptyItems.INSTANCE;
+                            }
+                            int size5 = groupTrailing.size();
+                            EventHandler eventHandler4 = new EventHandler(5, key5, groupTrailing);
+                            ListItemAccessor listItemAccessor4 = new ListItemAccessor(6, groupTrailing);
+                            ListContentLambda listContentLambda4 = new ListContentLambda(groupTrailing, onTrailingClick, 4);
                             lazyRow.items(size5, eventHandler4, listItemAccessor4, new InteractionSourceHolder(listContentLambda4, true, 2039820996));
                         }
                         return done;
