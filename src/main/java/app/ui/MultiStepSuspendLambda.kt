@@ -398,11 +398,13 @@ class MultiStepSuspendLambda(
                         val result = StatementLookup.find(store, query)
                         val serializer = StatementResult.serializer()
                         val data = LoadResultExtensions.dataOrNull(result)
-                        if (data != null) {
+                        val response = if (data != null) {
                             ResponseFactory.textResponse(StatusCode.OK, "application/json", json.encodeToString(serializer, data))
                         } else {
                             ResponseFactory.textResponse(StatusCode.NOT_FOUND, "text/plain", "not found")
                         }
+                        CorsHeaders.addTo(response, session)
+                        response
                     }
 
                     RequestMethod.POST -> {

@@ -120,6 +120,10 @@ class AppsLessonsTest {
             "verb":{"id":"http://adlnet.gov/expapi/verbs/completed"},"object":{"id":"${content.baseUrl}maths/counting.html"}}]"""))
         val found = send("GET", "$statements?statementId=$id", auth, null)
         assertTrue(found, found.contains("\"id\":\"$id\"") && found.contains("verbs/completed"))
+        // A lesson's page, on another origin than the endpoint's, may read what a GET answers.
+        val read = URL("$statements?statementId=$id").openConnection() as HttpURLConnection
+        read.setRequestProperty("Authorization", auth)
+        assertEquals("*", read.getHeaderField("Access-Control-Allow-Origin"))
         // A voiding statement voids the stored one, which is found no more; one voiding a statement not stored is refused.
         val voiding = { target: String -> """[{"actor":{"name":"Ann Lee"},"verb":{"id":"http://adlnet.gov/expapi/verbs/voided"},
             "object":{"objectType":"StatementRef","id":"$target"}}]""" }
