@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 import account.AccountManager
 import account.StateCollector
@@ -667,7 +668,14 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any
                         throw d7.w_2()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     println(e.message.toString())
+                    val state = viewModel.state
+                    while (true) {
+                        val current = state.getValue()
+                        val errorText = Strings.errorText.value as qk.z_2
+                        if (state.k(current, EditState.copyDefault(current as EditState, null, ResourceText(errorText), false, 5))) break
+                    }
                 }
                 return Unit
             }
