@@ -934,12 +934,12 @@ public abstract class AssignmentScreens
                 }
                 v2.q_2.C(placeholderMaterialized, composer, setModifier);
                 Character character;
-                // The placeholder letter is the last character of the title. "Loading..." shows
-                // ".", "Algebra" shows "a", and an empty title shows "?".
+                // The placeholder letter is the first character of the title. "Loading..." shows
+                // "L", "Algebra" shows "A", and an empty title shows "?".
                 if (title.length() == 0) {
                     character = null;
                 } else {
-                    character = title.charAt(title.length() - 1);
+                    character = title.charAt(0);
                 }
                 String initial;
                 if (character == null || (initial = String.valueOf(character.charValue())) == null) {
@@ -1244,9 +1244,14 @@ public abstract class AssignmentScreens
         // is false only when exactly 0x2, 0x10, 0x80 and 0x400 are set among those bits, which
         // totals 1170.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Here loadPublication is invoked on every run of this body, unlike QuareTecRow,
-            // which keeps its flow until the URL changes.
-            v2.s2_2 publicationState = v2.q_2.l((qi.j_2) uiState.loadPublication.invoke(unitUrl), new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2);
+            // As in QuareTecRow, the publication flow is kept until the URL changes.
+            boolean urlChanged = composer.f(unitUrl);
+            Object publicationFlow = composer.L();
+            if (urlChanged || publicationFlow == v2.l_2.a) {
+                publicationFlow = (qi.j_2) uiState.loadPublication.invoke(unitUrl);
+                composer.i0(publicationFlow);
+            }
+            v2.s2_2 publicationState = v2.q_2.l((qi.j_2) publicationFlow, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2);
             h3.o_2 modifier = h3.o_2.b;
             h3.r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier, width), height);
             h3.h_2 centerHorizontally = h3.c_2.p0;
