@@ -16,7 +16,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
   public ImmutableEntrySet(FrozenMap backingMap, Object[] entries) {
     this.backingMap = backingMap;
     this.entries = entries;
-    this.count = 1;
+    this.count = backingMap.size();
   }
 
   @Override
