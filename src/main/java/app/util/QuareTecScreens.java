@@ -75,7 +75,7 @@ public abstract class QuareTecScreens {
             Object unwrapState = ContextUtils.unwrapState((EditContext) ComposeRuntimeHelpers.collectState((FlowCollector) rememberedValue, new DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
             OpdsPublication opdsPublication = (OpdsPublication) unwrapState;
             List list = opdsPublication != null ? opdsPublication.images : null;
-            OpdsLink opdsImage = (OpdsLink) (list != null ? CollectionsKt.first(list) : null);
+            OpdsLink opdsImage = (OpdsLink) (list != null && !list.isEmpty() ? CollectionsKt.first(list) : null);
             if (opdsImage != null) {
                 composer.startReplaceableGroup(-1486791583);
                 ManifestImage.show(ManifestResolver.resolve(opdsImage.href, manifestUrl).urlString, opdsImage.title, ClipModifiers.clip(androidx.compose.foundation.layout.c_2.l(companion, 32), ShapeDefaults.rounded(4)), composer, 0, 2040);
