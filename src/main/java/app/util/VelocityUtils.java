@@ -17,7 +17,7 @@ public abstract class VelocityUtils {
   public static final boolean isVelocityNonPositive(DragState state, float f) {
     state.getSettings().getClass();
 
-    float velocity = state.isReversed() ? -f : mainAxisVelocity(state);
+    float velocity = state.isReversed() ? -f : f;
     return !(velocity > 0.0f);
   }
 }
