@@ -11,6 +11,7 @@ import core.SessionHandle
 import evvarel.DataLoadParams
 import download.DownloadManagerImpl
 import db.queries.DbQueryTask
+import kotlin.coroutines.cancellation.CancellationException
 
 class DownloadTask(
     val owner: ContentDetailViewModel,
@@ -67,6 +68,7 @@ class DownloadTask(
                         }
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                 }
             }
