@@ -117,7 +117,7 @@ class SchoolDataSync(
                     sourceDatabase.uidNumberMapper.invoke(it.key),
                     it.key,
                     sourceDatabase.json.encodeToString(JsonElement.serializer(), it.value),
-                    0L,
+                    lastModifiedMillis,
                     false
                 )
             } ?: emptyList()
@@ -128,7 +128,7 @@ class SchoolDataSync(
             val existing = db.getXapiActivityDataLoader().findByUid(activityUidNum)
             // Interactions are deleted before the upsert, so entries missing from the new
             // definition do not survive.
-            if (existing == null || lastModifiedMillis < existing.stored.toEpochMillis()) {
+            if (existing == null || lastModifiedMillis > existing.significantLastModified.toEpochMillis()) {
                 db.getXapiActivityDataLoader().upsert(activityRecord)
                 db.getXapiActivityInteractionDao().deleteByActivityUid(activityUidNum)
                 db.getXapiActivityInteractionDao().upsertList(interactions)
