@@ -82,7 +82,7 @@ public final class EntryRouteHandler extends NanoHTTPD {
             String authorization = (String) request.headers.get("authorization");
             // The assignment is decoded from the fourth segment only when the third is exactly
             // openeel_assignment; otherwise it is null.
-            String assignment = Intrinsics.areEqual((String) parts.get(2), "openeel_assignment") ? qj.a_2.a((String) parts.get(3)) : null;
+            String assignment = parts.size() > 3 && Intrinsics.areEqual((String) parts.get(2), "openeel_assignment") ? qj.a_2.a((String) parts.get(3)) : null;
             MultiStepSuspendLambda block = new MultiStepSuspendLambda(10, request, this, url, assignment, authorization);
             // runBlocking holds the server thread until the lambda returns its Response.
             Object result = d0_2.runBlocking(EmptyCoroutineContext.INSTANCE, block);
