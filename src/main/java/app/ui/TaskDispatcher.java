@@ -154,7 +154,7 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw rethrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
                 return unit;
@@ -359,11 +359,5 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 return app.util.Descriptors.build(name, kinds.PrimitiveKinds.STRING, new kinds.Descriptor[0], new builders.DescriptorLambda(7, elementDescriptor));
             }
         }
-    }
-
-    // rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
