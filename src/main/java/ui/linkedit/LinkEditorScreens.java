@@ -149,7 +149,7 @@ public abstract class LinkEditorScreens {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, 8), $composer);
 
             String link = uiState.link;
-            boolean isEnabled = !AppStateUtils.isIdle(appUiState);
+            boolean isEnabled = !AppStateUtils.isLoading(appUiState);
 
             ComposeFunctionRef options = new ComposeFunctionRef(5, 123);
             Modifier mWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
@@ -178,12 +178,12 @@ public abstract class LinkEditorScreens {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, spacing), $composer);
 
             Modifier m8 = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-            boolean isIdle = !AppStateUtils.isIdle(appUiState);
+            boolean nextEnabled = !AppStateUtils.isLoading(appUiState);
 
             changed = 805306416; // 0x30000030
             int peAlign = $dirty >> 9 & 14;
 
-            ButtonComponents.button(onClickNext, m8, isIdle, null, null, null, null, null, null, footerLambda, $composer, changed | peAlign, 504);
+            ButtonComponents.button(onClickNext, m8, nextEnabled, null, null, null, null, null, null, footerLambda, $composer, changed | peAlign, 504);
 
             $composer.endReplaceableGroup(true);
         } else {
