@@ -1,9 +1,8 @@
 /*
  * Stores the arguments of one PickerLayouts.pickerContent call and replays it when invoked with a
- * composer and an Integer force value. The field names do not match what the fields hold. Each
- * field is filled from the constructor parameter in the same argument position that pickerContent
- * receives. The constructor's trailing $changed is dropped, and invoke computes new changed flags
- * from 1 on every call.
+ * composer and an Integer force value. Each field holds the pickerContent argument of its name.
+ * The constructor's trailing $changed is dropped, and invoke computes new changed flags from 1 on
+ * every call.
  */
 package animation;
 
@@ -17,36 +16,30 @@ import app.db.queries.ComposeRuntimeHelpers;
 import app.db.queries.Composer;
 
 public final class LaunchedInvoker implements BiProducer {
-    public final Long $campaignId;
-    public final CalendarSource $navController;
-    public final Function1 $onGestureEnded;
-    public final Function1 $onGestureStarted;
-    /**
-     * Despite its name, this holds the constructor's third argument and is forwarded as
-     * pickerContent's third argument. It is not used as flags here.
-     */
-    public final int $$changed;
-    public final IntSpan $viewModel;
-    public final long $widgetId;
-    public final DateTextFormatter $widgetListViewModel;
-    public final PickerExtras $widgetManagerActivity;
-    public final ComposeLocalScope $widgetsTabViewModel;
-    public final PickerColors $widgetsViewModel;
+    public final Long $selectedDateMillis;
+    public final CalendarSource $calendarModel;
+    public final Function1 $onDisplayedMonthChange;
+    public final Function1 $onDateSelectionChange;
+    public final int $displayMode;
+    public final IntSpan $yearRange;
+    public final long $displayedMonthMillis;
+    public final DateTextFormatter $dateFormatter;
+    public final PickerExtras $extras;
+    public final ComposeLocalScope $selectableDates;
+    public final PickerColors $colors;
 
-    public LaunchedInvoker(Long campaignId, long widgetId, int widgetsViewModel2, Function1 onGestureStarted, Function1 onGestureEnded, CalendarSource navController, IntSpan viewModel, DateTextFormatter widgetListViewModel, ComposeLocalScope widgetsTabViewModel, PickerColors widgetsViewModel, PickerExtras widgetManagerActivity, int $changed) {
-        this.$campaignId = campaignId;
-        this.$widgetId = widgetId;
-        // The third constructor parameter lands here, while the last parameter, named $changed, is
-        // discarded.
-        this.$$changed = widgetsViewModel2;
-        this.$onGestureStarted = onGestureStarted;
-        this.$onGestureEnded = onGestureEnded;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
-        this.$widgetListViewModel = widgetListViewModel;
-        this.$widgetsTabViewModel = widgetsTabViewModel;
-        this.$widgetsViewModel = widgetsViewModel;
-        this.$widgetManagerActivity = widgetManagerActivity;
+    public LaunchedInvoker(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarSource calendarModel, IntSpan yearRange, DateTextFormatter dateFormatter, ComposeLocalScope selectableDates, PickerColors colors, PickerExtras extras, int $changed) {
+        this.$selectedDateMillis = selectedDateMillis;
+        this.$displayedMonthMillis = displayedMonthMillis;
+        this.$displayMode = displayMode;
+        this.$onDateSelectionChange = onDateSelectionChange;
+        this.$onDisplayedMonthChange = onDisplayedMonthChange;
+        this.$calendarModel = calendarModel;
+        this.$yearRange = yearRange;
+        this.$dateFormatter = dateFormatter;
+        this.$selectableDates = selectableDates;
+        this.$colors = colors;
+        this.$extras = extras;
     }
 
     @Override
@@ -56,7 +49,7 @@ public final class LaunchedInvoker implements BiProducer {
         // These are recomputed from a fixed 1 on each invoke and are the only flags pickerContent
         // receives.
         int $dirty = ComposeRuntimeHelpers.updateChangedFlags(1);
-        PickerLayouts.pickerContent(this.$campaignId, this.$widgetId, this.$$changed, this.$onGestureStarted, this.$onGestureEnded, this.$navController, this.$viewModel, this.$widgetListViewModel, this.$widgetsTabViewModel, this.$widgetsViewModel, this.$widgetManagerActivity, composer, $dirty);
+        PickerLayouts.pickerContent(this.$selectedDateMillis, this.$displayedMonthMillis, this.$displayMode, this.$onDateSelectionChange, this.$onDisplayedMonthChange, this.$calendarModel, this.$yearRange, this.$dateFormatter, this.$selectableDates, this.$colors, this.$extras, composer, $dirty);
         return Unit.INSTANCE;
     }
 }
