@@ -205,7 +205,7 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                 try{
                     val intent = Intent("android.intent.action.SENDTO", Uri.parse("smsto:"))
                     intent.putExtra("sms_body", argument as String)
-                    intent.setFlags(268435456)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val sender = owner as jt.c_2
                     sender.a.startActivity(intent)
                 } catch(ignored: Throwable){}
@@ -219,9 +219,9 @@ class q_2 : ph.i, yh.e_2<Any?, Any?, Any?> {
                     val text = argument as String
                     intent.setType("text/plain")
                     intent.putExtra("android.intent.extra.TEXT", text)
-                    intent.setFlags(268435456)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val chooser = Intent.createChooser(intent, null)
-                    chooser.setFlags(268435456)
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val sharer = owner as jt.d_2
                     sharer.a.startActivity(chooser)
                 } catch(ignored: Throwable){}

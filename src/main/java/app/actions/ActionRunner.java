@@ -471,7 +471,7 @@ public final class ActionRunner extends zh.i implements yh.a_2
                         PhoneDialer dialer = personDetailModel.dialer;
                         if (dialer != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                             dialer.context.startActivity(intent);
                         }

@@ -195,7 +195,7 @@ public final class EffectRunner extends SuspendLambda implements BiProducer {
                 String subject = (String) this.firstArg;
                 String body = (String) this.secondArg;
                 Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject).appendQueryParameter("body", body).build();
-                Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     launcher.context.startActivity(intent);
                     return Unit.INSTANCE;

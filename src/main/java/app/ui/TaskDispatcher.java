@@ -143,7 +143,7 @@ public final class TaskDispatcher implements callbacks.ClickAction {
                 if (text != null) {
                     requestCode = text.hashCode();
                 }
-                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 if (sdkInt >= 34) {
                     try {
                         activity.send(compat.LaunchOptions.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
