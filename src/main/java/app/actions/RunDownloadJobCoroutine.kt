@@ -2,7 +2,7 @@
  * Runs a suspend block under the mutex of a LocalRecord while a RunRecord for the caller's job is
  * registered, and downloads channel items one at a time. The record is registered before the lock
  * is taken and cleared before the lock is released. download sends each item as an OkHttp request,
- * reads the body into the shared payload buffer and reports a running byte count between two
+ * reads the body into the shared buffer and reports a running byte count between two
  * status events.
  */
 package app.actions
@@ -76,7 +76,7 @@ class RunDownloadJobCoroutine {
         response: ReceiveChannel<ContentItem>,
         onStatus: (ProgressEvent) -> Unit,
         useCase: RunDownloadJobUseCaseImpl,
-        payload: ByteArray,
+        buffer: ByteArray,
         onProgress: (ByteProgress) -> Unit
     ) {
         // Loops until the channel is closed and drained; a failure on one item is caught below and
@@ -102,19 +102,17 @@ class RunDownloadJobCoroutine {
 
                 // Get  stream.
                 response.body.source().inputStream().use { inputStream ->
-                    // Buffer to use in read().
-                    val skip_buffer = payload
                     // Starts at zero for every item; reads of 8192 and then 3000 bytes report 8192
                     // and then 11192.
                     var accumulated = 0L
                     // Stop once the scope is no longer active.
                     while (loadJob.isActive) {
                         // Read.
-                        val skip_redSize = inputStream.read(skip_buffer)
+                        val readSize = inputStream.read(buffer)
                         // Handle end of stream.
-                        if (skip_redSize == -1) break
+                        if (readSize == -1) break
                         // Accumulate.
-                        accumulated += skip_redSize.toLong()
+                        accumulated += readSize.toLong()
                         onProgress(ByteProgress(item, accumulated))
                     }
                 }
