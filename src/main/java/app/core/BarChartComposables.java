@@ -36,9 +36,7 @@ import app.db.queries.ComposeNode;
 import app.node.Function0;
 import app.node.Function2;
 import app.node.NodeFactories;
-import app.theme.LocalComposition;
 import app.ui.Modifier;
-import app.ui.ModifierDefaults;
 import app.units.DpUtils;
 import app.util.Collections2;
 import java.util.ArrayList;
@@ -68,10 +66,9 @@ public abstract class BarChartComposables {
                 usedModifier = modifier;
                 usedArrangement = arrangement;
             } else {
-                usedArrangement = (Arrangement) composer.consume(LocalComposition.LocalArrangement);
                 flags = dirty & -7169;
-                usedModifier = ModifierDefaults.DEFAULT;
-                maxBarGroupWidth = 0.9f;
+                usedModifier = modifier;
+                usedArrangement = arrangement;
             }
             composer.endReplaceableGroup();
             composer.startGroup(-534360697);
