@@ -10,6 +10,6 @@ public abstract class RequestHost {
 
     /** The fragment store. */
     public interface Fragments {
-        Object findFragment(String who);
+        Fragment findFragment(String who);
     }
 }

@@ -352,8 +352,11 @@ public open class TaggedDispatcher public constructor(@JvmField public val kind:
     }
     val key: String? = request.key
     // A missing fragment is only logged, and the request stays removed from the queue.
-    if((host.fragments.findFragment(key) == null)) {
+    val fragment = host.fragments.findFragment(key)
+    if((fragment == null)) {
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment ${key}")
+    } else {
+      fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
     }
   }
 
