@@ -1,6 +1,8 @@
 package world.respect;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -99,7 +101,8 @@ public final class WebViewActivity extends CompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_copy_link) {
-            finish();
+            WebView webView = (WebView) findViewById(R.id.webview);
+            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, webView.getUrl()));
             return true;
         }
         return super.onOptionsItemSelected(item);
