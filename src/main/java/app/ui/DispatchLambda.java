@@ -1248,7 +1248,7 @@ public final class DispatchLambda implements Function1 {
                             menuItems.add(new MenuAction(MenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteAction));
                         }
                         TextContextMenuItem selectAllMenuItem = TextContextMenuItem.Autofill;
-                        int canSelectAll = IntPairValue.end(selectionState.fieldValue().selection) != selectionState.fieldValue().text.content.length() ? 1 : 0;
+                        int canSelectAll = IntPairValue.lengthOf(selectionState.fieldValue().selection) != selectionState.fieldValue().text.content.length() ? 1 : 0;
                         LocalRecord selectAll = new LocalRecord(selectionState, 0);
                         LocalRecord selectAllFinished = new LocalRecord(selectionState, 1);
                         Resources resources3 = context2.getResources();
