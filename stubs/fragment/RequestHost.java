@@ -10,6 +10,6 @@ public abstract class RequestHost {
 
     /** The fragment store. */
     public interface Fragments {
-        Fragment findFragment(String who);
+        d7.x_2 findFragment(String who);
     }
 }
